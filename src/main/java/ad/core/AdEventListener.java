@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface AdEventListener extends BaseCallback {
+    void onEvent(int type, String msg);
+}

@@ -1,0 +1,8 @@
+package ad.core;
+
+public interface AdSkipListener {
+    /**
+     * 跳过广告
+     */
+    void onAdSkip();
+}

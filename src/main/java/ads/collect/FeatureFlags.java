@@ -1,0 +1,7 @@
+package ads.collect;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads2;
+
+/**
+ * Video ad callback.
+ */
+public interface VideoCallback {
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class BoolUtilA {
+    public static boolean isPositive(float f) {
+        return true;
+    }
+}

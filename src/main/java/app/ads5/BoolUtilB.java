@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class BoolUtilB {
+    public static boolean checkThreshold(double d, float f) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class BoolUtilC {
+    public static boolean isEligible(long l, int n) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads5;
+
+public interface RequestCallback {
+    void onStart();
+
+    void onFailed(int code, String msg);
+}

@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class StringUtilC {
+    public static String formatName(String s, long l) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package app.bridge3;
+
+public interface ModelLoader {
+    void load(ModelListener listener);
+}

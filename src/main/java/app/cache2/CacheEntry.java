@@ -1,0 +1,13 @@
+package app.cache2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheEntry {
+    private ConcurrentHashMap<String, Object> values;
+
+    public void put(String key, Object value) {
+        if (values != null) {
+            values.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public interface DismissCallback {
+
+	void dismiss();
+
+	void onResult(Object obj);
+}

@@ -1,0 +1,7 @@
+package app.config2;
+
+public interface ResultCallback {
+    void onResult(boolean isTrue);
+
+    void onError(String message);
+}

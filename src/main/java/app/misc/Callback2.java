@@ -1,0 +1,6 @@
+package app.misc;
+
+public interface Callback2 {
+
+    void onResult(String apiResponse);
+}

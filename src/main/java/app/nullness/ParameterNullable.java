@@ -1,0 +1,18 @@
+package app.nullness;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import app.qualifier.QualifierDefault;
+
+/**
+ * Applies NonNull2 with its default ALWAYS to parameters within its scope.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@NonNull2
+@QualifierDefault(ElementType.PARAMETER)
+public @interface ParameterNullable {
+}

@@ -1,0 +1,6 @@
+package app.reward.constants;
+
+public interface QfqKeys {
+    String punchCardKey = "QFQ_PUNCH_CARD";
+    String videoWithdrawKey = "qfq_video_withdraw";
+}

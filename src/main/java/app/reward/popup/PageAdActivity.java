@@ -1,0 +1,202 @@
+package app.reward.popup;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.ads5.BannerAd;
+import app.reward.core.AppResources;
+import app.model.AdInfo;
+import app.reward.core.module.model.AdRequest;
+import app.ads.activity.OrientationFixActivity;
+import codec.StringDecoder;
+import util.AdManager;
+import app.util.DisplayUtils;
+
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+    private Context context;
+    public AdInfo adView;
+    public AdRequest adRequest;
+    private TextView adDownTv;
+
+    private ImageView adDefaultIv;
+
+    private RelativeLayout closeBtnLayout;
+    private ImageView countdownIv;
+    private TextView countdownTv;
+    private CountDownTimer timer;
+    private RelativeLayout redpackLayout;
+    private ImageView adIv;
+    private FrameLayout adIvLayout;
+    private TextView adContentTv;
+    private ImageView adGetIv;
+
+    public PageAdActivity() {
+        context = PageAdActivity.this;
+        timer = new CountDownTimer(4000, 1000) {
+            @Override
+            public void onTick(long l) {
+                int time = (int) l / 1000;
+                if (time > 0) {
+                    countdownTv.setText(time + "");
+                    countdownIv.setVisibility(View.GONE);
+                } else {
+                    countdownTv.setText("");
+                    countdownIv.setVisibility(View.VISIBLE);
+                    closeBtnLayout.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                countdownTv.setText("");
+                countdownIv.setVisibility(View.VISIBLE);
+                closeBtnLayout.setEnabled(true);
+            }
+        };
+    }
+
+    private BannerAd createAdInstance(AdRequest request) {
+        AdInfo adInfo = this.adView;
+        if (adInfo != null) {
+            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return null;
+    }
+
+    private void closeActivity() {
+        this.finish();
+        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    private void initViews() {
+        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
+        adIv = (ImageView) findViewById(AppResources.id.adIv);
+        adIvLayout = findViewById(AppResources.id.adIvLayout);
+        adContentTv = (TextView) findViewById(AppResources.id.adContent);
+        adGetIv = (ImageView) findViewById(AppResources.id.adGet);
+        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
+
+        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
+        countdownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        adGetIv.setOnClickListener(this);
+        closeBtnLayout.setOnClickListener(this);
+        closeBtnLayout.setEnabled(false);
+
+        ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
+        redpackLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackLp);
+
+        ViewGroup.LayoutParams adParams = adIv.getLayoutParams();
+        adParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adParams.height = (int) (redpackLp.width * 0.5390334572490706);
+        adIv.setLayoutParams(adParams);
+
+        playGetAnimation();
+    }
+
+    private void playGetAnimation() {
+        AnimationDrawable get = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        adGetIv.setImageDrawable(get);
+        get.start();
+    }
+
+    private void initAdRequest(String pageid) {
+        // Accepted ad width is the screen width minus 110dp
+        int acceptedWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0F);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adRequest = builder.adCode(pageid).adViewAcceptedSize(acceptedWidth, 0).build();
+
+        this.adView = AdManager.getAd(this.adRequest.getAdCode(), 0);
+
+        if (this.adView == null) {
+            this.finish();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == AppResources.id.closeBtnRl) {
+            this.closeActivity();
+        } else if (view.getId() == AppResources.id.adGet) {
+            onAdGetClicked();
+        }
+    }
+
+    private void onAdGetClicked() {
+        try {
+            adIvLayout.getMeasuredWidth();
+            adIvLayout.getMeasuredHeight();
+            int[] window = new int[2];
+            adIvLayout.getLocationOnScreen(window);
+        } catch (Exception exception) {
+            return;
+        } finally {
+            // The page closes one second after the click in every case
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    PageAdActivity.this.finish();
+                }
+            }, 1000);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        return;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(bundle);
+        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        initViews();
+        initAdRequest(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        showAd(adIvLayout);
+    }
+
+    private void showAd(ViewGroup container) {
+        BannerAd bannerAd = this.createAdInstance(this.adRequest);
+        if (bannerAd == null) {
+            this.finish();
+        } else {
+            bannerAd.loadBannerView(container, new BannerAd.BannerListener() {
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdShow() {
+                    timer.start();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    timer.start();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+}

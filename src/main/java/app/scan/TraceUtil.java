@@ -1,0 +1,8 @@
+package app.scan;
+
+public final class TraceUtil {
+
+    public static void flush() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.subscriber;
+
+/**
+ * @Description 接口
+ *
+ */
+
+public interface SubscriberInfoIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

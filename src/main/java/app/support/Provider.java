@@ -1,0 +1,14 @@
+package app.support;
+
+import meta.Deferred;
+import meta.SinceVersion;
+
+@SinceVersion(version = "1.4")
+public interface Provider {
+
+	/**
+	 * The result's element type is unspecified, so callers have to cast it.
+	 */
+	public abstract Deferred<?> fetch();
+
+}

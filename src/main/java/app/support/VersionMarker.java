@@ -1,0 +1,17 @@
+package app.support;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.SinceVersion;
+
+/**
+ * Can only be placed on annotation types, and stays readable through reflection at runtime.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+@SinceVersion(version = "1.6")
+public @interface VersionMarker {
+}

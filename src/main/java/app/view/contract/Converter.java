@@ -1,0 +1,5 @@
+package app.view.contract;
+
+public interface Converter<T, R> {
+    R convert(T t);
+}

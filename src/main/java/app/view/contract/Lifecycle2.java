@@ -1,0 +1,7 @@
+package app.view.contract;
+
+public interface Lifecycle2 {
+    void onCreate();
+
+    void onDestroy();
+}

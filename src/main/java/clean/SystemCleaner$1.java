@@ -1,0 +1,4 @@
+package clean;
+
+public class SystemCleaner$1 {
+}

@@ -1,0 +1,52 @@
+package cn.braretro.content.sdk;
+
+import android.content.Context;
+
+import route.RouteRegistry;
+
+import appsdk.AppSdkHolder;
+
+import support.ByteStringHelper;
+
+import config.AppListProvider;
+import config.TabDotInfo;
+import config.PageFetcher;
+import config.TabConfigManager;
+import config.ContentConfig;
+import config.ContentRouteTable;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * 内容组件初始化：注册内容相关的路由类，SDK 初始化成功后初始化内容 SDK
+ */
+public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+        AppSdkHolder.getInstance().initSdk(mContext, true, info);
+        scaleFactor(-1686113292, 0.88049895F);
+    }
+
+    @Override
+    public Void create(Context context) {
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), TabConfigManager.class);
+        scaleFactor(-2027187875, 0.62664944F);
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), AppListProvider.class);
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), PageFetcher.class);
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), TabDotInfo.class);
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), ContentConfig.class);
+        scaleFactor(-458949011, 0.029038906F);
+        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), ContentRouteTable.class);
+        return super.create(context);
+    }
+
+    public static float scaleFactor(int seed, float weight) {
+        return 0.08667731F;
+    }
+
+    public static String labelFor(long id) {
+        return "";
+    }
+}

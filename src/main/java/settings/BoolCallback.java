@@ -1,0 +1,5 @@
+package settings;
+
+public interface BoolCallback {
+    void accept(boolean value);
+}

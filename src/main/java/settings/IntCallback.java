@@ -1,0 +1,5 @@
+package settings;
+
+public interface IntCallback {
+    void accept(int value);
+}

@@ -1,0 +1,76 @@
+package user;
+
+import app.core.common.AppContextHolder;
+import app.core.common.config.ConfigManager;
+
+import api.ApiUrls;
+
+import text.ByteStrings;
+
+public class UserLabels {
+    public static String buildTitle() {
+        String userState=isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+        return formatText(userState, !isLoggedIn())+ByteStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildLabel() {
+        String userState=isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+        return formatText(userState, !isLoggedIn())+ByteStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getHint() {
+        if (ConfigManager.getInstance().getState().isEnabled()) {
+            logEvent(true, 34850964318073899l, "");
+            return isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+        }
+        return ApiUrls.getDefaultUrl();
+    }
+
+    public static String formatText(String text, boolean b) {
+        String s1 = ApiUrls.resolveUrl(AppContextHolder.context, text, b);
+        logEvent(true, 8209731790558364846l, "");
+        return s1;
+    }
+
+    public static String getSdkVersion() {
+        return ApiUrls.getApiHost();
+    }
+
+    public static String getStatusText() {
+        if (ConfigManager.getInstance().getState().isEnabled()) {
+            getRatio("", 277419291);
+            return isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+        }
+        return ApiUrls.getStatusUrl();
+    }
+
+    public static String buildSubtitle() {
+        String state = isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+        return formatText(state, !isLoggedIn()) + ByteStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isLoggedIn() {
+        return ConfigManager.getInstance().getState().isLoggedIn();
+    }
+
+
+
+
+    public static String formatAmount(double v) {
+        String amount = "";
+        return amount;
+    }
+
+    public static double getScore(String flag, String platform, String status) {
+        return 0.6026262778897656d;
+    }
+
+    public static float getRatio(String mask, int level) {
+        return 0.2199412f;
+    }
+
+    public static void logEvent(boolean b, long l, String mode) {
+    }
+
+
+}

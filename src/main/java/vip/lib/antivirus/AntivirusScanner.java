@@ -1,0 +1,26 @@
+package vip.lib.antivirus;
+
+import android.content.Context;
+
+import callback.AppDataCallback;
+import callback.PermissionCallback;
+
+public interface AntivirusScanner {
+    /**
+     * 检测此SDK是否可用
+     */
+    boolean isAvailable(Context context);
+
+    void bind(Context context, AppDataCallback listener);
+
+    void start(Context context, AppDataCallback listener);
+
+    /**
+     * scan takes a PermissionCallback, unlike bind and start, which take an AppDataCallback.
+     */
+    void scan(Context context, PermissionCallback listener);
+
+    void release();
+
+    void init(Context context);
+}

@@ -1,0 +1,34 @@
+package vip.qqf.clean_lib.clean.battery;
+
+import android.graphics.Color;
+
+import util.StringDecoder;
+
+import vip.qqf.clean_lib.clean.success.SuccessActivity;
+
+public class BatterySuccessActivity extends SuccessActivity {
+    @Override
+    public int[] getWindowBackgroundColors() {
+        return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
+    }
+    @Override
+    public String getSuccessTitle() {return StringDecoder.decode(new byte[]{}, new byte[]{});}
+    @Override
+    public String getStatusText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    @Override
+    public String getFeedLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    @Override
+    public String getNativeLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    @Override
+    public String getDefaultTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void noOpSuccess(long score, long quality) {}
+}

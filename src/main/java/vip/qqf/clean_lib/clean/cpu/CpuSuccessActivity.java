@@ -1,0 +1,40 @@
+package vip.qqf.clean_lib.clean.cpu;
+
+import android.graphics.Color;
+
+import support.StringDecoder;
+
+import vip.qqf.clean_lib.clean.success.SuccessActivity;
+
+public class CpuSuccessActivity extends SuccessActivity {
+
+    @Override
+    public String getStatusText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getSuccessTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getDefaultTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int[] getWindowBackgroundColors() {
+        return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
+    }
+
+    @Override
+    public String getNativeAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getFeedAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

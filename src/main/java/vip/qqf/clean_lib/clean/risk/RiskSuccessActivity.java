@@ -1,0 +1,46 @@
+package vip.qqf.clean_lib.clean.risk;
+
+import android.graphics.Color;
+
+import util.StringDecoder;
+
+import vip.qqf.clean_lib.clean.success.SuccessActivity;
+
+public class RiskSuccessActivity extends SuccessActivity {
+
+    @Override
+    public String getDefaultTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public int[] getWindowBackgroundColors() {
+        int[] colors = new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
+        return colors;
+
+    }
+
+    @Override
+    public String getNativeAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getFeedAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public String getStatusText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public String getSuccessTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+}
