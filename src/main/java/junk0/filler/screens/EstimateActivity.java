@@ -20,7 +20,7 @@ public class EstimateActivity extends Activity {
         return 0.2106471F;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "fosfxubhj";
     }
 }

@@ -10,7 +10,7 @@ public class Smiqfpdi4Activity extends Activity {
         return 0.07076325855516441;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "heyslwy";
     }
 

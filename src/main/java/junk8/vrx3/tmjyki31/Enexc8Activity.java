@@ -34,7 +34,7 @@ public class Enexc8Activity extends Activity {
         return 0.34141004f;
     }
 
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
 
     }
 }
