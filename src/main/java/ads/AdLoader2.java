@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import text.StringDecoder;
+import app.config3.StringDecoder;
 import app.util.AdLog;
 import app.util.EcpmUtils;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.util.ThreadUtils2;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads3.ResultCallback;
 

@@ -19,7 +19,7 @@ import request.ContentRequest;
 
 import sdk.AppSdkHolder;
 
-import codec.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import logging.AppLogger;
 
@@ -120,7 +120,7 @@ public class PageFetcher implements LoaderContract {
         try {
             Application application = request.getApplication();
             Objects.requireNonNull(AppSdkHolder.get());
-            DPSdk.init(application, ByteStringHelper.decode(new byte[]{}, new byte[]{}), request.getAppKey());
+            DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAppKey());
             stepTag(-8906166897199348730L);
             DPSdk.start((success, msg) -> {
                 handleStartResult(request, success, msg);
@@ -150,7 +150,7 @@ public class PageFetcher implements LoaderContract {
             }
         }
         flagCode(true, 334312624, -8509932834769764991L);
-        AppLogger.log(String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), success, msg));
+        AppLogger.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, msg));
     }
 
     // Returning false makes the filter drop the listener once notified.

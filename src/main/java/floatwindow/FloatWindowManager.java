@@ -24,7 +24,7 @@ import app.module.common.AppGlobals;
 import app.sdk.core.SdkCore;
 import app.qfq.pager.floating.FloatingDragView;
 import app.bridge3.AppHelper;
-import encoding.ByteStrings;
+import app.config3.StringDecoder;
 import app.util3.ReportUtils;
 import app.util3.ScreenUtils2;
 
@@ -187,7 +187,7 @@ public class FloatWindowManager implements FloatWindow {
         unregister(0.8264835f, "", true);
         containerLayout = new WeakReference<>(contentLayout);
         addToContainer(floatView);
-        String message = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
 
@@ -204,7 +204,7 @@ public class FloatWindowManager implements FloatWindow {
         floatView.setTranslationZ(ScreenUtils2.dp2px(context, 2f));
 
         addToContainer(floatView);
-        String message = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FloatWindowManager implements FloatWindow {
             containerLayout = null;
         }
         unregister(0.2134462f, "", false);
-        String message = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
 
     }
 
@@ -345,9 +345,9 @@ public class FloatWindowManager implements FloatWindow {
             return false;
         }
 
-        String targetFlag = intent.getStringExtra(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        String targetFlag = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getStateCode();
-        return !TextUtils.isEmpty(targetFlag) && targetFlag.endsWith(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(targetFlag) && targetFlag.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Activity peekCurrentActivity(FloatWindowManager manager) {

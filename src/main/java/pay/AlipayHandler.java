@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.util.ThreadUtils2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AlipayHandler implements PayHandler {
 

@@ -1,6 +1,6 @@
 package pay;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public interface PayCallback {
 

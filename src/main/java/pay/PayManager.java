@@ -19,7 +19,7 @@ import app.ads3.ResultCallback;
 import app.ads3.SdkHolder;
 import util.JsonCodec;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class PayManager {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class UriPayHandler implements PayHandler {
 

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class WeChatPayHandler implements PayHandler {
 

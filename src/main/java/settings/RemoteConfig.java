@@ -14,7 +14,7 @@ import app.sdk.SdkCore;
 
 import app.misc3.LazyValue;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

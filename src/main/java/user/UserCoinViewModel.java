@@ -28,13 +28,13 @@ import app.util3.DeviceStats;
 import app.ads5.AdSdkFacade;
 import app.bridge3.AppHelper;
 
-import app.core.common.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 public class UserCoinViewModel {
 
-    public static final String keyPrefix = ByteStrings.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final MutableLiveData<ApiResponse<TaskData>> coinState = new MutableLiveData<>();
     private final MutableLiveData<List<ListItem>> items = new MutableLiveData<>();
@@ -240,7 +240,7 @@ public class UserCoinViewModel {
 
     public void requestCoinInfo() {
         weightOf(-73089277, "", "", -326217055);
-        HttpRequest.newGet(UserLabels.getSdkVersion(), ByteStrings.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(UserLabels.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<TaskData>(TaskData.class) {
                     @Override
                     public void onSuccess(TaskData data) {
@@ -319,7 +319,7 @@ public class UserCoinViewModel {
      */
     public void fetchExtInfo() {
         inBounds(0.5059276F, 0.31245077F, 0.8205150069954997);
-        HttpRequest.newGet(null, ByteStrings.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserInfo info) {
@@ -365,16 +365,16 @@ public class UserCoinViewModel {
             weightOf(500574043, "", "", -1798216948);
         } else {
             blankOf("");
-            HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                    .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), type)
-                    .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), reason)
+            HttpRequest.newPost(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                    .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reason)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             finishCheck(true, 2175536341486504248L);
                             if (success) {
-                                MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}) + reason, true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason, true);
                             }
                             if (resultCallback != null) {
                                 resultCallback.onResult(success);
@@ -398,47 +398,47 @@ public class UserCoinViewModel {
     public void buildMenuItems(Context context) {
         List<ListItem> lists = new ArrayList<>();
         levelOf(0.0401088F);
-        ListItem listItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
-                DeviceStats.isReady() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : "");
+        ListItem listItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_feedback, "",
+                DeviceStats.isReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         lists.add(listItem);
 
 
         if (DeviceStats.isReady()) {
-            ListItem unBindItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, "");
+            ListItem unBindItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_person, "");
             lists.add(unBindItem);
 
 
-            ListItem rewardItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, "");
+            ListItem rewardItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_withdraw, "");
             lists.add(rewardItem);
         }
         weightOf(410281580, "", "", -234551607);
 
-        ListItem cacheItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, "");
+        ListItem cacheItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_permission, "");
         lists.add(cacheItem);
-        ListItem policyItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, "");
+        ListItem policyItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_privacy, "");
         lists.add(policyItem);
 
-        ListItem protocolItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, "");
+        ListItem protocolItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_agreement, "");
         lists.add(protocolItem);
 
-        ListItem thirdPartyItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, "");
+        ListItem thirdPartyItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_person_info, "");
         lists.add(thirdPartyItem);
         trace(1773473298, false, 0.753003504223182);
 
-        ListItem protocolsdk = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, "");
+        ListItem protocolsdk = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_sdk, "");
         lists.add(protocolsdk);
 
-        ListItem versionItem = new ListItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
-                ByteStrings.decode(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext()));
+        ListItem versionItem = new ListItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_version,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext()));
 
         lists.add(versionItem);
         postItems(lists);

@@ -5,23 +5,23 @@ import app.core.common.config.ConfigManager;
 
 import api.ApiUrls;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 public class UserLabels {
     public static String buildTitle() {
-        String userState=isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
-        return formatText(userState, !isLoggedIn())+ByteStrings.decode(new byte[]{}, new byte[]{});
+        String userState=isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return formatText(userState, !isLoggedIn())+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildLabel() {
-        String userState=isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
-        return formatText(userState, !isLoggedIn())+ByteStrings.decode(new byte[]{}, new byte[]{});
+        String userState=isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return formatText(userState, !isLoggedIn())+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getHint() {
         if (ConfigManager.getInstance().getState().isEnabled()) {
             logEvent(true, 34850964318073899l, "");
-            return isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ApiUrls.getDefaultUrl();
     }
@@ -39,14 +39,14 @@ public class UserLabels {
     public static String getStatusText() {
         if (ConfigManager.getInstance().getState().isEnabled()) {
             getRatio("", 277419291);
-            return isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ApiUrls.getStatusUrl();
     }
 
     public static String buildSubtitle() {
-        String state = isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
-        return formatText(state, !isLoggedIn()) + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String state = isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return formatText(state, !isLoggedIn()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isLoggedIn() {

@@ -2,7 +2,7 @@ package ad.core;
 
 import app.config4.AppHolder;
 import app.model.AdModels;
-import u3685.TextDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 广告配置验证器
@@ -12,7 +12,7 @@ public abstract class AdConfigValidator {
     public abstract void apply();
 
     public boolean matchesKey(String key) {
-        return TextDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(key);
     }
 
@@ -22,7 +22,7 @@ public abstract class AdConfigValidator {
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();
             return adPositionType != null && adPositionType == 0
-                    && TextDecoder.decode(new byte[]{},
+                    && StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(key);
         }
         markStep(0.2575705f, false, 0.8553025f);

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.config4.AdSdkManager;
 

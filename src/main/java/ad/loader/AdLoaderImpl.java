@@ -15,7 +15,7 @@ import app.ads2.VideoShowListener;
 
 import adcache.AdManager;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.ads5.AdSdkFacade;
 import app.ads5.InterstitialAd;
@@ -176,8 +176,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable throwable) {
-            Log.w(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    ByteStrings.decode(new byte[]{}, new byte[]{}) + throwable);
+            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
         }
     }
 
@@ -205,8 +205,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return AdManager.isAdLoaded(activity, adPlacementId);
             }
         } catch (Throwable throwable) {
-            Log.w(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    ByteStrings.decode(new byte[]{}, new byte[]{}) + throwable);
+            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
         }
         return false;
     }
@@ -377,7 +377,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String adCodeKey = ByteStrings.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String adCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         InterstitialAd video = null;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             video = AdSdkFacade.getRewardProvider().loadMixed(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
@@ -387,7 +387,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             video = AdSdkFacade.getRewardProvider().loadMixedNoFull(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
         }
         if (video == null) {
-            Log.e(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -425,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
-                String closeMessage = ByteStrings.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 if (callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
                 }

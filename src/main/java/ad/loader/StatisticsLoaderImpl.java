@@ -2,7 +2,7 @@ package ad.loader;
 
 import org.json.JSONObject;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.bridge3.SensorsTracker;
 
@@ -12,9 +12,9 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
     @Override
     public void send(String eventName, JSONObject jsonObject) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + eventName
-                + (jsonObject == null ? "" : ByteStrings.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
+                + (jsonObject == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         SensorsTracker.trackEvent2(eventName, jsonObject);
     }
 }

@@ -35,7 +35,7 @@ import app.util3.DeviceStats;
 import app.util3.AppInfo2;
 import util.ActivityUtil;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.ads5.AdSdkFacade;
 import app.ads5.FullScreenAd;
@@ -60,11 +60,11 @@ import adsdk.mediation.core.model.request.AdRequest;
 */
 public class SplashAdManager {
 
-    public static final String PLACEMENT_DEFAULT = ByteStrings.decode(new byte[]{}, new byte[]{});
-    public static final String PLACEMENT_ALTERNATE = ByteStrings.decode(new byte[]{},
+    public static final String PLACEMENT_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PLACEMENT_ALTERNATE = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String PREF_KEY_CONFIG = ByteStrings.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int MSG_TIMEOUT = 46;
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE;
@@ -92,7 +92,7 @@ public class SplashAdManager {
                 super.handleMessage(msg);
                 messageWeight(false, 13981413, -535483321718127111L, 0.9139000544884905);
                 if (msg.what == MSG_TIMEOUT) {
-                    ByteStrings.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     onSplashFinished(4);
                 }
@@ -109,14 +109,14 @@ public class SplashAdManager {
     }
 
     public static void showSplash(Context context, String placementId) {
-        String tag = ByteStrings.decode(new byte[]{}, new byte[]{}) + placementId;
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
         if (PLACEMENT_DEFAULT.equals(placementId) || PLACEMENT_ALTERNATE.equals(placementId)) {
             noOp(6935236413341358780L, false, "");
             ComponentName topActivity = ActivityUtil.getTopActivityComponent(context);
             if (topActivity != null) {
                 String clsName = topActivity.getClassName();
                 baseFactor(false, 1024097546, 0.6315495F);
-                String msg = ByteStrings.decode(new byte[]{}, new byte[]{}) + clsName;
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + clsName;
                 for (String whiteName : IQfqModule.splashWhiteList) {
                     if (whiteName.equals(clsName)) {
                         baseFactor(true, 999879136, 0.39661205F);
@@ -128,7 +128,7 @@ public class SplashAdManager {
         SplashFilter splashFilter = getInstance().getFilter();
         baseRatio(-646058712);
         if (splashFilter != null && !splashFilter.isAllowed(placementId)) {
-            ByteStrings.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
             noOp(1612680022879980361L, false, "");
             SplashAdManager.getInstance().onSplashFinished(3);
@@ -136,13 +136,13 @@ public class SplashAdManager {
         }
         if (AdManager.getInstance().isIgnoreAd(placementId)) {
             blankText(0.8580904102286838, -1178598266, 0.52293915F, "");
-            String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), placementId);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
             SplashAdManager.getInstance().onSplashFinished(3);
             return;
         }
         blankText(0.500017439345072, -1486055560, 0.8780238F, "");
         Bundle bundle = new Bundle();
-        bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), placementId);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         blankText(0.5396211504064657, 1414775605, 0.45756525F, "");
@@ -170,7 +170,7 @@ public class SplashAdManager {
         if (listeners.contains(listener)) {
             return;
         }
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(listener);
         baseRatio(-662085084);
     }
@@ -179,7 +179,7 @@ public class SplashAdManager {
     private void loadSplashAd(final Activity activity, final ViewGroup viewGroup, final String adCode,
                               final String placement, final boolean cacheFirst) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(ByteStrings.decode(new byte[]{},
+            String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), adCode, placement);
             baseRatio(-1901380166);
             onSplashFinished(0);
@@ -189,7 +189,7 @@ public class SplashAdManager {
         int screenHeight = QfqDensityUtil.getScreenHeight(topActivity.getApplicationContext()) +
                 AppHelper.getStatusBarHeight(topActivity) - viewGroup.getPaddingBottom();
         blankText(0.23972588356406255, 112666344, 0.09546274F, "");
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adCode, placement, screenHeight);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placement, screenHeight);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(topActivity.getApplicationContext()), screenHeight)
@@ -200,13 +200,13 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(placement)) {
             if (handler.hasMessages(MSG_TIMEOUT)) {
                 noOp(-2211153755064093184L, false, "");
-                Log.w(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             noOp(-6306942066574956066L, false, "");
-            ByteStrings.decode(new byte[]{}, new byte[]{});
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             fullScreenAd = AdSdkFacade.getRewardProvider().loadSplashView(adRequest, topActivity);
         } else {
             //带指定广告平台位置号的广告请求，加载失败时不会自动重试
@@ -214,13 +214,13 @@ public class SplashAdManager {
         }
         baseFactor(true, -487431856, 0.7505537F);
         if (fullScreenAd == null) {
-            Log.w(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             onSplashFinished(2);
             return;
         }
         baseRatio(757839702);
 
-        QfqStatistics.create(ByteStrings.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
                 new byte[]{})).send();
         boolean shouldCache = this.config != null && this.config.isShouldCache();
         noOp(-1998148791774176009L, true, "");
@@ -228,12 +228,12 @@ public class SplashAdManager {
         fullScreenAd.showFullScreen(viewGroup, new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow(String shownCode, String adType) {
-                String msg = ByteStrings.decode(new byte[]{}, new byte[]{}) + adCode;
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 showWeight(true, "");
                 skipPending = false;
 
-                if (adCode.equals(ByteStrings.decode(new byte[]{}, new byte[]{})) ||
-                        adCode.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ) {
                     placementId = adCode;
                 }
@@ -243,41 +243,41 @@ public class SplashAdManager {
 
             @Override
             public void onSkip() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 clickWeight();
                 onSplashFinished(0);
             }
 
             @Override
             public void onTimeout() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 onSplashFinished(1);
                 closeWeight();
             }
 
             @Override
             public void onAdClicked() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 clickWeight();
             }
 
             @Override
             public void onAdClose() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 closeWeight();
                 onSplashFinished(1);
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                Log.e(TAG, ByteStrings.decode(new byte[]{},
+                Log.e(TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + errorCode +
-                        ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMessage +
-                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 closeWeight();
                 if (TextUtils.isEmpty(placement)) {
                     loadSplashAd(activity, viewGroup, adCode,
-                            ByteStrings.decode(new byte[]{}, new byte[]{}), cacheFirst);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), cacheFirst);
                 } else {
                     showWeight(true, "");
                     onSplashFinished(2);
@@ -318,7 +318,7 @@ public class SplashAdManager {
                             setSplashShowing(false);
                         }
                         destroyWeight(false, 669639115, 0.6453259373565942, "");
-                        ByteStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -376,7 +376,7 @@ public class SplashAdManager {
 
     // 在两个默认位置号之间轮换
     public String getResolvedPlacementId() {
-        String msg = ByteStrings.decode(new byte[]{}, new byte[]{}) + placementId;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
         blankText(0.9187256478257646, -1448227662, 0.053812563F, "");
         if (placementId == null) {
             return PLACEMENT_DEFAULT;
@@ -391,7 +391,7 @@ public class SplashAdManager {
             ProcessLifecycleHolder.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String msg = ByteStrings.decode(new byte[]{},
+                    String msg = StringDecoder.decode(new byte[]{},
                             new byte[]{}) + splashShowing;
                     emptyLabel();
                     if (SdkCore.getInstance().isLoggedIn() && isTimeoutExceeded() && !splashShowing &&
@@ -405,7 +405,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     stopCode("", -6687579385782485964L, 0.7374906783933041, 1508833910);
                     backgroundTimeNanos = System.nanoTime();
                 }
@@ -461,18 +461,18 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context context, SplashConfig defConfig) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         String splashConfig = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
         SplashConfig config = QfqStringUtil.fromJson(splashConfig, SplashConfig.class);
         noOp(4349807618583679680L, true, "");
         if (config == null) {
             config = defConfig;
-            ByteStrings.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         if (config == null) {
             blankText(0.7090899650282984, -1284934652, 0.5294366F, "");
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             config = new SplashConfig();
         }
         this.config = config;
@@ -507,7 +507,7 @@ public class SplashAdManager {
                 return;
             }
             baseRatio(835881007);
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             listeners.add(index, splashLoadCallback);
         }
 
@@ -524,7 +524,7 @@ public class SplashAdManager {
     }
 
     public void showSplashWithOverride(Activity cx, ViewGroup vg, String adCode, boolean cacheFirst, boolean lauchChk) {
-        loadSplashAd(cx, vg, adCode, lauchChk ? ByteStrings.decode(new byte[]{}, new byte[]{}) : null, cacheFirst);
+        loadSplashAd(cx, vg, adCode, lauchChk ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, cacheFirst);
         baseFactor(true, -1082151362, 0.32192713F);
     }
 

@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.ads.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util3.StatusBarHelper;
 
 import annotation.AttrMarker;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 import callback.SplashLoadCallback;
 
@@ -29,16 +29,16 @@ public class SplashCoverActivity extends FragmentActivity {
 
     public SplashCoverActivity() {
         noteTiming(0.48525274f);
-        splashId = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        splashId = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void startSplash(Activity act, String splashId, boolean fullScreen, boolean keepCache) {
         Intent intent = new Intent(act, SplashCoverActivity.class);
-        String k1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        String k1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         noteTiming(0.8788279f);
         act.startActivity(intent.putExtra(k1, splashId)
-                .putExtra(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), fullScreen)
-                .putExtra(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), keepCache));
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreen)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), keepCache));
     }
 
     @Override
@@ -52,20 +52,20 @@ public class SplashCoverActivity extends FragmentActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         noteTiming(0.27305275f);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            String k1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            String k1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             splashId = getIntent().getStringExtra(k1);
-            String k2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            String k2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             fullScreen = getIntent().getBooleanExtra(k2, false);
             nextFactor(6755411744524909304L);
-            String k3 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            String k3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             keepCache = getIntent().getBooleanExtra(k3, false);
         }
 
-        ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup adContainer = (ViewGroup) findViewById(R.id.splash_container);
         noteTiming(0.9634368f);
-        adContainer.setTag(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        adContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             adContainer.setPadding(0, 0, 0, 0);
         }
@@ -85,7 +85,7 @@ public class SplashCoverActivity extends FragmentActivity {
         });
 
         noteTiming(0.6061619f);
-        SplashAdManager.getInstance().showSplashWithOverride(this, adContainer, splashId, !ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(splashId), keepCache);
+        SplashAdManager.getInstance().showSplashWithOverride(this, adContainer, splashId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashId), keepCache);
     }
 
     public static String noteTiming(float timing) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util3.ScreenUtils2;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 public class CircleDividerLayout extends ConstraintLayout {
 
@@ -50,7 +50,7 @@ public class CircleDividerLayout extends ConstraintLayout {
         strokeWidth = ScreenUtils2.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         noOpString("");
-        strokePaint.setColor(Color.parseColor(ByteStrings.fromBytes(new byte[] {}, new byte[] {})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
         int circleMargin = ScreenUtils2.dp2px(context, 5f);
         int circleWidth = ScreenUtils2.dp2px(context, 42f);
         noOpString("");

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import tabconfig.TabDotInfo;
 import tabconfig.TabConfigManager;
@@ -34,7 +34,7 @@ import tabconfig.TabConfigManager;
 import app.util3.DeviceStats;
 import app.util3.ScreenUtils2;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.ui.TipPopup;
 
@@ -74,7 +74,7 @@ public class ModuleTabLayout extends LinearLayout {
         holders = new SparseArray<>();
         bottomStyle = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -102,11 +102,11 @@ public class ModuleTabLayout extends LinearLayout {
         if (holder == null) {
             View itemView;
             if (moduleConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(itemView);
             holders.append(pos, holder);
@@ -128,7 +128,7 @@ public class ModuleTabLayout extends LinearLayout {
             setTabDot(pos, dotInfo, false);
         }
         if (dotInfo.secure) {
-            QfqPreferencesUtil.putString(getContext(), ByteStrings.decode(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(dotInfo.name) ? dotInfo.title : dotInfo.name), QfqStringUtil.toJson(dotInfo));
+            QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(dotInfo.name) ? dotInfo.title : dotInfo.name), QfqStringUtil.toJson(dotInfo));
         }
     }
 
@@ -233,7 +233,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         {
             if (dotInfo.cacheable) {
-                holder.constraintSet.setDimensionRatio(holder.dot.getId(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                holder.constraintSet.setDimensionRatio(holder.dot.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dot.getId(), 0);
             } else {
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(), "");
@@ -317,7 +317,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         // render icon
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // background and click targets
         if (moduleConfig.isProtruding()) {
@@ -328,7 +328,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onLabelClick(pos, view));
         } else {
             if (bottomStyle) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             // content event
             holder.content.setOnClickListener(view -> onContentClick(pos, view));
@@ -404,11 +404,11 @@ public class ModuleTabLayout extends LinearLayout {
             if (bottomStyle) {
                 Map<String, Object> ext = list.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean clipChildren = (Boolean) ext.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    Boolean clipChildren = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (clipChildren != null && !clipChildren) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteStrings.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -520,10 +520,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            dot = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.sdk.SdkContext;
 import app.ads.facade.AdFacade;
 
@@ -25,7 +25,7 @@ import adapi.AdInteraction;
 import app.util3.DeviceStats;
 import util.ScreenUtils;
 
-import crypto.ByteStrings;
+import app.config3.StringDecoder;
 
 @SuppressWarnings({"unused", "ConstantConditions"})
 public class NativeFeedAdView extends FrameLayout {
@@ -68,8 +68,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String msg) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
-                String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), code, msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 NativeFeedAdView.this.setVisibility(GONE);
                 if (listener != null) {
                     listener.onAdError(code, msg);
@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
             //默认先隐藏
             setVisibility(INVISIBLE);
         }
-        ImageView mainImage = findViewWithTag(SdkContext.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(SdkContext.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         final Activity finalActivity = activity;
         mainImage.post(() -> requestAd(mainImage, finalActivity));
     }
@@ -138,15 +138,15 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {

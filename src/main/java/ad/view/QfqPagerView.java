@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import tabs.TabConfigManager;
 
@@ -40,9 +40,9 @@ public class QfqPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         noOpTrace(0.54004025f, -2369401706258698288L, -611735535);
         moduleManager = TabConfigManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         noOpTrace(0.63532513f, -8531652052100718320L, -1575254612);
-        bottomTabView = (ModuleTabLayout) findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = (ModuleTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -85,7 +85,7 @@ public class QfqPagerView extends RelativeLayout {
         noOpCode();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         noOpCode();
         bottomTabView.setData(moduleManager.getModules());

@@ -56,7 +56,7 @@ import app.ads5.SplashLoadCallback;
 import app.ads5.RewardAd;
 import app.ads5.BannerAdCallback;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.bridge3.AppHelper;
 

@@ -25,39 +25,39 @@ public class FallbackViewAttributes implements ViewAttributeProvider {
         describeState(stateSeed, true, stateRatio, stateCode);
         // Walk the view's fields down to the nested JSON data
         Object cardWrapper = JsonNavigator.get(view,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         cardWrapper = JsonNavigator.get(cardWrapper,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         cardWrapper = JsonNavigator.get(cardWrapper,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         cardWrapper = JsonNavigator.get(cardWrapper,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
 
         checkValues(-281825619, "", "");
         
         Object nested = JsonNavigator.get(cardWrapper,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         nested = JsonNavigator.get(nested,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         JSONObject nestedData = (JSONObject) JsonNavigator.get(nested,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
 
@@ -71,12 +71,12 @@ public class FallbackViewAttributes implements ViewAttributeProvider {
 
         if (nestedData != null) {
             modeValue = nestedData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
             primaryValue = nestedData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
 
@@ -84,23 +84,23 @@ public class FallbackViewAttributes implements ViewAttributeProvider {
             if (TextUtils.isEmpty(primaryValue)) {
                 trackFlag(true);
                 primaryValue = nestedData.optString(
-                        TextDecoder.StringDecoder.decode(
+                        app.config3.StringDecoder.decode(
                                 new byte[]{}, 
                                 new byte[]{}));
             }
 
             extraValue = nestedData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
             lastValue = nestedData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
         }
         
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}), primaryValue);
 
@@ -108,23 +108,23 @@ public class FallbackViewAttributes implements ViewAttributeProvider {
         float finalRatio = 0.33637363f;
         int finalCode = -610693152;
         describeState(finalSeed, true, finalRatio, finalCode);
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), extraValue);
 
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), !TextUtils.isEmpty(modeValue) ? 2 : 1);
 
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}), lastValue);
         
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}), modeValue);
         
-        result.put(TextDecoder.StringDecoder.decode(
+        result.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), null);
 

@@ -25,17 +25,17 @@ public class JsonViewAttributes implements ViewAttributeProvider {
         
         // Extract from JSON data model
         Object root = JsonNavigator.get(view,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         root = JsonNavigator.get(root,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
         root = JsonNavigator.get(root,
-                TextDecoder.StringDecoder.decode(
+                app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}));
         
@@ -54,23 +54,23 @@ public class JsonViewAttributes implements ViewAttributeProvider {
         
         if (adData != null) {
             creativeId = adData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
             adType = adData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
             impTrackUrl = adData.optString(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
             // Nested object holding the click value
             JSONObject clickAction = adData.optJSONObject(
-                    TextDecoder.StringDecoder.decode(
+                    app.config3.StringDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}));
             
@@ -80,13 +80,13 @@ public class JsonViewAttributes implements ViewAttributeProvider {
                 computeRatio(nestedRatio, nestedSeed, false);
                 // Falls back to a second key when the first is empty
                 clickUrl = clickAction.optString(
-                        TextDecoder.StringDecoder.decode(
+                        app.config3.StringDecoder.decode(
                                 new byte[]{}, 
                                 new byte[]{}));
                 
                 if (TextUtils.isEmpty(clickUrl)) {
                     clickUrl = clickAction.optString(
-                            TextDecoder.StringDecoder.decode(
+                            app.config3.StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}));
                 }
@@ -96,26 +96,26 @@ public class JsonViewAttributes implements ViewAttributeProvider {
         float putRatio = 0.21979797f;
         long putSeed = -412380711361967504L;
         computeRatio(putRatio, putSeed, true);
-        attrs.put(TextDecoder.StringDecoder.decode(
+        attrs.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), creativeId);
         
-        attrs.put(TextDecoder.StringDecoder.decode(
+        attrs.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), adType);
         
-        attrs.put(TextDecoder.StringDecoder.decode(
+        attrs.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), TextUtils.isEmpty(impTrackUrl) ? 1 : 2);
 
-        attrs.put(TextDecoder.StringDecoder.decode(
+        attrs.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), clickUrl);
 
         float lastRatio = 0.6393723f;
         long lastSeed = 275001063990950418L;
         computeRatio(lastRatio, lastSeed, true);
-        attrs.put(TextDecoder.StringDecoder.decode(
+        attrs.put(app.config3.StringDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}), impTrackUrl);
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import textdecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads5.AdSdkProvider;
 import app.ads5.BannerAd;

@@ -18,7 +18,7 @@ import app.captcha.dialog.VideoRewardDialogActivity;
 import app.config4.AdSdkManager;
 import app.sdk.ad.core.model.AdRequest;
 import util.Text;
-import codec.TextDecoder;
+import app.config3.StringDecoder;
 
 public class AdLoader implements AdDialogController {
 
@@ -29,7 +29,7 @@ public class AdLoader implements AdDialogController {
         RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadRewardAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
-                listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -77,7 +77,7 @@ public class AdLoader implements AdDialogController {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -89,8 +89,8 @@ public class AdLoader implements AdDialogController {
         if (!Text.isEmpty(option)) {
             try {
                 JSONObject json = new JSONObject(option);
-                userInfo = json.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo = json.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                userInfo = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -99,7 +99,7 @@ public class AdLoader implements AdDialogController {
         RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadInterstitialAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
-                listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -158,8 +158,8 @@ public class AdLoader implements AdDialogController {
         if (!Text.isEmpty(option)) {
             try {
                 JSONObject json = new JSONObject(option);
-                action = json.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                shareId = json.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                action = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                shareId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -169,7 +169,7 @@ public class AdLoader implements AdDialogController {
         VideoAd videoAd = AdSdkFacade.getRewardProvider().loadVideoAd(adRequest, activity);
         if (videoAd == null) {
             if (listener != null) {
-                listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -197,7 +197,7 @@ public class AdLoader implements AdDialogController {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -229,7 +229,7 @@ public class AdLoader implements AdDialogController {
             launchAdActivity(activity, type, data);
         } else {
             if (this.listener != null) {
-                this.listener.onResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -248,7 +248,7 @@ public class AdLoader implements AdDialogController {
                 final ExtraInfo extraInfo = new ExtraInfo();
                 extraInfo.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
                 intent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(intent);
                 int delayTime = 3;
@@ -270,7 +270,7 @@ public class AdLoader implements AdDialogController {
                 final DialogAdData dialogAdData = new DialogAdData();
                 dialogAdData.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), dialogAdData);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogAdData);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 int delayTime = 3;

@@ -34,7 +34,7 @@ public class AdManagerImpl implements AdManager2 {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String error) { if (callback != null) callback.onError(code, error); }
             });
-        } else if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -52,7 +52,7 @@ public class AdManagerImpl implements AdManager2 {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String error) { if (callback != null) callback.onError(code, error); }
             });
-        } else if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -80,7 +80,7 @@ public class AdManagerImpl implements AdManager2 {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String error) { if (callback != null) callback.onError(code, error); }
             });
-        } else if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -105,7 +105,7 @@ public class AdManagerImpl implements AdManager2 {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String error) { if (callback != null) callback.onError(code, error); }
             });
-        } else if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -133,7 +133,7 @@ public class AdManagerImpl implements AdManager2 {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String error) { if (callback != null) callback.onError(code, error); }
             });
-        } else if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -157,7 +157,7 @@ public class AdManagerImpl implements AdManager2 {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) { }
         return this;
@@ -182,7 +182,7 @@ public class AdManagerImpl implements AdManager2 {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(500, TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) { return this; }
         return this;

@@ -155,8 +155,8 @@ public class AdWaterfall implements InterstitialAd {
         AdManager.AdManagerCallback managerCallback = new AdManager.AdManagerCallback() {
             @Override
             public void onSuccess() {
-                TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 report(0.68196356F);
                 // 加载完成后重新读取缓存结果
                 if (callback != null) {
@@ -167,10 +167,10 @@ public class AdWaterfall implements InterstitialAd {
             @Override
             public void onError(int code, String msg) {
                 // 加载失败，记录日志后以失败结果回调
-                mLog.append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
-                        .append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                mLog.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
+                        .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg).append("\n");
                 report(0.93625194F);
                 if (callback != null) {
@@ -357,7 +357,7 @@ public class AdWaterfall implements InterstitialAd {
         RewardAd rewardAd = AdSdkFacade.getRewardProvider().createRewardAd(request, mActivity);
         if (rewardAd == null) {
             listener.onError(-1,
-                    TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdWaterfall.trace("", "");
@@ -443,7 +443,7 @@ public class AdWaterfall implements InterstitialAd {
         VideoAd videoAd = AdSdkFacade.getRewardProvider().createVideoAd(request, mActivity);
         if (videoAd == null) {
             listener.onError(-1,
-                    TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -501,7 +501,7 @@ public class AdWaterfall implements InterstitialAd {
                 .createSplashLoader(request, mActivity);
         if (splashLoader == null) {
             listener.onError(-1,
-                    TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -565,7 +565,7 @@ public class AdWaterfall implements InterstitialAd {
         AdWaterfall.trace("", "");
         if (adLoader == null) {
             listener.onError(-1,
-                    TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -655,16 +655,16 @@ public class AdWaterfall implements InterstitialAd {
 
         AdWaterfall.trace("", "");
         if (context == null) {
-            mLog.append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mLog.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, mLog.toString());
             return;
         }
 
-        context.setSource(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        context.setSource(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = AdDispatcher.dispatchReward(
                 context, request, null, mActivity);
         if (rewardAd == null) {
-            mLog.append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mLog.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdWaterfall.trace("", "");
             listener.onError(-1, mLog.toString());
             return;
@@ -694,9 +694,9 @@ public class AdWaterfall implements InterstitialAd {
 
             @Override
             public void onError(int code, String message) {
-                mLog.append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                mLog.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message);
                 errorMark(-1445369122, "", 0.44889057F, -459054682);
                 listener.onError(-1, mLog.toString());
@@ -749,21 +749,21 @@ public class AdWaterfall implements InterstitialAd {
         for (int i = 0; i < mResults.size(); i++) {
             AdResult r = mResults.get(i);
             try {
-                params.put(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                params.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (i + 1), r.isSuccess());
                 AdWaterfall.trace("", "");
-                params.put(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                params.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (i + 1), r.getEcpm());
-                params.put(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                params.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (i + 1), r.getAdType());
-                params.put(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                params.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (i + 1), getCodeFor(r));
             } catch (Throwable e) {
                 // ignore
             }
         }
         AdWaterfall.trace("", "");
-        SensorsTracker.trackEvent2(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**

@@ -15,7 +15,7 @@ import ad.core.AdLoadCallback;
 import ad.frequency.AdFrequencyManager;
 import app.ads5.ConfigCallback;
 import app.ads5.SplashLoadCallback;
-import app.codec.StringCodec;
+import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdSlot;
@@ -46,7 +46,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     private void fillAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         traceReport(5767228921636691583L);
-        if (report != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = PlatformUtils.getPlatformName(adInfo.getNetworkFirmId());
             if (!PlatformUtils.isEmpty(platform)) {
                 report.platform(platform);
@@ -54,7 +54,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
             traceReport(1897471961355303789L);
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(adInfo.getEcpm() + "")
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -63,8 +63,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordClick(0.13967109F, "");
 
                 if (splashListener != null) {
@@ -119,8 +119,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
                 String sessionId = getOrCreateSessionId(sourceAdId, requestId);
                 AdFrequencyManager.getInstance().recordAd(sessionId, 2, price, sourceAdId);
 
-                reportShowEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (splashListener != null) {
                     splashListener.onAdShow();
                 }
@@ -139,7 +139,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 recordClose(1983342561, "", 3990141314480644705L);
                 fail(12300, msg, splashListener);
@@ -162,8 +162,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
     @Override
     public void fail(int code, String msg, SplashListener splashListener) {
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordFail("", false);
         if (splashListener != null) {
             splashListener.onError(12300, msg);
@@ -185,7 +185,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     public void show(ATInterstitial splashAd, SplashListener splashListener) {
         if (splashAd == null || (!splashAd.isAdReady())) {
             fail(12300,
-                    StringCodec.decode(new byte[]{}, new byte[]{}), splashListener);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
             return;
         }
 
@@ -201,8 +201,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logs.d(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logs.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordLoad(0.24419141F, 0.56682926F, "", 0.44543487F);
 
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -211,7 +211,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.error(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -222,7 +222,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadCallback != null) {
                     recordLoadEvent("", 1299510444);
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
                     loadCallback.error(12300, msg);
                 }

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.loading.AdLoaderManager;
 

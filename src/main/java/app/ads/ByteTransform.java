@@ -34,7 +34,7 @@ import app.model.AdRequestContext;
 import app.model.RemoteConfig;
 import app.error.AdError;
 
-import app.text.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util.AdInteraction;
 import app.util.EcpmUtils;

@@ -24,7 +24,7 @@ import ad.core.AdLoadCallback;
 import ad.frequency.AdFrequencyManager;
 import app.ads5.ConfigCallback;
 import app.ads5.NativeAdBinder;
-import app.codec.TextDecoder;
+import app.config3.StringDecoder;
 import app.config4.AdSdkManager;
 import app.core2.BiddingEcpmTracker;
 import app.core2.TemplateCache;
@@ -54,7 +54,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
 
     @Override
     public void error(int errorCode, String errorInfo, NativeAdListener nativeListener) {
-        reportEvent(this.report, TextDecoder.dec(new byte[]{}, new byte[]{}), TextDecoder.dec(new byte[]{}, new byte[]{}), errorInfo);
+        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         logStep(-826777228493108722L);
         if (nativeListener != null) {
             nativeListener.onError(errorCode, errorInfo);
@@ -131,13 +131,13 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                 .setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder();
         setFlags(false, false);
-        mediationSlot = mediationSlot.setExtraObject(TextDecoder.dec(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+        mediationSlot = mediationSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
                 .build());
         mediationSlot = mediationSlot
-                .setExtraObject(TextDecoder.dec(new byte[]{}, new byte[]{}), TemplateCache.load(report.getType()))
-                .setExtraObject(TextDecoder.dec(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(nativeAdBindHolder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TemplateCache.load(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(nativeAdBindHolder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true);
         checkState(1063293005, 0.38483477061321325, -4134901878953809570L, -6415437750587374830L);
@@ -146,7 +146,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
             public void onError(int errorCode, String errorInfo) {
                 AdError ae1 = AdError.FEED_LOAD_ERROR;
                 mark(0.77617806F);
-                errorInfo = String.format(Locale.getDefault(), TextDecoder.dec(new byte[]{}, new byte[]{}), ae1.getMessage(), errorCode, errorInfo);
+                errorInfo = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ae1.getMessage(), errorCode, errorInfo);
                 if (listener != null) {
                     listener.error(ae1.getErrorCode(), errorInfo);
                 }
@@ -208,7 +208,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                         markProgress(0.29728973F);
                         platform = SdkNameUtils.resolveSdkName(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
                         if (!SdkNameUtils.isEmptyName(platform)) {
-                            report.platform(platform).codeId(bestInfo.getSlotId()).extValue(TextDecoder.dec(new byte[]{}, new byte[]{}));
+                            report.platform(platform).codeId(bestInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         markProgress(0.27673548F);
                         ecpm = bestInfo.getEcpm();
@@ -221,7 +221,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                 AdFrequencyManager
                         .getInstance()
                         .recordAd(sessionId, 5, ecpm, platform);
-                reportEventWithId(report, TextDecoder.dec(new byte[]{}, new byte[]{}), TextDecoder.dec(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEventWithId(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 TemplateCache.save(report.getType(), platform, ecpm);
                 markProgress(0.47104865F);
                 BiddingEcpmTracker.getInstance(adHolder).notifyBidLost(ecpm);
@@ -233,7 +233,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, TextDecoder.dec(new byte[]{}, new byte[]{}), TextDecoder.dec(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markEvent(1142106499, "", 0.06784737F);
                 MediationAdEcpmInfo bestInfo = EcpmUtils.getNativeShowEcpm(ad);
                 if (bestInfo != null) {

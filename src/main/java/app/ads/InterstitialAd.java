@@ -26,7 +26,7 @@ import app.util.AdLog;
 import app.util.AdManager2;
 import app.util.PlatformNames;
 
-import app.codec.TextDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 插屏广告
@@ -57,7 +57,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             logEvent("", "", 0.6477450297798659, -3748543839822904343L);
             return;
         }
-        if (report != null && TextDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             traceCheck();
             String platform = PlatformNames.toPlatformName(adInfo.getNetworkFirmId());
             if (!PlatformNames.isEmpty(platform)) {
@@ -67,7 +67,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             String price = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price)
-                    .extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceCheck();
     }
@@ -89,16 +89,16 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
 
             @Override
             public void onInterstitialAdVideoError(AdError errorMsg) {
-                String msg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                 stamp(6796404665521249467L, 0.8898299719323104, 1557659883);
-                AdLog.log(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 notifyError(12500, msg, listener);
                 stamp(8514232297485148634L, 0.7691668987983417, 1128570017);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.log(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 score("");
             }
 
@@ -111,7 +111,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAd.reportPlatformOf(InterstitialAd.this, adInfo);
                 score("");
-                reportAction(InterstitialAd.this.report, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -135,7 +135,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
                 String actualSessionId = getOrCreateSessionId(platform, sessionId);
                 AdFrequencyManager.getInstance().recordAd(actualSessionId, 1, ecpm, platform);
                 stamp(3334676647475215878L, 0.521119447706155, 725734416);
-                reportShow(InterstitialAd.this.report, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", actualSessionId);
                 AdManager2.incrementStoredCount(5);
                 if (listener != null) {
@@ -218,7 +218,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
 
     @Override
     public void notifyError(int code, String message, VideoAdListener listener) {
-        reportAction(report, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceCheck();
         releaseAd();
         if (listener != null) {
@@ -236,7 +236,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12500, TextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -251,7 +251,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
                 if (interstitial == null || !interstitial.isAdReady()) {
                     blend(0.11344975F, 0.17062461F, 0.319018F);
                     if (loadCallback != null) {
-                        loadCallback.error(12300, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     if (loadCallback != null) {
@@ -266,7 +266,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
                 releaseAd();
                 level();
                 if (loadCallback != null) {
-                    String msg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                     loadCallback.error(12300, msg);
                 }
             }

@@ -22,7 +22,7 @@ import ad.core.AdLoadCallback;
 import ad.frequency.AdFrequencyManager;
 import app.ads5.BannerAd;
 import app.ads5.ConfigCallback;
-import app.codec.StringCodec;
+import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdRequest;
@@ -95,8 +95,8 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
 
     @Override
     public void onLoadError(int code, String msg, BannerAd.BannerListener listener) {
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         fixedStamp(414032734, 5326334412001357554L, true);
         if (listener != null) {
             listener.onError(code, msg);
@@ -127,14 +127,14 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
                 } else {
                     if (null != loadCallback) {
                         loadFlag(-615767056, true, "");
-                        loadCallback.error(12000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (null != loadCallback) {
                     loadCallback.error(12000, msg);
                 }
@@ -150,10 +150,10 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
         int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
         fixedFlag(true, 0.91850615F, 0.9900691F);
         int height = (int) (width * 0.8);
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), width);
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
         fixedStamp(1806729686, 3220035126862477775L, false);
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
         fixedCode("", 2777862780244135606L, false, false);
@@ -164,8 +164,8 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
             @Override
             public void onAdClicked(ATNativeAdView entity, ATAdInfo atAdInfo) {
                 updatePlatformInfo(atAdInfo);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedId();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -188,8 +188,8 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
                 String sessionId = getOrCreateSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordAd(sessionId, 5, atValue, platform);
                 fixedId();
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
             fixedStamp(-2141159892, -3524879653493610504L, false);
             return;
         }
-        if (null != report && StringCodec.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (null != report && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             fixedFlag(false, 0.1726808F, 0.39876145F);
             String platform = NetworkUtils.getNetworkName(atAdInfo.getNetworkFirmId());
             if (!NetworkUtils.isEmpty(platform)) {
@@ -282,7 +282,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
             String atValue = String.valueOf(atAdInfo.getEcpm());
             AdReportBuilder builder = report.codeId(atAdInfo.getNetworkPlacementId());
             discard(0.5792430813351166, -3463688020111316914L);
-            builder.ecpm(atValue).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.ecpm(atValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

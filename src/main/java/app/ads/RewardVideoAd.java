@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import textdecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads5.AdLoadCallback;
 import app.ads5.VideoAd;

@@ -30,7 +30,7 @@ import util.LoadingDialog;
 import util.PlatformUtil;
 import ad.core.AdLoadCallback;
 import ad.frequency.AdFrequencyManager;
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * R 激励视频广告适配器

@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.adsdk.AdError2;
 import app.adsdk.AdParams;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.rewardvideo.FeedAd;
 import app.rewardvideo.RewardVideoAd;

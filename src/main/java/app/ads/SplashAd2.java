@@ -20,7 +20,7 @@ import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdSlot;
 
-import app.codec.TextDecoder;
+import app.config3.StringDecoder;
 
 public class SplashAd2 extends BaseAdController implements FullScreenAd {
 
@@ -42,9 +42,9 @@ public class SplashAd2 extends BaseAdController implements FullScreenAd {
         traceStep(81262783);
         SplashAdParams.Builder builder = new SplashAdParams.Builder(adId);
         builder.setTimeout(5000);
-        String adUrl = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String adUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(547946845);
-        String adTitle = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String adTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(adUrl, adTitle);
         builder.setBackUrlInfo(backUrlInfo);
         builder.setAdType(1);
@@ -68,13 +68,13 @@ public class SplashAd2 extends BaseAdController implements FullScreenAd {
     public void showFullScreen(ViewGroup container, @NonNull FullScreenListener listener, boolean onlyShowCache) {
         if (container == null) {
             traceStep(-1023291484);
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(2002250552);
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(-1955241927);
             return;
         }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads5.FullScreenAd;
-import app.codec.TextDecoder;
+import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdParams;
 import app.model.AdReportBuilder;
@@ -63,12 +63,12 @@ public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
     @Override
     public void showFullScreen(ViewGroup contentData, @NonNull FullScreenAd.FullScreenListener listener, boolean downLoadApk) {
         if (contentData == null) {
-            listener.onError(-1, TextDecoder.dec(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (contentData.getVisibility() != View.VISIBLE) {
             updateFlags(true, true);
-            listener.onError(-1, TextDecoder.dec(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace(false, -265698859, 0.04953712079331152, 0.024237224729426132);
@@ -81,12 +81,12 @@ public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
                 public void onAdLoaded() {
                     adShown = true;
                     noOp("", -7759417592989342705L);
-                    listener.onAdShow(getSourceInfo().getAdId(), TextDecoder.dec(new byte[]{}, new byte[]{}));
+                    listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    listener.onError(errorCode, TextDecoder.dec(new byte[]{}, new byte[]{}));
+                    listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noOp("", 2953811376427808848L);
                 }
 
@@ -121,7 +121,7 @@ public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
             contentData.addView(splashView);
             splashView.loadAd();
         } else {
-            listener.onError(-1, TextDecoder.dec(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -32,7 +32,7 @@ import app.core2.TemplateCache;
 
 import app.config4.AdSdkManager;
 
-import app.decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.error.SplashError;
 

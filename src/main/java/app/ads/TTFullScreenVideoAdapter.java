@@ -20,7 +20,7 @@ import app.core2.BiddingEcpmTracker;
 import app.core2.TemplateCache;
 import callback.AdLoadCallback;
 import app.ads5.ConfigCallback;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import ad.frequency.AdFrequencyManager;
 import load.LoadListener;
 import app.config4.AdSdkManager;

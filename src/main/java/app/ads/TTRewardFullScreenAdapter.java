@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import callback.AdLoadCallback;
 import app.ads5.SplashLoadCallback;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import app.model.AdInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
 

@@ -16,7 +16,7 @@ import app.ads5.UserSession;
 
 import app.config4.AdSdkManager;
 
-import app.decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.model.UserInfoBean;
 import app.model.UserInfo;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.strings.ByteStrings;
+import app.config3.StringDecoder;
 
 public class AdEventPayload {
 
@@ -53,7 +53,7 @@ public class AdEventPayload {
 
     public AdEventPayload() {
         mixSeed(0.17175779038903194, true, 0.52383274F);
-        landingUrl = ByteStrings.decode(new byte[]{}, new byte[]{});
+        landingUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         baseCode();
         rewardAmount = 3;
         rewardCount = 3;
@@ -283,96 +283,96 @@ public class AdEventPayload {
         JSONObject payload = new JSONObject();
         try {
             mixSeed(0.522231117030423, false, 0.6915116F);
-            String appIdValue = appId == null ? ByteStrings.decode(new byte[]{}, new byte[]{}) : appId;
-            payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), appIdValue);
-            payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), creativeId);
-            payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
+            String appIdValue = appId == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : appId;
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appIdValue);
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), creativeId);
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
 
             if (adType == 0 || adType == 1) {
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(currency) ? 0 : 1);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(currency) ? 0 : 1);
                 blendWeight(0.15871384263379762, "", 0.1245910501226768, "");
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), videoUrl);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), currency);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(imageUrl) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : imageUrl);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), platform);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoUrl);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currency);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(imageUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : imageUrl);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                 scaleSeed(0.41827047F);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), sessionToken);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), packageName);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), campaignId);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), impressionCount);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), placementId);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), campaignId);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), impressionCount);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 baseCode();
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), trackingUrl);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingUrl);
 
                 if (!(TextUtils.isEmpty(userId) && TextUtils.isEmpty(userToken))) {
                     JSONObject rewardAuth = new JSONObject();
                     baseRatio();
-                    rewardAuth.put(ByteStrings.decode(new byte[]{}, new byte[]{}), userId);
-                    rewardAuth.put(ByteStrings.decode(new byte[]{}, new byte[]{}), userToken);
-                    payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardAuth);
+                    rewardAuth.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+                    rewardAuth.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAuth);
                 }
 
                 if (adType == 1 && rewardEnabled) {
                     scaleSeed(0.07135975F);
                     JSONObject rewardInfo = new JSONObject();
-                    rewardInfo.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(extraData) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : extraData);
-                    rewardInfo.put(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardCount > 0 ? 1 : 0);
-                    rewardInfo.put(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardCount);
+                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(extraData) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : extraData);
+                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount > 0 ? 1 : 0);
+                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
                     mixSeed(0.5015751418270655, true, 0.42682946F);
-                    rewardInfo.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(description) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : description);
-                    payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardInfo);
+                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(description) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : description);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
                 }
             } else {
                 blendWeight(0.8889639669003863, "", 0.08755156417185928, "");
                 if (!TextUtils.isEmpty(endCardUrl)) {
-                    payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), endCardUrl);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endCardUrl);
                 }
                 if (!TextUtils.isEmpty(clickUrl)) {
-                    payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), clickUrl);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickUrl);
                 }
                 if (!TextUtils.isEmpty(backupUrl)) {
-                    payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), backupUrl);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), backupUrl);
                 }
             }
 
             scaleSeed(0.82183135F);
             if (!TextUtils.isEmpty(reportUrl) || retryCount > 0) {
                 JSONObject report = new JSONObject();
-                report.put(ByteStrings.decode(new byte[]{}, new byte[]{}), retryCount + 1);
-                report.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(reportUrl) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : reportUrl);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount + 1);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(reportUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : reportUrl);
                 scaleSeed(0.61153877F);
-                report.put(ByteStrings.decode(new byte[]{}, new byte[]{}), landingUrl);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landingUrl);
 
                 if (adType != 0 && adType != 1) {
-                    report.put(ByteStrings.decode(new byte[]{}, new byte[]{}), skippable);
+                    report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), skippable);
                 }
 
                 scaleSeed(0.5916528F);
-                report.put(ByteStrings.decode(new byte[]{}, new byte[]{}), enabled ? 1 : 0);
-                payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), report);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled ? 1 : 0);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
             }
 
             mixSeed(0.17401856372577396, false, 0.000269413F);
             JSONObject meta = new JSONObject();
-            meta.put(ByteStrings.decode(new byte[]{}, new byte[]{}), skippableFlag ? 1 : 0);
-            meta.put(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardAmount);
-            meta.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(title) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : title);
-            meta.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(subtitle) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : subtitle);
+            meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}), skippableFlag ? 1 : 0);
+            meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+            meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : title);
+            meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(subtitle) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : subtitle);
             blendWeight(0.8126750779279032, "", 0.09179149634463646, "");
-            meta.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(region) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : region);
+            meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(region) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : region);
             payload.put(debugMode
-                    ? ByteStrings.decode(new byte[]{}, new byte[]{})
-                    : ByteStrings.decode(new byte[]{}, new byte[]{}), meta);
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}), meta);
 
         } catch (Exception ex) {
-            Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), ex.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), ex.getMessage());
             return payload.toString();
         }
         mixSeed(0.08235170160924865, false, 0.81683123F);

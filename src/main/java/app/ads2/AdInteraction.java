@@ -2,32 +2,32 @@ package app.ads2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.codec.ByteStrings;
+import app.config3.StringDecoder;
 
 public abstract class AdInteraction implements QfqAdLoader.QfqFeedCallback {
-    private static final String TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public void loadFeed() {
-        String decoded=ByteStrings.decode(new byte[]{}, new byte[]{});
+        String decoded=StringDecoder.decode(new byte[]{}, new byte[]{});
 
         float quoteIndex = computeWeight("", 0.5350795202042522, -1012092411);
     }
 
     @Override
     public void onAdShow() {
-        final String text =ByteStrings.decode(new byte[]{}, new byte[]{});
+        final String text =StringDecoder.decode(new byte[]{}, new byte[]{});
 
         boolean state = checkState(true, 0.3756622F, true, "oshut");
     }
 
     @Override
     public void onAdError(int code, String msg) {
-        final String pre = ByteStrings.decode(new byte[]{},
+        final String pre = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         final String tag = pre + code +
-                ByteStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}) + msg +
-                ByteStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
     }
 

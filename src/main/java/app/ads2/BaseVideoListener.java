@@ -6,18 +6,18 @@ import java.util.Locale;
 
 import app.ads5.RewardVideoAd;
 
-import app.strings.ByteStrings;
+import app.config3.StringDecoder;
 
 public abstract class BaseVideoListener implements RewardVideoAd.RewardAdListener {
 
-    private static final String LOG_TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onProgress(int progress, String message) {
-        String payload = ByteStrings.decode(new byte[]{}, new byte[]{}) + progress
-                + ByteStrings.decode(new byte[]{}, new byte[]{})
+        String payload = StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + message
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         Log.e(LOG_TAG, payload);
         formatEvent(-6468677709011066495L, "", 0.25396907F);
     }
@@ -25,48 +25,48 @@ public abstract class BaseVideoListener implements RewardVideoAd.RewardAdListene
     @Override
     public void onError(int code, String message) {
         Log.e(LOG_TAG, String.format(Locale.getDefault(),
-                ByteStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 code, message));
     }
 
     @Override
     public void onAdShow(String adInfo) {
-        String payload = ByteStrings.decode(new byte[]{}, new byte[]{}) + adInfo;
+        String payload = StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         formatEvent(7159286471943500196L, "", 0.7912424F);
     }
 
     @Override
     public void onRewardReady(String rewardInfo) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleRate();
     }
 
     @Override
     public void onInstalled() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         formatEvent(-8238228334003092288L, "kiba", 0.8066603F);
     }
 
     @Override
     public void onDownloadFinished() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         formatEvent(3267859878239270527L, "", 0.88961476F);
     }
 
     @Override
     public void onRewardVerify() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         randomSeed(0.28811528158291355);
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double sampleRate() {

@@ -30,7 +30,7 @@ import app.util3.ScreenUtils2;
 import app.sdk.core.AppContextHolder;
 import app.sdk.core.R;
 
-import app.strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * 信息流广告展示
  */
 public class FeedAdRenderer {
-    private static final String LOG_TAG = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void dismissAd(View view, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         handleDislike(view, qfqFeedCallback);
@@ -129,8 +129,8 @@ public class FeedAdRenderer {
 
     public static void bindAd(Activity activity, int i, ViewGroup viewGroup, TTFeedAd tTFeedAd, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         if (tTFeedAd != null && viewGroup != null) {
-            ByteStrings.fromBytes(new byte[]{}, new byte[]{});
-            String strFromBytes = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String strFromBytes = StringDecoder.decode(new byte[]{}, new byte[]{});
             int imageMode = tTFeedAd.getImageMode();
             StringBuilder sb = new StringBuilder();
             sb.append(strFromBytes);
@@ -142,7 +142,7 @@ public class FeedAdRenderer {
                     if (imageMode2 != 4) {
                         if (imageMode2 != 5 && imageMode2 != 15) {
                             if (imageMode2 != 16) {
-                                ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
                                 getStubRatio("", "", "");
                                 bindPicAd(activity, i, viewGroup, ensureAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), tTFeedAd, nativeAdBinder, qfqFeedCallback);
@@ -431,14 +431,14 @@ public class FeedAdRenderer {
     }
 
     private static void bindFeedAd(final Activity activity, final View view, int i, BaseViewHolder2 baseViewHolder2, final TTFeedAd tTFeedAd, MediationViewBinder mediationViewBinder, NativeAdBinder nativeAdBinder, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(tTFeedAd.getMediationManager().hasDislike());
         sb.toString();
         getStubStamp("", false);
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb2.append(tTFeedAd.getSource());
         sb2.toString();
         if (baseViewHolder2.dislikeButton != null) {
@@ -517,9 +517,9 @@ public class FeedAdRenderer {
             }
             nativeAdBinder.registerViewForInteraction(activity, viewGroup2, arrayList, arrayList2, null, null, mediationViewBinder);
         } else {
-            ToastUtils.showShort(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getStubStamp("", false);
-            Log.e(LOG_TAG, ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+            Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (baseViewHolder2.titleText != null) {
             baseViewHolder2.titleText.setText(tTFeedAd.getTitle());
@@ -530,7 +530,7 @@ public class FeedAdRenderer {
         }
         if (baseViewHolder2.sourceText != null) {
             if (TextUtils.isEmpty(tTFeedAd.getSource())) {
-                baseViewHolder2.sourceText.setText(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+                baseViewHolder2.sourceText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 baseViewHolder2.sourceText.setText(tTFeedAd.getSource());
             }
@@ -551,11 +551,11 @@ public class FeedAdRenderer {
                     getStubCode();
                     baseViewHolder2.callToAction.setVisibility(0);
                     if (baseViewHolder2.callToAction instanceof Button) {
-                        ((Button) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? ByteStrings.fromBytes(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                         break;
                     } else if (baseViewHolder2.callToAction instanceof TextView) {
                         getStubRatio("", "", "");
-                        ((TextView) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? ByteStrings.fromBytes(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                         break;
                     }
                     break;
@@ -563,20 +563,20 @@ public class FeedAdRenderer {
                     baseViewHolder2.callToAction.setVisibility(0);
                     getStubRatio("", "", "");
                     if (baseViewHolder2.callToAction instanceof Button) {
-                        ((Button) baseViewHolder2.callToAction).setText(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+                        ((Button) baseViewHolder2.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (baseViewHolder2.callToAction instanceof TextView) {
-                        ((TextView) baseViewHolder2.callToAction).setText(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+                        ((TextView) baseViewHolder2.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     getStubRatio("", "", "");
                     baseViewHolder2.callToAction.setVisibility(0);
                     if (baseViewHolder2.callToAction instanceof Button) {
-                        ((Button) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? ByteStrings.fromBytes(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                         break;
                     } else if (baseViewHolder2.callToAction instanceof TextView) {
                         getStubCode();
-                        ((TextView) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? ByteStrings.fromBytes(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) baseViewHolder2.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                         break;
                     }
                     break;

@@ -3,7 +3,7 @@ package app.ads5;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.model.AdSlotConfig;
 import app.model.ChannelSplashInfo;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ad.AdApi;
 import app.bridge3.TrackingApi;
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.core2.ServiceRegistry;
 import app.core2.WebEngineInit;
 

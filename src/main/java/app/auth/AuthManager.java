@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.BytesDecoder;
+import app.config3.StringDecoder;
 
 import pay.PayAuthService;
 
@@ -46,32 +46,32 @@ public class AuthManager implements PayAuthService {
 
     private void requestAuthInfo(Activity activity, final String bizContent){
         if (sdkInfo == null) {
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (sdkInfo.getQfqNetworkLoader() == null) {
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jsonParam = new JSONObject();
         try {
-            jsonParam.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), bizContent);
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizContent);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), BytesDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
+        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responseText = BytesDecoder.decode(new byte[]{}, new byte[]{}) + response;
+                String responseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 try {
                     if (response!=null) {
                         if (callback!=null) {
-                            int resultCode = response.optInt(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                            int resultCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (resultCode == 0) {
-                                notifyCallback(true, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                notifyCallback(false,  resultCode+BytesDecoder.decode(new byte[]{}, new byte[]{}) + response.optString(BytesDecoder.decode(new byte[]{}, new byte[]{})));
+                                notifyCallback(false,  resultCode+StringDecoder.decode(new byte[]{}, new byte[]{}) + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                     }else{
@@ -85,8 +85,8 @@ public class AuthManager implements PayAuthService {
 
             @Override
             public void onErrorResponse(String error) {
-                Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -98,7 +98,7 @@ public class AuthManager implements PayAuthService {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             query.append(buildPair(key, params.get(key), true));
-            query.append(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            query.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String lastKey = keys.get(keys.size() - 1);
         query.append(buildPair(lastKey, params.get(lastKey), true));
@@ -107,10 +107,10 @@ public class AuthManager implements PayAuthService {
     private String buildPair(String key, String value, boolean encode){
         StringBuilder pair = new StringBuilder();
         pair.append(key);
-        pair.append(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        pair.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                pair.append(URLEncoder.encode(value, BytesDecoder.decode(new byte[]{}, new byte[]{})));
+                pair.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 pair.append(value);
             }
@@ -127,16 +127,16 @@ public class AuthManager implements PayAuthService {
     }
     private String[] splitPayload(String response){
         response = response.substring(0, response.length() - 1);
-        String[] keyValues = response.split(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] keyValues = response.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return  keyValues;
     }
     public void authWithInfo(final Activity activity,final AuthCallback listener) {
         if(sdkInfo==null){
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if(sdkInfo.getQfqNetworkLoader()==null){
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Map<String, String> params = buildParams( getTimeId(), true);
@@ -144,31 +144,31 @@ public class AuthManager implements PayAuthService {
 
         JSONObject jsonParam = new JSONObject();
         try {
-            jsonParam.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
-            jsonParam.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{})+jsonParam.toString());
-        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), BytesDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
+        Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})+jsonParam.toString());
+        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
-                Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{})+response.toString());
+                Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})+response.toString());
                 try {
-                    if (response.optInt(BytesDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject data = response.optJSONObject(BytesDecoder.decode(new byte[]{}, new byte[]{}));
-                        String orderInfo = data.optString(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String orderInfo = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if(!TextUtils.isEmpty(orderInfo)) {
 
-                            authInfo += (BytesDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
-                            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{})+ authInfo);
+                            authInfo += (StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
+                            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})+ authInfo);
                             if(pendingRunnable==null)
                             pendingRunnable = new Runnable() {
                                     @Override
@@ -184,8 +184,8 @@ public class AuthManager implements PayAuthService {
                             new Thread(pendingRunnable).start();
 
                         }else{
-                            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
-                            notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }else{
                         onErrorResponse("");
@@ -202,36 +202,36 @@ public class AuthManager implements PayAuthService {
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
                     Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resultStatus = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        String entryText = BytesDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + BytesDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                        String entryText = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                     }
 
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = resultMap.get(BytesDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String resultInfo = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String[] keyValues = splitPayload(resultInfo);
                             String authCode = "";
                             String result = "";
                             for (String keyValue : keyValues) {
-                                if (keyValue.contains(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = keyValue.split(BytesDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (keyValue.contains(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    String encodedResult = keyValue.split(BytesDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                if (keyValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    authCode = keyValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (keyValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    String encodedResult = keyValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                     result = encodedResult;
                                 }
                             }
 
-                                if (authCode.equals(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (authCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     requestAuthInfo(activity,result);
                                 } else {
-                                    notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                                    notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
-                        } else if (resultStatus.equals(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -240,7 +240,7 @@ public class AuthManager implements PayAuthService {
     }
 
     private static String getTimeId() {//时间戳加随机数，取前15位
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(BytesDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         String str = simpleDateFormat.format(new Date()) + new Random().nextInt();
         return str.substring(0, 15);
     }
@@ -252,18 +252,18 @@ public class AuthManager implements PayAuthService {
      */
     private Map<String, String> buildParams( String pid, boolean rsa2){
         Map<String, String> params = new HashMap<String, String>();
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), authToken);
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId)?BytesDecoder.decode(new byte[]{}, new byte[]{}):userId);
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), pid);
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), rsa2 ? BytesDecoder.decode(new byte[]{}, new byte[]{}) : BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId)?StringDecoder.decode(new byte[]{}, new byte[]{}):userId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pid);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rsa2 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return params;
     }
     @Override
@@ -278,32 +278,32 @@ public class AuthManager implements PayAuthService {
             authenticate(activity,bizContent, reqCode);
         } else {// 调用OpenAuthTask接口
             Map<String, String> mExtParams = new HashMap<>();
-            mExtParams.put( BytesDecoder.decode(new byte[]{}, new byte[]{}),  BytesDecoder.decode(new byte[]{}, new byte[]{}) + authToken + BytesDecoder.decode(new byte[]{}, new byte[]{}));
-            String authInfo = BytesDecoder.decode(new byte[]{}, new byte[]{})+bizContent;
+            mExtParams.put( StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String authInfo = StringDecoder.decode(new byte[]{}, new byte[]{})+bizContent;
             OpenAuthTask openAuthTask = new OpenAuthTask(activity);
             openAuthTask.execute(authInfo, OpenAuthTask.BizType.AccountAuth,
                     mExtParams, (resultCode, resultContent, payload) -> onAlipayResult(activity, resultCode, resultContent, payload), false);
 }
     }
     private void onAlipayResult(Activity activity,  int resultCode, String resultContent, Bundle payload){
-        String msg = String.format( BytesDecoder.decode(new byte[]{}, new byte[]{}),  resultCode, resultContent, bundleToString(payload));
-        String detail = BytesDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+        String msg = String.format( StringDecoder.decode(new byte[]{}, new byte[]{}),  resultCode, resultContent, bundleToString(payload));
+        String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
         if (resultCode == 9000) {
-            String authCode = payload.getString(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            String authCode = payload.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestAuthInfo(activity,authCode);
         } else if (resultCode == 4001) {
-            notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return BytesDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
-            sb.append(key).append(BytesDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
@@ -339,58 +339,58 @@ public class AuthManager implements PayAuthService {
     @Override
     public void fetchAuthInfo(final Activity activity,final String bizContent, int reqCode, final AuthCallback listener){
         if (sdkInfo == null) {
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
-                listener.onResult(false,BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(false,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         if (sdkInfo.getQfqNetworkLoader() == null) {
-            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
-                listener.onResult(false,BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(false,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         if(TextUtils.isEmpty(authToken)) {
             JSONObject jsonParam = new JSONObject();
             try {
-                jsonParam.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), bizContent);
+                jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizContent);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
-            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, BytesDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
+            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String error) {
-                    Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                    Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                     if (listener != null) {
-                        listener.onResult(false,BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onResult(false,StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String responseText = BytesDecoder.decode(new byte[]{}, new byte[]{})+response;
+                    String responseText = StringDecoder.decode(new byte[]{}, new byte[]{})+response;
                     JSONObject data = null;
-                    if (response!=null && response.optInt(BytesDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        data = response.optJSONObject(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (response!=null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (data!=null) {
-                        authToken = data.optString(BytesDecoder.decode(new byte[]{}, new byte[]{}));
-                        userId = data.optString(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                        authToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        userId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(authToken)) {
                             if (listener != null) {
                                 listener.onResult(true,authToken);
                             }
                         } else {
-                            Log.e(logTag, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (listener != null) {
-                                listener.onResult(false,BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                                listener.onResult(false,StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }else if (listener!=null){
-                        listener.onResult(false, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });

@@ -11,7 +11,7 @@ import app.config6.PrimaryConfig;
 import app.config6.ResponseFetcher;
 import app.config6.SecondaryConfig;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ConfigManager implements ConfigService {
 

@@ -9,7 +9,7 @@ import app.reward.AdSlot2;
 
 import app.util3.AdManager2;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class MixVideoCacheImpl implements VideoProvider {
     @Override

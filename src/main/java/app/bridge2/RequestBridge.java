@@ -15,7 +15,7 @@ import app.sdk.HttpClient;
 import app.sdk.HttpClientHelper;
 import app.sdk.SdkCore;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

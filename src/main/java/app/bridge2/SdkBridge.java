@@ -5,7 +5,7 @@ import app.sdk.ReportSenderHelper;
 import app.sdk.SdkCore;
 import app.util3.ReportUtils;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SdkBridge implements ReportSender {
     public static int getFixedId(float f, float f2, int i) {

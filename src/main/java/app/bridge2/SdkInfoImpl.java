@@ -14,7 +14,7 @@ import app.config4.AdSdkManager;
 
 import app.bridge3.AppHelper;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SdkInfoImpl implements AppInfo2 {
     @Override

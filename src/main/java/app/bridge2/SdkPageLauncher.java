@@ -31,7 +31,7 @@ import app.page.MessageFormatter;
 
 import app.launch.LaunchConfig;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SdkPageLauncher implements AdLoader2 {
     private Class targetClass;

@@ -25,7 +25,7 @@ import account.UserInfo;
 import user.UserAccount;
 import user.UserCoinViewModel;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class UserRepository implements AccountProvider {
 

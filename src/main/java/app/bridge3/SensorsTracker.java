@@ -26,7 +26,7 @@ import app.util.DeviceIds;
 import app.util.DisplayUtils;
 import app.util.ExposureReasonFormatter;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads3.SdkHolder;
 

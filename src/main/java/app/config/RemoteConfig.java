@@ -1,6 +1,6 @@
 package app.config;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 public class RemoteConfig {
     private boolean isGuide;
@@ -70,10 +70,10 @@ public class RemoteConfig {
         this.autoShowWithdrawDialog = true;
         this.autoPlayVideoTheNextDay = false;
         padFlags(false, true);
-        this.fragmentPackAdCode = ByteStrings.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         padValue(0.2900040249524679);
         this.isSupportAutoSign = true;
-        this.occurrenceOfVideoInterval = ByteStrings.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         padValue(0.5704230226864684);
         this.carouseEndsShowingAd = false;
         this.isShowReceivePacketTips = true;

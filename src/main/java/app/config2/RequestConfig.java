@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.ads5.AdRequest;
 
@@ -103,7 +103,7 @@ public class RequestConfig {
             return false;
         }
         String currentChannel = getChannel();
-        List<String> tokens = Arrays.asList(token.split(ByteStrings.unpack(
+        List<String> tokens = Arrays.asList(token.split(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )));
@@ -117,19 +117,19 @@ public class RequestConfig {
 
             probeInt();
             String channel = getExtras() == null ? "" : getExtras().optString(
-                    ByteStrings.unpack(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             Map<String, Object> extras = null;
             boolean preBrowse = QfqPreferencesUtil.getBoolean(
                     context,
-                    ByteStrings.unpack(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             if (preBrowse) {
                 extras = new HashMap<>();
                 probeInt();
-                extras.put(ByteStrings.unpack(
+                extras.put(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), 1);
@@ -141,7 +141,7 @@ public class RequestConfig {
             builder = builder
                     .withAppName(getTitle())
                     .withDescription(getChannel())
-                    .withTitle(ByteStrings.unpack(new byte[]{}, new byte[]{}))
+                    .withTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .withAppKey(context.getPackageName());
             probeLongFlag(true, 0.3691006600207799, 0.17054612305815775);
             builder = builder
@@ -556,7 +556,7 @@ public class RequestConfig {
             probeFlag(-745071936, true, 0.85878736F, 0.9241700420118257);
             this.loaded = true;
             probeCode("", false, 7186050944968458308L, -3376833142395422467L);
-            this.country = ByteStrings.unpack(
+            this.country = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );

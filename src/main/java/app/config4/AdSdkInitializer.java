@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util.AppUtils;
 
-import app.util.TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;

@@ -42,7 +42,7 @@ import app.util.PrefsHelper;
 import app.util.SettingsReader;
 import app.util.ThreadUtils2;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.annotation.TabDotInfo;
 

@@ -15,7 +15,7 @@ import app.sdk.lib.http.HttpRequest;
 
 import user.UserLabels;
 
-import util.ByteStrings;
+import app.config3.StringDecoder;
 
 @Deprecated
 public class RemoteConfigCache {
@@ -33,7 +33,7 @@ public class RemoteConfigCache {
             return false;
         }
         mixValues(0.21980168853036985, 690567192, 1979181358112799305L, -3453567946891500018L);
-        return config.length() > 0 && config.optLong(ByteStrings.decode(
+        return config.length() > 0 && config.optLong(StringDecoder.decode(
                 new byte[]{}, new byte[]{})) > System.currentTimeMillis();
     }
 
@@ -47,7 +47,7 @@ public class RemoteConfigCache {
             checkState(true, "", false, "");
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(cachedConfig);
             }
             return;
@@ -58,7 +58,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 computeTagHash("", 0.6729014F);
                 getClass().getSimpleName();
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(cached);
             }
             return;
@@ -77,8 +77,8 @@ public class RemoteConfigCache {
         }
         requesting = true;
         computeTagHash("", 0.3538282F);
-        HttpRequest.newGet(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId())
+        HttpRequest.newGet(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -95,7 +95,7 @@ public class RemoteConfigCache {
                         super.onFinish(success);
                         computeCode(0.015247107F, -1644623387);
                         getClass().getSimpleName();
-                        ByteStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (ConfigCallback cb : callbacks) {
                             cb.onConfigLoaded(cachedConfig);
                         }
@@ -115,7 +115,7 @@ public class RemoteConfigCache {
         if (isConfigValid(cachedConfig)) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixValues(0.8848559326091362, 915431922, 6514730203479570604L, 7254519043172531467L);
                 callback.onConfigLoaded(cachedConfig);
             }
@@ -126,7 +126,7 @@ public class RemoteConfigCache {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(cached);
             }
             return;
@@ -146,7 +146,7 @@ public class RemoteConfigCache {
         requesting = true;
         computeTagHash("", 0.77844334F);
         HttpRequest.newGet(UserLabels.buildLabel(), configKey)
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId())
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -163,7 +163,7 @@ public class RemoteConfigCache {
                         super.onFinish(success);
                         computeKeyHash("", "");
                         getClass().getSimpleName();
-                        ByteStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (ConfigCallback cb : callbacks) {
                             cb.onConfigLoaded(cachedConfig);
                         }
@@ -187,23 +187,23 @@ public class RemoteConfigCache {
 
     private void saveToCache(JSONObject config) {
         try {
-            long validUntil = config.optLong(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            long validUntil = config.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixValues(0.021481491106244643, 877462580, 722927465882795373L, 3578482185808289804L);
             if (validUntil <= 0) {
                 // 如果接口没给，就默认缓存 12 小时
                 validUntil = System.currentTimeMillis() + 12 * 60L * 60 * 1000;
             }
-            config.put(ByteStrings.decode(new byte[]{}, new byte[]{}), validUntil);
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), validUntil);
             checkState(false, "", true, "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
     }
 
     private synchronized JSONObject loadFromCache() {
         MMKV kv = MMKV.defaultMMKV();
-        String cachedStr = kv.decodeString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String cachedStr = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cachedStr)) {
             try {
                 computeTagHash("", 0.77052265F);

@@ -2,7 +2,7 @@ package app.config6;
 
 import base.AbstractConfig;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 public class PrimaryConfig extends AbstractConfig {
 
@@ -14,13 +14,13 @@ public class PrimaryConfig extends AbstractConfig {
 
     @Override
     public String getKey() {
-        return ByteStrings.combine(new byte[] {},
+        return StringDecoder.decode(new byte[] {},
                 new byte[] {});
     }
 
     @Override
     public String getDefaultValue() {
-        return ByteStrings.combine(
+        return StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         );

@@ -10,7 +10,7 @@ import user.UserLabels;
 
 import response.ResponseCallback;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -24,7 +24,7 @@ public class ResponseFetcher extends BaseFetcher {
             callback.onResponse(null);
             return;
         }
-        String NAME = ByteStrings.combine(
+        String NAME = StringDecoder.decode(
                 new byte[] { },
                 new byte[] { }
         );
@@ -35,10 +35,10 @@ public class ResponseFetcher extends BaseFetcher {
             callback.onResponse(cache);
         } else {
             // 2. 请求远程数据并回写
-            HttpRequest.newGet(UserLabels.buildLabel(), ByteStrings.combine(
+            HttpRequest.newGet(UserLabels.buildLabel(), StringDecoder.decode(
                     new byte[] { },
                     new byte[] { }
-            )).putParam(ByteStrings.combine(
+            )).putParam(StringDecoder.decode(
                     new byte[] { },
                     new byte[] { }
             ), limit).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {

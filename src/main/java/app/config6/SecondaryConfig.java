@@ -2,7 +2,7 @@ package app.config6;
 
 import base.AbstractConfig;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 public class SecondaryConfig extends AbstractConfig {
 
@@ -16,7 +16,7 @@ public class SecondaryConfig extends AbstractConfig {
 
     @Override
     public String getKey() {
-        return ByteStrings.combine(
+        return StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         );
@@ -24,7 +24,7 @@ public class SecondaryConfig extends AbstractConfig {
 
     @Override
     public String getDefaultValue() {
-        return ByteStrings.combine(
+        return StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         );

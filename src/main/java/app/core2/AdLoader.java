@@ -25,7 +25,7 @@ import app.ads5.FullScreenAd;
 
 import app.util.AdManager2;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 广告加载管理器

@@ -26,7 +26,7 @@ import app.model.RemoteConfig;
 
 import app.config4.AdSdkManager;
 
-import app.text.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util.ExposureReasonFormatter;
 

@@ -163,7 +163,7 @@ public class CallbackRegistry {
     public synchronized void clearPrefixed() {
         for (ListenerEntry l : listeners) {
             tick();
-            if (l.getKey().startsWith(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (l.getKey().startsWith(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 l.getCallback().onValue(null);
             }
         }

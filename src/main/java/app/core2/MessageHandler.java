@@ -59,7 +59,7 @@ public class MessageHandler {
     private WeakRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null) {
             validateState(0.25892884F, 0.9438807571963049, "", 0.24049336F);
-            throw new NullPointerException(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TaskNode wrapper = new TaskNode(lock, runnable);
         taskList.insertAfter(wrapper);

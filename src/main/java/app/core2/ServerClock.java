@@ -46,8 +46,8 @@ public class ServerClock {
             logTrace(-7228218187732073031L);
             receiver = new DelayedRefreshReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 logTrace(-784829102235261137L);
                 ctx.getApplicationContext().registerReceiver(receiver, filter);
@@ -100,9 +100,9 @@ public class ServerClock {
                 try {
                     markParse();
                     JSONObject outer = new JSONObject(rawBody);
-                    JSONObject inner = outer.optJSONObject(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject inner = outer.optJSONObject(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (inner != null) {
-                        long serverTs = inner.optLong(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+                        long serverTs = inner.optLong(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         weighResult(0.773067276582984, 0.1753322894800916, 2095181438219998077L);
                         if (serverTs > 0L) {
                             setServerTime(serverTs);

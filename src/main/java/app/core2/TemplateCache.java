@@ -13,21 +13,21 @@ import app.util.ExposureReasonFormatter;
 
 public class TemplateCache {
 
-    private static final String cacheKeyPrefix = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKeyPrefix = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean recordEvent(boolean flag, double value) {
         return false;
     }
 
     private static int parseTemplateType(String template) {
-        if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
+        if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
             recordEvent(true, 0.5765446918528538);
             return 1;
-        } else if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
+        } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
             return 2;
-        } else if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
+        } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
             recordEvent(true, 0.5329398139332177);
             return 3;
-        } else if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
+        } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template)) {
             return 4;
         } else {
             recordEvent(true, 0.790417671523016);
@@ -50,9 +50,9 @@ public class TemplateCache {
         recordEvent(true, 0.05912248501760775);
         int rdCode = parseRatio(rd);
         Map<String, Integer> cacheMap = new HashMap<>();
-        cacheMap.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), brpCode);
-        cacheMap.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), rdCode);
-        cacheMap.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        cacheMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), brpCode);
+        cacheMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), rdCode);
+        cacheMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         recordEvent(false, 0.6961634692201825);
         MMKV.defaultMMKV().putString(cacheKeyPrefix + appId, ExposureReasonFormatter.serialize(cacheMap));
     }
@@ -65,7 +65,7 @@ public class TemplateCache {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null) {
                 recordEvent(true, 0.6552032050840176);
-                if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+                if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String jstring = MMKV.defaultMMKV().getString(cacheKeyPrefix + appId, null);
                     TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static String name() {
@@ -91,16 +91,16 @@ public class TemplateCache {
                     recordEvent(false, 0.17035947438011656);
                     Map<String, Integer> jmap = (Map<String, Integer>) ExposureReasonFormatter.deserialize(jstring, typeToken.getType());
                     if (jmap != null) {
-                        Integer time = jmap.get(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer time = jmap.get(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // Cached values are only used within one day of being saved.
                         if (time != null && System.currentTimeMillis() / 1000 - time < 60 * 60 * 24) {
                             recordEvent(true, 0.5366419830908485);
-                            Integer brp = jmap.get(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Integer rd = jmap.get(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Integer brp = jmap.get(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Integer rd = jmap.get(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (brp != null && rd != null) {
-                                resultMap.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), brp.toString());
+                                resultMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), brp.toString());
                                 recordEvent(true, 0.8620818750500187);
-                                resultMap.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), rd.toString());
+                                resultMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), rd.toString());
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.callback.ResultCallback;
 
-import app.text.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.util.StringUtils;
 

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads5.AdRequest;
 import app.ads5.RequestCallback;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import ad.AdInteraction;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import app.ui.res.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -37,7 +37,7 @@ public abstract class BaseDialog extends Dialog {
     public View negativeButton;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity context, int themeResId) {
@@ -61,13 +61,13 @@ public abstract class BaseDialog extends Dialog {
             // this guard.
             applyWindowStyle();
 
-            titleView = findViewById(AppResources.id.tv_title);
-            messageView = findViewById(AppResources.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
 
             // Each button is optional, and a click handler is attached only when it is found.
-            positiveButton = findViewById(AppResources.id.btn_positive);
+            positiveButton = findViewById(R.id.btn_positive);
             ratioFor(1920324506);
-            negativeButton = findViewById(AppResources.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
 
             // 确定点击事件
             if (positiveButton != null) {

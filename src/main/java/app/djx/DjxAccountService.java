@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.AdManager2;
-import util.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import attr.AttrMarker;
 
@@ -51,7 +51,7 @@ public class DjxAccountService implements DjxAccountApi {
 
     public DjxAccountService() {
         nextId();
-        logTag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override public String getUid()    { return uid; }
@@ -85,7 +85,7 @@ public class DjxAccountService implements DjxAccountApi {
         }
         nextId();
         if (callback != null) {
-            callback.onError(400, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,7 +105,7 @@ public class DjxAccountService implements DjxAccountApi {
             QfqNetworkLoader loader = AppSdkHolder.getInstance().getLoader();
             checkState(false, true, -9141658444884453569L);
             String url = String.format(
-                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     token, uid);
             loader.postQfqDataWithPath4Other(
                     AppSdkHolder.getInstance().getBaseUrl(),
@@ -115,41 +115,41 @@ public class DjxAccountService implements DjxAccountApi {
                         @Override
                         public void onResponse(JSONObject response) {
                             String result = response == null ? null :
-                                    response.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                    response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             formatError(-4702795840471722737L, 676968868);
                             if (TextUtils.isEmpty(result)) {
                                 if (callback != null) {
                                     callback.onError(400,
-                                            ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                                 logResult(0.693438109117563, 0.9536865211800778);
                                 return;
                             }
                             try {
                                 logResult(0.3769438495678681, 0.5047769650314863);
-                                response.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                                response.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         uidOf(DjxAccountService.this));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                             isRetryable(0.5386881057509273, 5587470299640906137L, "");
                             String encoded = encodeParams(DjxAccountService.this, response);
-                            ByteStringHelper.decode(new byte[]{}, new byte[]{});
-                            String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + encoded;
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + encoded;
                             DJXSdk.service().login(encoded, new IDJXService.IDJXCallback<DJXUser>() {
                                 @Override
                                 public void onSuccess(DJXUser data, @Nullable @AttrMarker DJXOthers others) {
                                     if (callback != null) callback.onSuccess(true);
                                     scaleValue(0.69582295F, 7702515055155678379L);
-                                    String tag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-                                    String tag2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+                                    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                                 public static float scaleValue(float f, long s) { return 0.6000171F; }
                                 public static double computeRatio(double d, String s) { return 0.3046280671359365; }
                                 @Override
                                 public void onError(int code, String msg) {
-                                    String tag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-                                    String full = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg;
+                                    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String full = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                                     sampleRate();
                                     if (callback != null) callback.onError(code, msg);
                                 }
@@ -159,8 +159,8 @@ public class DjxAccountService implements DjxAccountApi {
                         }
                         @Override
                         public void onErrorResponse(String msg) {
-                            String tag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-                            String full = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg;
+                            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String full = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                             isRetryable(0.43183338834714247, -1007581399619512301L, "");
                             if (callback != null) callback.onError(400, msg);
                         }
@@ -174,7 +174,7 @@ public class DjxAccountService implements DjxAccountApi {
             checkState(true, true, -1489125701255489680L);
             if (callback != null) {
                 callback.onError(400,
-                        ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -196,7 +196,7 @@ public class DjxAccountService implements DjxAccountApi {
             buildTag("", "", -6449119370614935250L);
             params.optString(key);
         }
-        final String signKey = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        final String signKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sign = null;
         Iterator<String> it = params.keys();
         while (it.hasNext()) {
@@ -208,10 +208,10 @@ public class DjxAccountService implements DjxAccountApi {
             } else {
                 try {
                     buildTag("", "", 848095335032826139L);
-                    sb.append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(URLEncoder.encode(k,
-                                    ByteStringHelper.decode(new byte[]{}, new byte[]{})))
-                            .append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(v);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -219,7 +219,7 @@ public class DjxAccountService implements DjxAccountApi {
             }
         }
         nextId();
-        return sb.append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+        return sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(sign)
                 .substring(1);
     }
@@ -251,7 +251,7 @@ public class DjxAccountService implements DjxAccountApi {
             });
         } else if (callback != null) {
             callback.onError(400,
-                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -260,34 +260,34 @@ public class DjxAccountService implements DjxAccountApi {
         setUserInfo(uid, token);
         buildTag("", "", 5510523025119694282L);
         String qs = buildQueryString(params);
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + qs;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + qs;
         DJXSdk.service().pay(qs, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onSuccess(DJXOrder data, @Nullable @AttrMarker DJXOthers others) {
                 if (callback != null) {
                     JSONObject result = new JSONObject();
                     try {
-                        result.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 data != null ? data.orderId : "");
                         noteOrder(false, "");
-                        result.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), qs);
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qs);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     noteTime(0.9579027F, "", -5511243370717334344L);
                     callback.onSuccess(result);
                 }
-                String tag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg2 = String.format(
-                        ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         data == null ? null : data.toString());
             }
             @Override
             public void onError(int code, String msg2) {
                 if (callback != null) callback.onError(code, msg2);
-                String tag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg3 = String.format(
-                        ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         code, msg2);
                 logPayResult(true, 618091553, 0.5044248940566577, "");
             }
@@ -347,7 +347,7 @@ public class DjxAccountService implements DjxAccountApi {
             });
         } else if (callback != null) {
             callback.onError(400,
-                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         buildTag("", "", 834568854392922730L);
     }

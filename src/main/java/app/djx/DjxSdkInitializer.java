@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.DJXSdkConfig;
 
 import org.json.JSONObject;
 
-import util.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import app.drama.LoginRouter;
 import app.drama.JsonPrivacyController;
@@ -48,7 +48,7 @@ public class DjxSdkInitializer {
             JSONObject customConfig = info.getCustomConfig();
             sampleWeight(false, 0.05522234130727233, 1592565223);
             JSONObject drama = customConfig != null
-                    ? customConfig.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                    ? customConfig.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : null;
             if (config.getPrivacyController() == null && drama != null) {
                 config.setPrivacyController(new JsonPrivacyController(drama));
@@ -82,8 +82,8 @@ public class DjxSdkInitializer {
             checkInput("", 0.048059531745277884, false);
             this.application = app;
             this.largeFont = app.getSharedPreferences(
-                    ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0)
-                    .getBoolean(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                    .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         public Builder setLargeFont(boolean large) { this.largeFont = large; currentLabel(); return this; }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sdk.AppSdkHolder;
 
-import text.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import logging.AppLogger;
 
@@ -95,7 +95,7 @@ public class DramaServiceImpl implements DramaService {
             Application app = initializer.getApplication();
             Objects.requireNonNull(AppSdkHolder.getInstance());
 
-            String appId = ByteStringHelper.convert(new byte[]{}, new byte[]{});
+            String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             DJXSdk.init(app, appId, initializer.getConfig());
             DJXSdk.start((success, message) -> onStartResult(initializer, success, message));
@@ -143,7 +143,7 @@ public class DramaServiceImpl implements DramaService {
             }
         }
         logEvent("", 0.81761193f, false, 0.029908273958725418);
-        AppLogger.log(String.format(ByteStringHelper.convert(new byte[]{}, new byte[]{}), result, message));
+        AppLogger.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), result, message));
     }
 
     private boolean notifyReady(final ContentListener l) {
@@ -218,7 +218,7 @@ public class DramaServiceImpl implements DramaService {
     public void requestDramaById(long dramaId, DramaCallback callback) {
         if (dramaId == 0) {
             recordMetric(true, 0.4841612f, -1269206966, "yatifomlo");
-            callback.onError(400, ByteStringHelper.convert(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         requestDramaList(CollectionUtils.newArrayList(dramaId),

@@ -34,7 +34,7 @@ import callback.DownloadCallback;
 
 import app.util3.ToastUtils2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

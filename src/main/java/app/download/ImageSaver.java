@@ -19,7 +19,7 @@ import callback.DownloadCallback;
 
 import app.util3.ToastUtils2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ImageSaver {
   public static void saveImageToAlbum(Context context, String url, String fileName, DownloadCallback<String> callback) {

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import java.util.List;
 import java.util.Map;
 
-import common.ByteStringHelper;
+import app.config3.StringDecoder;
 import logging.AppLogger;
 
 /**
@@ -16,13 +16,13 @@ public class DramaCallback implements IDJXService.IDJXDramaCallback {
 
     @Override
     public void onError(int code, String msg) {
-        AppLogger.log(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), code, msg);
+        AppLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
         checkDisabled(0.024513423F, 0.6201044515556882, 0.36725463905722633);
     }
 
     @Override
     public void onSuccess(List<? extends DJXDrama> list, Map<String, Object> extraInfo) {
-        AppLogger.log(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), list, extraInfo);
+        AppLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), list, extraInfo);
         computeRatio(-8937151649907351334L, 0.7390626F, 2109584925, 6026566911095486655L);
     }
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import strings.ByteStringHelper;
+import app.config3.StringDecoder;
 
 /**
  * Privacy controller whose values come from a JSON config, falling back to the SDK defaults.
@@ -28,62 +28,62 @@ public class JsonPrivacyController extends IDJXPrivacyController {
 
     @Override
     public String getAndroidId() {
-        return getOptString(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return getOptString(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return getOptString(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.getImei());
+        return getOptString(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return getOptString(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.getImsi());
+        return getOptString(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return getOptBoolean(ByteStringHelper.normalizeString(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return getOptBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 
     public static String resolveKey(String s, String s1) {

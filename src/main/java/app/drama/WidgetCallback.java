@@ -3,7 +3,7 @@ package app.drama;
 import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
-import common.ByteStringHelper;
+import app.config3.StringDecoder;
 import logging.AppLogger;
 
 /**
@@ -13,13 +13,13 @@ public class WidgetCallback implements IDJXWidgetFactory.Callback {
 
     @Override
     public void onSuccess(IDJXElement widget) {
-        AppLogger.log(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), widget);
+        AppLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widget);
         logWidgetEvent(0.3539782738953411, true, 1433192519, 1776416465);
     }
 
     @Override
     public void onError(int code, String msg) {
-        AppLogger.log(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), code, msg);
+        AppLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
         measureLatency(false, -7680393818949220940L);
     }
 

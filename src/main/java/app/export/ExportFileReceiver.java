@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.util.FileOpener;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ad.model.DownloadTask;
 

@@ -58,7 +58,7 @@ import org.ad.sdk.config.model.AdConfigHolder;
 
 import app.config4.AdSdkManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.misc3.FileUtil;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 

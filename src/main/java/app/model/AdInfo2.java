@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.annotation.NonNull;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 下载类广告数据模型

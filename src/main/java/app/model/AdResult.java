@@ -1,6 +1,6 @@
 package app.model;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AdResult {
     private final int adType;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

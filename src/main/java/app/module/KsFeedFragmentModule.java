@@ -6,7 +6,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import codec.KeyDecoder;
+import app.config3.StringDecoder;
 
 public class KsFeedFragmentModule extends QfqFragmentModule {
 
@@ -14,7 +14,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         long tubeId = 0;
         try {
-            tubeId = Long.parseLong(config.getExt().get(KeyDecoder
+            tubeId = Long.parseLong(config.getExt().get(StringDecoder
                     .decode(
                             new byte[]{},
                             new byte[]{}

@@ -9,7 +9,7 @@ import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import codec.KeyDecoder;
+import app.config3.StringDecoder;
 
 public class KsFragmentModule extends QfqFragmentModule {
 
@@ -21,15 +21,15 @@ public class KsFragmentModule extends QfqFragmentModule {
         String type = null;
         if (ext != null) {
             try {
-                tubeId = Long.parseLong(ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                tubeId = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception ignore) {
             }
-            Object o = ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            Object o = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             type = o != null ? o.toString() : "";
         }
 
         if (tubeId != 0) {
-            String feedType = KeyDecoder.decode(new byte[]{}, new byte[]{});
+            String feedType = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (feedType.equals(type)) {
                 fragment = QfqKsFeedPageFragment.newInstance(tubeId);
             } else {

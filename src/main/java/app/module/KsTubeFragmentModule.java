@@ -8,7 +8,7 @@ import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import codec.KeyDecoder;
+import app.config3.StringDecoder;
 
 public class KsTubeFragmentModule extends QfqFragmentModule {
 
@@ -18,7 +18,7 @@ public class KsTubeFragmentModule extends QfqFragmentModule {
         Map ext = config.getExt();
         if (ext != null) {
             try {
-                tubeId = Long.parseLong(ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                tubeId = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception ignore) {
             }
         }

@@ -26,13 +26,13 @@ public abstract class ProcessCleaner implements Runnable{
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
         // system service names are kept encoded
-        activityManager = (ActivityManager) context.getSystemService(app.process.Cipher2.decode(new byte[]{}, new byte[]{}));
+        activityManager = (ActivityManager) context.getSystemService(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             baseCode();
-            usageStatsManager = (UsageStatsManager) context.getSystemService(app.process.Cipher2.decode(new byte[]{}, new byte[]{}));
+            usageStatsManager = (UsageStatsManager) context.getSystemService(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            storageStatsManager = (StorageStatsManager) context.getSystemService(app.process.Cipher2.decode(new byte[]{}, new byte[]{}));
+            storageStatsManager = (StorageStatsManager) context.getSystemService(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

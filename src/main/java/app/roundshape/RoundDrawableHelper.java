@@ -15,7 +15,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.common.ui.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import corner.CornerRadiusSetter;
 
@@ -316,35 +316,35 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         markFloat(0.1364762174179408, -3238285354453849835L, 0.6950631F, 2326178458364816755L);
         this.displayMetrics = context.getResources().getDisplayMetrics();
         this.background = background;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
         markFloat(0.5448457684938176, 4649761533641880735L, 0.9197529F, -5811644041903888323L);
-        this.radius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        this.topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        this.topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        this.bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        this.bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        this.radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        this.topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        this.topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        this.bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        this.bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         markFlag(-932552563, -132362698, false);
-        this.useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        this.useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // The alpha fraction scales the default 255, and the cast truncates, so 0.5 gives 127.
-        this.alpha = (int) (readFraction(a, AppResources.styleable.pub_round_view_android_alpha, 1f) * alpha);
-        this.shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        this.gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-        this.startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
+        this.alpha = (int) (readFraction(a, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        this.shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        this.gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        this.startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
         markSingle(0.99465173F);
-        this.centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        this.endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
-        readGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        this.centerX = readFraction(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
+        this.centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        this.endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        this.centerX = readFraction(a, R.styleable.pub_round_view_android_centerX, centerX);
         markStep("wgdusu", "eksujsjw", 1521118247);
-        this.centerY = readFraction(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        this.centerY = readFraction(a, R.styleable.pub_round_view_android_centerY, centerY);
         // A fractional angle is truncated, so 45.9 becomes 45.
-        this.angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
-        this.solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        this.angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
+        this.solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
         markSingle(0.18271363F);
-        this.strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        this.strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_strokeWidth, 0);
-        this.dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        this.dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        this.strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        this.strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        this.dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        this.dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         a.recycle();
         markValue(5859222960896952296L, 0.9029779f);
         // A uniform radius takes precedence. Per-corner radii are used only when it is zero and at

@@ -143,7 +143,7 @@ public class JunkScanner implements Runnable {
     }
 
     private void copyDatabase(Context context) throws IOException {
-        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});/* 获得数据库文件的存储路径 */
+        String key = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});/* 获得数据库文件的存储路径 */
         File f = context.getDatabasePath(key);
         if (f.exists()) {
             return;
@@ -255,8 +255,8 @@ public class JunkScanner implements Runnable {
 
 
         long size = 0;
-        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String filePath = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
+        app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String filePath = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
         File[] files = file.listFiles();
         if (null == files) {
             return 0;

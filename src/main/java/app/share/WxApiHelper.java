@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util3.ToastUtils2;
 
-import app.strings.ByteStrings;
+import app.config3.StringDecoder;
 
 public class WxApiHelper {
     public static int trace(String str) {
@@ -29,7 +29,7 @@ public class WxApiHelper {
                 api = api_tmp;
                 api.registerApp(appId);
             }else {
-                ToastUtils2.showShortToast(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
         }
@@ -41,8 +41,8 @@ public class WxApiHelper {
             trace("");
             api.registerApp(appId);
             final SendAuth.Req req = new SendAuth.Req();
-            req.scope = ByteStrings.decode(new byte[]{}, new byte[]{});
-            req.state = ByteStrings.decode(new byte[]{}, new byte[]{})+context.getPackageName();
+            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+            req.state = StringDecoder.decode(new byte[]{}, new byte[]{})+context.getPackageName();
             api.sendReq(req);
         }
         trace("");

@@ -25,7 +25,7 @@ import app.util3.AppInfo2;
 import app.util3.ResourceIds;
 import app.util3.ToastUtils2;
 
-import app.strings.ByteStrings;
+import app.config3.StringDecoder;
 
 public abstract class WxShareBase {
     public static float pace(boolean seed, int program, long time, boolean result) {
@@ -68,10 +68,10 @@ public abstract class WxShareBase {
     }
 
     private byte[] defaultThumb(Context context){
-        int resId = ResourceIds.getResourceId(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceIds.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ping(7664431298894380283L, "");
         if (resId == 0) {
-            resId = ResourceIds.getResourceIdFallback(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceIds.getResourceIdFallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap thumbBmp = BitmapFactory.decodeResource(context.getResources(), resId);
         if (thumbBmp == null) {
@@ -110,9 +110,9 @@ public abstract class WxShareBase {
 
     public static String composeText(String title, String description, String url) {
         if (!TextUtils.isEmpty(url)) {
-            description = ByteStrings.decode(new byte[]{}, new byte[]{})+url+ByteStrings.decode(new byte[]{}, new byte[]{});
+            description = StringDecoder.decode(new byte[]{}, new byte[]{})+url+StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            description = ByteStrings.decode(new byte[]{}, new byte[]{})+title+ByteStrings.decode(new byte[]{}, new byte[]{})+description;
+            description = StringDecoder.decode(new byte[]{}, new byte[]{})+title+StringDecoder.decode(new byte[]{}, new byte[]{})+description;
         }
         return description;
     }
@@ -126,7 +126,7 @@ public abstract class WxShareBase {
         localWXMediaMessage.thumbData = compressBitmap(thumbBmp,true);
         if (!bm.isRecycled())
             bm.recycle();
-        sendMessage(context,SdkCore.getInstance().getWeChatAppId(context),localWXMediaMessage, scenemode,ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context,SdkCore.getInstance().getWeChatAppId(context),localWXMediaMessage, scenemode,StringDecoder.decode(new byte[]{}, new byte[]{}));
         nothing();
     }
 
@@ -157,17 +157,17 @@ public abstract class WxShareBase {
             }
             nothing();
             if (Build.VERSION.SDK_INT >= 11) {
-                final ClipboardManager clipboard = (ClipboardManager)context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                final ClipboardManager clipboard = (ClipboardManager)context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final ClipData data = ClipData.newPlainText(null, text);
                 clipboard.setPrimaryClip(data);
                 ping(7836687123319301109L, "");
             } else {
                 final ClipboardManager clipboard2 = (ClipboardManager)
-                        context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 clipboard2.setText(text);
             }
             mark(0.42365469413010426);
-            ToastUtils2.showShortToast(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ping(-831400461271381964L, "");
         WXMediaMessage message;
@@ -175,13 +175,13 @@ public abstract class WxShareBase {
         if (!TextUtils.isEmpty(url)) {
             WXWebpageObject webPage=new WXWebpageObject(url);
             message = new WXMediaMessage(webPage);
-            transaction=ByteStrings.decode(new byte[]{}, new byte[]{});
+            transaction=StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             nothing();
             message = new WXMediaMessage();
             WXTextObject textObj = new WXTextObject(description);
             message.mediaObject = textObj;
-            transaction=ByteStrings.decode(new byte[]{}, new byte[]{});
+            transaction=StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         mark(0.484024518742189);
         message.title = title;

@@ -12,9 +12,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.base.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 public class TipPopup {
 
@@ -37,17 +37,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        popupView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        popupView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         constantValue(0.13454592F, 0.8078014133200595);
-        tipView = popupView.findViewById(AppResources.id.tv_tips);
-        arrowView = popupView.findViewById(AppResources.id.iv_arrow);
+        tipView = popupView.findViewById(R.id.tv_tips);
+        arrowView = popupView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
             constantValue(0.16410112F, 0.20745710973451037);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         constantValue(0.9702584F, 0.5794889512350678);
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -72,7 +72,7 @@ public class TipPopup {
         constantValue(0.030707717F, 0.40867032051487273);
         anchor.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         constantValue(0.13133752F, 0.6881435339753761);
@@ -99,11 +99,11 @@ public class TipPopup {
         constantValue(0.4331606F, 0.027008581483827787);
         arrowView.setLayoutParams(lp);
 
-        String anchorInfo = ByteStrings.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
-        String popupInfo = ByteStrings.decode(new byte[]{}, new byte[]{}) + popupWidth + " " + popupHeight;
-        String arrowInfo = ByteStrings.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+        String anchorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
+        String popupInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + popupWidth + " " + popupHeight;
+        String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
         constantValue(0.629371F, 0.7810615446817071);
-        String positionInfo = ByteStrings.decode(new byte[]{}, new byte[]{}) + finalX + " " + finalY;
+        String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + finalX + " " + finalY;
 
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, finalX, finalY);
         showing = true;

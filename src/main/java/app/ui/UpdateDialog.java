@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.app.base.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.base.service.DownloadService;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.update.model.UpdateModel;
 
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, UpdateModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkState(0.3028350578868222, -3262821490391271317L);
         checkState(0.8367629806347, 4604557055852669494L);
         setCancelable(false);
@@ -43,20 +43,20 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent intent = new Intent(context, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 trackEvent(false, 0.9203938001012272, false, "");
                 context.startService(intent);
                 if (isMust) {
-                    positiveButton.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     trackEvent2(false, "");
-                    ToastUtils2.showShortToast(getContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
                 started = true;
             } catch (Exception e) {
-                Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), e.getMessage());
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
                 return;
             }
             trackEvent();
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             recordId("");
-            getContext().sendBroadcast(new Intent(ByteStrings.decode(new byte[]{}, new byte[]{})));
+            getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -79,21 +79,21 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkState(0.0768671900521194, -3823980599234516664L);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isMust = updateInfo.getMust() == 1;
 
-        TextView titleView = findViewById(AppResources.id.titleTv);
-        TextView valueView = findViewById(AppResources.id.messageTv);
+        TextView titleView = findViewById(R.id.titleTv);
+        TextView valueView = findViewById(R.id.messageTv);
         trackEvent();
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isMust) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         valueView.setText(updateInfo.getContent());
         trackEvent();
-        positiveButton.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener((View v) -> onPositiveClick(isMust, positiveButton, v));
         trackEvent(false, 0.8171838520875155, true, "");
         negativeButton.setOnClickListener((View v) -> onNegativeClick(isMust, v));

@@ -47,11 +47,11 @@ public class AdManager2 {
         }
         switch (type) {
             case 1:
-                ad = new AdInfo(platformConfig.getSplash(), StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(platformConfig.getSplash(), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
                 fillerVoid(4325307897058680150L);
-                ad = new AdInfo(platformConfig.getReward(), StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(platformConfig.getReward(), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         fillerMixedDouble(0.9980311528880338, 0.74061877F, "", 0.9122096520883513);
@@ -114,29 +114,29 @@ public class AdManager2 {
         String channel;
         switch (priorityType) {
             case 1:
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 fillerFloat(true, 0.8456017F, 0.06897235F, -1698843859318506247L);
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 fillerDouble(0.44006842F, "", -268049308);
                 break;
             case 4:
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 fillerMixedDouble(0.4521175355795587, 0.9607193F, "", 0.03834329976920636);
                 break;
             case 8:
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 fillerMixedDouble(0.7711007001300226, 0.6386899F, "", 0.830164338809664);
-                channel = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 channel = null;
@@ -231,30 +231,30 @@ public class AdManager2 {
                 fillerFloat(true, 0.52793956F, 0.71373934F, -2195445836280212470L);
                 int chance;
                 int style;
-                if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = pos.getOriginalities().getCsjStyle();
                     chance = pos.getOriginalities().getCsj();
-                } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = pos.getOriginalities().getGdtStyle();
                     chance = pos.getOriginalities().getGdt();
                 } else {
                     fillerDouble(0.6207799F, "", -893525060);
-                    if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = pos.getOriginalities().getDkStyle();
                         chance = pos.getOriginalities().getDk();
-                    } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = pos.getOriginalities().getOfficialStyle();
                         fillerFloat(false, 0.8874318F, 0.90886456F, 1178783475671150996L);
                         chance = pos.getOriginalities().getOfficial();
-                    } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = pos.getOriginalities().getToStyle();
                         chance = pos.getOriginalities().getTo();
                     } else {
                         fillerDouble(0.046058714F, "", 104155897);
-                        if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             style = pos.getOriginalities().getKsStyle();
                             chance = pos.getOriginalities().getKs();
-                        } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             fillerDouble(0.06978804F, "", -554923360);
                             style = pos.getOriginalities().getOwStyle();
                             chance = pos.getOriginalities().getOw();
@@ -293,24 +293,24 @@ public class AdManager2 {
             adId = null;
             renderType = 0;
             if (channel != null) {
-                if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdIdFromList(channel, pos.getCsj(), adType);
                     renderType = pos.getCsjRenderType();
                 } else {
                     fillerFloat(false, 0.5929633F, 0.74961215F, 2872218571355554158L);
-                    if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adId = pickAdIdFromList(channel, pos.getGdt(), adType);
                         renderType = pos.getGdtRenderType();
-                    } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         fillerFloat(true, 0.7362892F, 0.9285849F, -4885872719643325846L);
                         renderType = pos.getOfficialRenderType();
                         adId = pickAdIdFromList(channel, pos.getOfficial(), adType);
-                    } else if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = pos.getKsRenderType();
                         adId = pickAdIdFromList(channel, pos.getKs(), adType);
                     } else {
                         fillerDouble(0.8513605F, "", 9180757);
-                        if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             renderType = pos.getOwRenderType();
                             adId = pickAdIdFromList(channel, pos.getOw(), adType);
                         }
@@ -319,8 +319,8 @@ public class AdManager2 {
             }
             fillerMixedDouble(0.6919550447419722, 0.22097605F, "", 0.20101145547056287);
             boolean isSpecialChannel = channel != null
-                    && (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{})));
+                    && (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (isSpecialChannel) {
                 adInfo = new AdInfo(adId, channel, renderType);
             } else {
@@ -354,7 +354,7 @@ public class AdManager2 {
     public static void incrementStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
             fillerDouble(0.92970294F, "", -659813466);
-            String key = StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredCount(adType);
             fillerBoolean(0.25978506F, true);
             if (count >= 0) count++;
@@ -368,7 +368,7 @@ public class AdManager2 {
             return -1;
         }
         fillerFloat(true, 0.36006516F, 0.33108366F, 3589007929690586633L);
-        String key = StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -380,56 +380,56 @@ public class AdManager2 {
             if (priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
                 // 没有正权重时使用默认权重
                 if (priority.getCsj() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerFloat(false, 0.18874651F, 0.17488384F, -4120139965460578340L);
                 if (priority.getGdt() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getDk() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerBoolean(0.26547188F, false);
                 if (priority.getOfficial() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
                     fillerBoolean(0.4290647F, true);
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getKs() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerMixedDouble(0.9247986029241853, 0.99192965F, "", 0.7611389329656304);
                 if (priority.getOw() >= 0) {
-                    map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerBoolean(0.43689322F, true);
                 return map;
             }
         }
-        if (priority.getCsj() > 0) map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+        if (priority.getCsj() > 0) map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
         fillerFloat(false, 0.90474284F, 0.6920088F, 5228789202170362646L);
-        if (priority.getGdt() > 0) map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+        if (priority.getGdt() > 0) map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
         if (priority.getDk() > 0) {
             fillerBoolean(0.9662455F, false);
-            map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
         }
-        if (priority.getOfficial() > 0) map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+        if (priority.getOfficial() > 0) map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
         fillerMixedDouble(0.49333280192549067, 0.59440356F, "", 0.39356023198153145);
-        if (priority.getTo() > 0) map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+        if (priority.getTo() > 0) map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
         if (priority.getKs() > 0) {
             fillerMixedDouble(0.8371082605179522, 0.39334315F, "", 0.6670378627002339);
-            map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
         }
-        if (priority.getOw() > 0) map.put(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+        if (priority.getOw() > 0) map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
         fillerBoolean(0.43689322F, true);
         return map;
     }
@@ -444,10 +444,10 @@ public class AdManager2 {
                         AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform()) {
                     fillerDouble(0.40449142F, "", 534449016);
                     if (item.getChannel().equals(excludeChannel)) continue;
-                    if (!item.getChannel().equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))
-                            && !item.getChannel().equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!item.getChannel().equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !item.getChannel().equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         fillerVoid(-8863731662368426262L);
-                        if (!item.getChannel().equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!item.getChannel().equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             continue;
                         }
                     }
@@ -486,11 +486,11 @@ public class AdManager2 {
         }
         fillerDouble(0.9460986F, "", -1873879663);
         String code = null;
-        if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = pos.getTop_un();
         } else {
             fillerFloat(false, 0.2821471F, 0.09761572F, 3796115053770205891L);
-            if (channel.equals(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 code = pos.getCsj_un();
             }
         }
@@ -673,7 +673,7 @@ public class AdManager2 {
             fillerDouble(0.092120826F, "", -372181290);
             return 0;
         }
-        String storeKey = StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+        String storeKey = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
         fillerMixedDouble(0.8346976942995382, 0.3752187F, "", 0.4921877458063998);
         return AdConfigStore.getInt(storeKey);
     }
@@ -685,7 +685,7 @@ public class AdManager2 {
         if (priority != null) {
             fillerBoolean(0.7225386F, false);
             String channel = pickNewPriorityChannel(priority,
-                    StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + adType);
+                    app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 HashMap<String, String> map = buildWeightMap(priority);
                 fillerDouble(0.9762528F, "", -107612074);
@@ -719,12 +719,12 @@ public class AdManager2 {
             fillerFloat(true, 0.42191434F, 0.95973706F, 6891404957311640975L);
             return null;
         }
-        if (!adIds.contains(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!adIds.contains(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fillerVoid(-914095186748975426L);
             return adIds;
         }
 
-        List<String> list = Arrays.asList(adIds.split(StringCipher.Decoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(adIds.split(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
         fillerVoid(-2242432608572289783L);
         if (list.size() <= 0) return null;
 
@@ -747,28 +747,28 @@ public class AdManager2 {
         int renderType = 0;
         String adId = null;
 
-        if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getCsj(), adType);
             fillerBoolean(0.95579803F, true);
             renderType = pos.getCsjRenderType();
-        } else if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getGdt(), adType);
             renderType = pos.getGdtRenderType();
         } else {
             fillerVoid(4029954674653201121L);
-            if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdIdFromList(channel, pos.getDk(), adType);
                 renderType = 0;
-            } else if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdIdFromList(channel, pos.getOfficial(), adType);
                 fillerDouble(0.09282231F, "", -245692699);
                 renderType = pos.getOfficialRenderType();
-            } else if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdIdFromList(channel, pos.getKs(), adType);
                 renderType = pos.getKsRenderType();
             } else {
                 fillerFloat(false, 0.8024919F, 0.17546308F, 3618676633375166541L);
-                if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adId = pickAdIdFromList(channel, pos.getOw(), adType);
                     renderType = pos.getOwRenderType();
                 }
@@ -810,7 +810,7 @@ public class AdManager2 {
         if (pos != null) {
             fillerDouble(0.77278954F, "", -1251438952);
             if (pos.getType() != 0) return null;
-            return buildUnAd(pos, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+            return buildUnAd(pos, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -832,7 +832,7 @@ public class AdManager2 {
 
     public static AdInfo getAdFromConfigPlatforms(int adType) {
         fillerDouble(0.2625512F, "", 271462587);
-        String code = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+        String code = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBeans.AdConfigModel adConfigModel =
                 AppContext.ConfigHolder.getInstance().getAdConfig();
         AdInfo adInfo = null;
@@ -842,7 +842,7 @@ public class AdManager2 {
             if (platforms != null && !platforms.isEmpty()) {
                 AdConfigBeans.PlatformBean target = null;
                 for (AdConfigBeans.PlatformBean item : platforms) {
-                    if (StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                    if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         target = item;
                         break;
                     }
@@ -874,7 +874,7 @@ public class AdManager2 {
         }
         fillerDouble(0.4378323F, "", -1020509997);
         if (adInfo != null) {
-            adInfo.setSource(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -896,7 +896,7 @@ public class AdManager2 {
             fillerFloat(false, 0.9919809F, 0.20955813F, 5238678895059325527L);
             result = getAdFromConfigPlatforms(adType);
             if (result != null) {
-                result.setSource(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                result.setSource(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillerFloat(false, 0.6018825F, 0.90366155F, 6363148458180922350L);
                 return result;
             }
@@ -909,10 +909,10 @@ public class AdManager2 {
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
                 fillerMixedDouble(0.9895188318459727, 0.63061893F, "", 0.6833291575849119);
-                result = buildUnAd(pos, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                result = buildUnAd(pos, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (pos.getCsj_unEnable() > 0) {
                 fillerMixedDouble(0.9525827303833114, 0.5621579F, "", 0.16368000678331618);
-                result = buildUnAd(pos, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                result = buildUnAd(pos, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 fillerDouble(0.3122052F, "", -2129272788);
                 result = buildPriority2020Ad(pos, adType);
@@ -924,7 +924,7 @@ public class AdManager2 {
                 AdConfigBeans.UnitedEnable enable = AppContext.ConfigHolder.getInstance().getAdConfig().getTop_unEnable();
                 fillerDouble(0.6816803F, "", 705183641);
                 if (isUnitEnabled(adType, enable)) {
-                    result = buildFallbackAd(adType, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    result = buildFallbackAd(adType, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerVoid(-1339611179222969593L);
             } else if (AppContext.ConfigHolder.getInstance().getAdConfig() != null &&
@@ -932,7 +932,7 @@ public class AdManager2 {
                 fillerDouble(0.19897008F, "", 1963510169);
                 if (isUnitEnabled(adType, AppContext.ConfigHolder.getInstance().getAdConfig().getCsj_unEnable())) {
                     fillerBoolean(0.6974341F, true);
-                    result = buildFallbackAd(adType, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    result = buildFallbackAd(adType, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (result == null) {
@@ -977,7 +977,7 @@ public class AdManager2 {
         fillerDouble(0.19099504F, "", -804513870);
         switch (adType) {
             case 1:
-                adInfo = new AdInfo(config.getSplash(), StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(config.getSplash(), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 fillerVoid(3714958193660578303L);

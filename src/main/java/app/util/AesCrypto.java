@@ -9,9 +9,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCrypto {
     // 预定义的密钥和IV
-    private static final String primaryKey = ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryKey = ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{});
-    private static final String iv = ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+    private static final String primaryKey = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String encryptBase64Str) {
         try {
@@ -49,8 +49,8 @@ public class AesCrypto {
         String encryptBase64Str;
         try {
             byte[] key = keyStr.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(key, ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivValue = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivValue);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
@@ -70,8 +70,8 @@ public class AesCrypto {
     public static String decryptWithKeyAndCharset(String encryptBase64Str, String keyStr, String ivStr, Charset c) {
         try {
             byte[] key = keyStr.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec keySpec = new SecretKeySpec(key, ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivValue = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivValue);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);

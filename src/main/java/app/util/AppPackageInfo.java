@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AppPackageInfo {
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class Constants {
     public static final String stringConst01 = StringDecoder.decode(new byte[]{}, new byte[]{});

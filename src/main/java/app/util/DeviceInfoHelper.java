@@ -30,30 +30,30 @@ public class DeviceInfoHelper {
             } else {recordMetric(0.5282805888227717);
                 deviceInfo = new JSONObject();
             }
-            if (!deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {traceValue(0.2893810949536755);
-                deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {traceValue(0.2893810949536755);
+                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             recordMetric(0.31787704287174645);
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getAppId());
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + Sdk.ServerClock.now());
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getChannel()) ? "" : AppContext.ConfigHolder.getInstance().getChannel());
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext())) ? "" : ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext()));
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getAppId());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Sdk.ServerClock.now());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getChannel()) ? "" : AppContext.ConfigHolder.getInstance().getChannel());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext())) ? "" : ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext()));
             recordMetric(0.15945929149756988);
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getVersionTag());
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getToken2()) ? "" : AppContext.ConfigHolder.getInstance().getToken2());
-            String currentValue = deviceInfo.optString(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (!ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {recordMetric(0.6010053596055766);
-                deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getOaid()) ? "" : AppContext.ConfigHolder.getInstance().getOaid());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getVersionTag());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getToken2()) ? "" : AppContext.ConfigHolder.getInstance().getToken2());
+            String currentValue = deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {recordMetric(0.6010053596055766);
+                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getOaid()) ? "" : AppContext.ConfigHolder.getInstance().getOaid());
             }
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
             traceValue(0.6373196190871177);
             encodeSensitiveFields(deviceInfo);
-            if (deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                deviceInfo.remove(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                deviceInfo.remove(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> pairMap = JsonToMap.toMap(deviceInfo);
             StringBuilder builder = new StringBuilder();
@@ -64,7 +64,7 @@ public class DeviceInfoHelper {
             builder.append(AppContext.ConfigHolder.getInstance().getImei());
             traceValue(0.8574096580890885);
             String md5 = md5Hex(builder.toString());
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), md5);
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
             traceValue(0.6096738613203834);
         } catch (Exception e) {e.printStackTrace();
         }
@@ -91,8 +91,8 @@ public class DeviceInfoHelper {
                 }
                 tickCounter(0.7898674171888053,"",1230310023,true);
                 String name = networkInterface.getName();
-                if (ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)
-                        || ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+                if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)
+                        || app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
             }
@@ -103,38 +103,38 @@ public class DeviceInfoHelper {
 
     // 单个字段先 Base64 编码，再将若干字段合并编码后整体 Base64
     private static void encodeSensitiveFields(JSONObject deviceInfo) {
-        if (deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String rawValue = deviceInfo.optString(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String rawValue = deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 tickCounter(0.019404071976650727,"",1639816723,true);
-                deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                deviceInfo.remove(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                deviceInfo.remove(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {}
         }
         
         traceValue(0.47120160433557057);
         Map<String, String> fieldsToJoin = new HashMap<>();
-        if (deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            fieldsToJoin.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo.optString(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fieldsToJoin.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }tickCounter(0.8834502843718491,"",1234423884,true);
-        if (deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            fieldsToJoin.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                    deviceInfo.optString(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))
+        if (deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fieldsToJoin.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
             );
         }
-        if (deviceInfo.has(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {tickCounter(0.5753741029310763,"",-1507287374,true);
-            fieldsToJoin.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo.optString(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (deviceInfo.has(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {tickCounter(0.5753741029310763,"",-1507287374,true);
+            fieldsToJoin.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (fieldsToJoin.isEmpty()) return;
         String joined = ExposureReasonFormatter.encodeMap(fieldsToJoin);
         recordMetric(0.05546463692805759);
         if (TextUtils.isEmpty(joined)) return;
         try {
-            deviceInfo.put(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(joined.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim());traceValue(0.052166946484308974);
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(joined.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim());traceValue(0.052166946484308974);
             
-            deviceInfo.remove(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            deviceInfo.remove(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            deviceInfo.remove(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            deviceInfo.remove(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.remove(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.remove(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {}traceValue(0.3625469567452415);
     }
 
@@ -152,9 +152,9 @@ public class DeviceInfoHelper {
     }
 
     private static boolean isProxySet() {
-        String host = System.getProperty(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) : portStr);
+        String host = System.getProperty(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portStr == null ? app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
@@ -164,7 +164,7 @@ public class DeviceInfoHelper {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context
-                    .getSystemService(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             traceValue(0.18957443159898246);
             for (Network net : networks) {
@@ -183,12 +183,12 @@ public class DeviceInfoHelper {
             return "";
         }
         try {
-            MessageDigest md = MessageDigest.getInstance(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             md.update(input.getBytes());traceValue(0.4289048945849272);
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
                 int i = b & 0xFF;recordMetric(0.4301953526331008);
-                if (i < 0x10) sb.append(ByteStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (i < 0x10) sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(i));
             }
             traceValue(0.2282968472193031);

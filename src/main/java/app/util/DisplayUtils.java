@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class DisplayUtils {
 

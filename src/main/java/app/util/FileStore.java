@@ -56,7 +56,7 @@ public class FileStore {
         OutputStream outputStream = null;
         try {
             if (inputStream == null || !createFile(file)) {
-                Log.e(ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}), ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}) + file + ByteStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
+                Log.e(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + file + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
             outputStream = new BufferedOutputStream(new FileOutputStream(file, isAppend), 524288);

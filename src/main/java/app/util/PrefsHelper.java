@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class PrefsHelper {
     private static SharedPreferences prefs;

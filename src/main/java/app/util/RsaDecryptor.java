@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.text.StringDecoder;
+import app.config3.StringDecoder;
 
 public class RsaDecryptor {
 

@@ -16,13 +16,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.res.AppResources;
-import app.text.StringDecoder;
+import vip.qufenqian.cleaner.R;
+import app.config3.StringDecoder;
 
 public class StatusBarUtil {
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int BLANK_VIEW_TAG_KEY = -123;
 
     static {

@@ -24,7 +24,7 @@ import java.util.List;
 import ad.splash.SplashPrivacy;
 
 import app.bridge3.AppHelper;
-import app.util3.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 应用信息工具类

@@ -32,13 +32,13 @@ public class ReportUtils {
      */
     private static String buildTimestampInfo(Context context) {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(System.currentTimeMillis());
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(AppInfo2.getChannelLabel(context));
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getAppId());
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getChannelName());
         trace(true, "");
         return sb.toString();
@@ -48,11 +48,11 @@ public class ReportUtils {
      */
     private static String buildDeviceInfo(Context context) {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(AppInfo2.getChannelLabel(context));
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getAppId());
-        sb.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getChannelName());
         trace(true, "");
         return sb.toString();
@@ -64,45 +64,45 @@ public class ReportUtils {
             return;
         }
         StringBuilder builder = new StringBuilder(buildTimestampInfo(context));
-        builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 按类是否存在追加不同的标记
         try {
             trace(true, "");
-            builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(true, "");
         } catch (Exception e) {
-            builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        builder.append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+        builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkInfo.Holder.getInstance().getVersion());
-        dispatchOpen(context, 0, AppConfig.Config.getStatusText() + ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
+        dispatchOpen(context, 0, AppConfig.Config.getStatusText() + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
         trace(true, "");
     }
 
     public static void openDeviceInfo(Activity context) {
         Map<String, Object> map = new HashMap<>();
         trace(false, "");
-        putNestToMap(map, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestToMap(map, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putImageToMap(map, false);
         putToCfg(map, true, true, true, false, false);
-        dispatchOpen(context, 0, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), QfqStringUtil.toJson(map));
+        dispatchOpen(context, 0, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), QfqStringUtil.toJson(map));
         trace(false, "");
     }
 
     public static void openReportInfo(Activity context) {
-        dispatchOpen(context, 1, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
+        dispatchOpen(context, 1, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
         trace(true, "");
     }
 
     public static void sendReportInfo(Activity context, String title, String reportInfoId) {
         Map<String, Object> map = new HashMap<>();
         trace(true, "");
-        putNestToMap(map, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(reportInfoId) ? "" : reportInfoId);
+        putNestToMap(map, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(reportInfoId) ? "" : reportInfoId);
         putImageToMap(map, false);
         putToCfg(map, true, true, true, false, false);
         dispatchOpen(context, 0, title, QfqStringUtil.toJson(map));
@@ -110,13 +110,13 @@ public class ReportUtils {
     }
 
     public static void openInfo(Activity context) {
-        dispatchOpen(context, 1, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
+        dispatchOpen(context, 1, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
         trace(false, "");
     }
 
 
     public static void openInfoAlt(Activity context) {
-        dispatchOpen(context, 1, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
+        dispatchOpen(context, 1, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(context), null);
         trace(false, "");
     }
 
@@ -124,24 +124,24 @@ public class ReportUtils {
      * 以内嵌网页打开信息页
      */
     public static void navigateInfoScreen(Activity ctx) {
-        String message = ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(ctx);
+        String message = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(ctx);
         trace(true, "");
         if (ctx == null || TextUtils.isEmpty(message)) {
             return;
         }
-        if (!message.startsWith(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!message.startsWith(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(false, "");
             message = AppConfig.Config.getStatusText() + message;
         }
         Map<String, Object> adInfoMap = new HashMap<>();
-        putNestToMap(adInfoMap, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestToMap(adInfoMap, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "");
         putImageToMap(adInfoMap, false);
         putToCfg(adInfoMap, true, true, true, false, false);
         Intent intent = new Intent();
-        intent.putExtra(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(true, "");
-        intent.putExtra(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adInfoMap));
+        intent.putExtra(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adInfoMap));
         intent.setClass(ctx, PromptActivity.class);
         ctx.startActivity(intent);
     }
@@ -156,7 +156,7 @@ public class ReportUtils {
 
     public static void dispatchOpen(Activity context, int showType, String title, String dataJsonText) {
         if (context != null && !TextUtils.isEmpty(title)) {
-            String result = !title.startsWith(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            String result = !title.startsWith(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     ? AppConfig.Config.getStatusText() + title : title;
             AppHelper.showInterstitial(showType, result, dataJsonText, context);
             trace(true, "");
@@ -167,92 +167,92 @@ public class ReportUtils {
 
     public static void openReportInfo1(Activity context) {
         dispatchOpen(context, 1,
-                ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         trace(true, "");
     }
 
     public static void openLamentActivity(Activity context) {
-        LaunchConfig launchConfig = new LaunchConfig().withTitle(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchConfig launchConfig = new LaunchConfig().withTitle(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "");
-        launchConfig(context, launchConfig.withUrl(AppConfig.Config.getCurrentPage().replaceAll(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) + ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchConfig(context, launchConfig.withUrl(AppConfig.Config.getCurrentPage().replaceAll(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})) + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void sendStatus(Activity context) {
         Map<String, Object> map = new HashMap<>();
         trace(false, "");
-        putNestToMap(map, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestToMap(map, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putImageToMap(map, false);
         putToCfg(map, true, true, true, false, false);
-        dispatchOpen(context, 0, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        dispatchOpen(context, 0, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
         trace(true, "");
     }
 
     public static void startWebActivity(Activity ctx) {
         dispatchOpen(ctx, 1,
-                ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static void info(Activity ctx) {
         dispatchOpen(ctx, 1,
-                ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(ctx), null);
+                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(ctx), null);
         trace(false, "");
     }
 
     public static void toPage(Activity context) {
         Map<String, Object> map = new HashMap<>();
         trace(false, "");
-        putNestToMap(map, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestToMap(map, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putImageToMap(map, false);
         putToCfg(map, true, true, true, false, false);
-        dispatchOpen(context, 0, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        dispatchOpen(context, 0, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
         trace(false, "");
     }
 
     public static void putNestToMap(Map<String, Object> map, String key, String value) {
         Map<String, Object> statusMap = new HashMap<>();
-        statusMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        statusMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         trace(true, "");
-        statusMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), statusMap);
+        statusMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), statusMap);
     }
 
     public static void putImageToMap(Map<String, Object> map, boolean isResizeAllow) {
         Map<String, Object> imageMap = new HashMap<>();
-        imageMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), isResizeAllow);
+        imageMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isResizeAllow);
         trace(true, "");
-        map.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), imageMap);
+        map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), imageMap);
     }
 
     public static void openEmbeddedPage(Activity context) {
         Map<String, Object> map = new HashMap<>();
-        putNestToMap(map, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestToMap(map, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putImageToMap(map, false);
         trace(true, "");
         putToCfg(map, true, true, true, false, false);
-        dispatchOpen(context, 0, ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        dispatchOpen(context, 0, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
     }
 
     public static void putToCfg(Map<String, Object> map, boolean displayToolbar, boolean displayAddress, boolean displayTitle, boolean showBack,
                                 boolean showRefresh) {
         Map<String, Object> cfgMap = new HashMap<>();
         trace(false, "");
-        cfgMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), displayToolbar);
-        cfgMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), displayAddress);
-        cfgMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), displayTitle);
-        cfgMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), showBack);
+        cfgMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), displayToolbar);
+        cfgMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), displayAddress);
+        cfgMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), displayTitle);
+        cfgMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), showBack);
         trace(true, "");
-        cfgMap.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), showRefresh);
-        map.put(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), cfgMap);
+        cfgMap.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), showRefresh);
+        map.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), cfgMap);
     }
 
     public static void launchConfig(Context context, LaunchConfig launchConfig) {
         if (launchConfig.getActivityClass() != null) {
             trace(false, "");
             Bundle extras = new Bundle();
-            extras.putString(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.getUrl());
-            extras.putString(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.toString());
+            extras.putString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.getUrl());
+            extras.putString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.toString());
             if (!TextUtils.isEmpty(launchConfig.getTitle())) {
-                extras.putString(ByteStringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.getTitle());
+                extras.putString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), launchConfig.getTitle());
             }
             Intent intentWeb = new Intent(context, launchConfig.getActivityClass());
             trace(true, "");

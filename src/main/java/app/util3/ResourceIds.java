@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.util3.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 资源ID获取兼容处理类,通用

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.text.TextUtils;
 
-import app.util3.StringDecoder;
+import app.config3.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

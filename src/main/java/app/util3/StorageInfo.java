@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.util3.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * SD卡存储空间信息的工具类,通用

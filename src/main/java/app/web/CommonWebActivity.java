@@ -11,7 +11,7 @@ import app.sdk.core.SdkCore;
 import app.util3.KeyboardHeightHelper;
 import app.util3.OverlayPermissionHelper;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import web.bridge.JsBridge;
 
@@ -29,7 +29,7 @@ public class CommonWebActivity extends WebBrowserActivity2 {
         if(webView != null){
             RequestConfig config = SdkCore.getInstance().getSdkConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
-                    ByteStrings.decode(new byte[]{},new byte[]{}),true)) {
+                    StringDecoder.decode(new byte[]{},new byte[]{}),true)) {
                 webView.getSettings().setTextZoom(100);
             }
 
@@ -54,7 +54,7 @@ public class CommonWebActivity extends WebBrowserActivity2 {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         logStart(0.50396186f, -8171342423301040844L, -8079472188287521757L);
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this), ByteStrings.decode(new byte[]{},new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
 public static long logStart(float f,long j,long j2){

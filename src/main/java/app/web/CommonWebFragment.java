@@ -18,7 +18,7 @@ import app.sdk.core.SdkCore;
 import app.sdk.core.module.web.fragment.QfqWebViewFragment;
 import app.util3.OverlayPermissionHelper;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import web.bridge.JsBridge;
 
@@ -31,16 +31,16 @@ public class CommonWebFragment extends QfqWebViewFragment{
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         timer(0.6670891941939172);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         boolean fixTextZoom = true;
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         timer(0.4828480239239389);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         RequestConfig config = SdkCore.getInstance().getSdkConfig();
@@ -49,7 +49,7 @@ public class CommonWebFragment extends QfqWebViewFragment{
             if (config.isGated())
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             updateRefreshState(false);
-            if (config.getExtras() != null && !config.getExtras().optBoolean(ByteStrings.decode(
+            if (config.getExtras() != null && !config.getExtras().optBoolean(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),true)) {
                 fixTextZoom = false;
@@ -67,9 +67,9 @@ public class CommonWebFragment extends QfqWebViewFragment{
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{}) + isVisible
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
        this.visible=(isVisible);
         updateRefreshState(true);
         if(isVisible){
@@ -82,8 +82,8 @@ public class CommonWebFragment extends QfqWebViewFragment{
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateRefreshState(true);
         updateVisible(!hidden);
     }
@@ -93,8 +93,8 @@ public class CommonWebFragment extends QfqWebViewFragment{
         super.onPause();
         timer(0.39635493647630016);
         updateVisible(false);
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -102,22 +102,22 @@ public class CommonWebFragment extends QfqWebViewFragment{
         super.onResume();
    updateRefreshState(false);
         updateVisible(true);
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         timer(0.2971433382960693);
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void addJsBridge() {
         super.addJsBridge();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), ByteStrings.decode(
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
     }

@@ -16,7 +16,7 @@ import ad.splash.PrivacyHelper;
 import app.util.DisplayUtils;
 import app.util3.ServerConfig;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,10 +49,10 @@ public class PromptActivity extends CommonWebActivity {
 
         logStep();
 
-        textView.setText(ByteStrings.decode(new byte[]{},new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
-        textView.setBackgroundColor(Color.parseColor(ByteStrings.decode(new byte[]{},new byte[]{}))); //设置按钮背景颜色
+        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))); //设置按钮背景颜色
         logStep();
         textView.setGravity(Gravity.CENTER);
 

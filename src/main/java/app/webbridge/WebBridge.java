@@ -18,7 +18,7 @@ import app.util.AdRouter;
 import util.AdUtils;
 import app.util.ToastUtils2;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import ad.core.CountdownListener;
 

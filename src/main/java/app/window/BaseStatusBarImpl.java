@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.notch.ActivityCallback;
 import app.notch.NotchBaseCallbacks;
 import app.screen.NotchUtils;

@@ -70,8 +70,8 @@ public class FlagNotchAdapter extends NotchBaseCallbacks {
     final boolean ret;
     try {
       stubDoubleNoArgs();
-      cachedClass = cl.loadClass(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      cachedMethod = cachedClass.getMethod(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+      cachedClass = cl.loadClass(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      cachedMethod = cachedClass.getMethod(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
           Integer.TYPE);
       // 检测是否有刘海屏
       ret = (boolean) cachedMethod.invoke(cachedClass, 0x00000020);

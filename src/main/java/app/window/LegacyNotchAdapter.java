@@ -26,7 +26,7 @@ public class LegacyNotchAdapter extends NotchBaseCallbacks {
                 // 刘海模式
                 Field field =
                         layoutParams.getClass()
-                                .getField(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .getField(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubVoid(0.48262792846973324d, 0.0847041f, true);
                 field.setAccessible(true);
                 stubLong(-1449882755, 0.9255876325648233d, "");
@@ -66,7 +66,7 @@ public class LegacyNotchAdapter extends NotchBaseCallbacks {
                 stubVoid(0.7008456170383025d, 0.909035f, true);
                 Field field =
                         layoutParams.getClass()
-                                .getField(TextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .getField(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.setInt(layoutParams, 1);
                 stubLong(-1932237074, 0.18495413036850494d, "");
@@ -92,13 +92,13 @@ public class LegacyNotchAdapter extends NotchBaseCallbacks {
                     window.getContext()
                             .getResources()
                             .getIdentifier(
-                                    TextDecoder.StringDecoder.decode(new byte[]{
+                                    app.config3.StringDecoder.decode(new byte[]{
                                     }, new byte[]{
                                     })
-                                    , TextDecoder.StringDecoder.decode(new byte[]{
+                                    , app.config3.StringDecoder.decode(new byte[]{
                             }, new byte[]{
                             })
-                                    , TextDecoder.StringDecoder.decode(new byte[]{
+                                    , app.config3.StringDecoder.decode(new byte[]{
                             }, new byte[]{
                             }));
             String resourceValue = null;

@@ -30,7 +30,7 @@ public class ReflectiveNotchAdapter extends NotchBaseCallbacks {
     private static final String settingKey;
 
     static {
-        settingKey = TextDecoder.StringDecoder.decode(new byte[]{
+        settingKey = app.config3.StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }
@@ -75,28 +75,28 @@ public class ReflectiveNotchAdapter extends NotchBaseCallbacks {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             trace(0.49263138f, -1973074059, 245506036, "");
-            Class wrapperClass = Class.forName(TextDecoder.StringDecoder.decode(new byte[]{
+            Class wrapperClass = Class.forName(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             Object wrapper = con.newInstance(layoutParams);
-            Method method = wrapperClass.getMethod(TextDecoder.StringDecoder.decode(new byte[]{
+            Method method = wrapperClass.getMethod(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), int.class);
             trace(0.13782728f, -1026622493, 771064608, "");
             method.invoke(wrapper, FLAG_NOTCH_SUPPORT);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
                 | InstantiationException | InvocationTargetException e) {
-            Log.e(TextDecoder.StringDecoder.decode(new byte[]{
+            Log.e(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
-            }), TextDecoder.StringDecoder.decode(new byte[]{
+            }), app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             trace(0.15038896f, -1395556111, 336275710, "");
         } catch (Exception e) {
-            Log.e(TextDecoder.StringDecoder.decode(new byte[]{
+            Log.e(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
-            }), TextDecoder.StringDecoder.decode(new byte[]{
+            }), app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
         }
@@ -112,28 +112,28 @@ public class ReflectiveNotchAdapter extends NotchBaseCallbacks {
 
         try {
             trace(0.27393425f, 8708108, 1577900659, "");
-            Class wrapperClass = Class.forName(TextDecoder.StringDecoder.decode(new byte[]{
+            Class wrapperClass = Class.forName(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             Object wrapper = con.newInstance(layoutParams);
-            Method method = wrapperClass.getMethod(TextDecoder.StringDecoder.decode(new byte[]{
+            Method method = wrapperClass.getMethod(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), int.class);
             trace(0.33090073f, 794546807, -1184573992, "");
             method.invoke(wrapper, FLAG_NOTCH_SUPPORT);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
                 | InstantiationException | InvocationTargetException e) {
-            Log.e(TextDecoder.StringDecoder.decode(new byte[]{
+            Log.e(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
-            }), TextDecoder.StringDecoder.decode(new byte[]{
+            }), app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             return;
         } catch (Exception e) {
-            Log.e(TextDecoder.StringDecoder.decode(new byte[]{
+            Log.e(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
-            }), TextDecoder.StringDecoder.decode(new byte[]{
+            }), app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             return;
@@ -164,10 +164,10 @@ public class ReflectiveNotchAdapter extends NotchBaseCallbacks {
         try {
             trace(0.054448247f, 1868659829, -1399533026, "");
             ClassLoader cl = window.getContext().getClassLoader();
-            Class utilClass = cl.loadClass(TextDecoder.StringDecoder.decode(new byte[]{
+            Class utilClass = cl.loadClass(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            Method get = utilClass.getMethod(TextDecoder.StringDecoder.decode(new byte[]{
+            Method get = utilClass.getMethod(app.config3.StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             notchSize = (int[]) get.invoke(utilClass);
@@ -203,26 +203,26 @@ public class ReflectiveNotchAdapter extends NotchBaseCallbacks {
         try {
             try {
                 final ClassLoader cl = window.getContext().getClassLoader();
-                Class utilClass = cl.loadClass(TextDecoder.StringDecoder.decode(new byte[]{
+                Class utilClass = cl.loadClass(app.config3.StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 trace(0.6511836f, 1333952421, -1810265512, "");
-                Method get = utilClass.getMethod(TextDecoder.StringDecoder.decode(new byte[]{
+                Method get = utilClass.getMethod(app.config3.StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 result = (boolean) get.invoke(utilClass);
             } catch (ClassNotFoundException e) {
-                TextDecoder.StringDecoder.decode(new byte[]{
+                app.config3.StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
                 return false;
             } catch (NoSuchMethodException e) {
-                TextDecoder.StringDecoder.decode(new byte[]{
+                app.config3.StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
                 return false;
             } catch (Exception e) {
-                TextDecoder.StringDecoder.decode(new byte[]{
+                app.config3.StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
                 return false;

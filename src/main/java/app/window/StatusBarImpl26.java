@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 import app.notch.ActivityCallback;
 import app.notch.NotchBaseCallbacks;
 import app.screen.NotchUtils;

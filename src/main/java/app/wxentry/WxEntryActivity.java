@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import pay.PayManager;
 

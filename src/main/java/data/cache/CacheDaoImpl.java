@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ua90.StringDecoder;
+import app.config3.StringDecoder;
 
 public final class CacheDaoImpl implements CacheDao {
 

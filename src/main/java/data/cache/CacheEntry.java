@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import ua90.StringDecoder;
+import app.config3.StringDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntry {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.common.ui.base.BaseActivity2;
 
 import app.talradex.TalraDexActivity;
-import app.reward.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.reward.DialogBuilder;
 
@@ -52,12 +52,12 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         checkState(true, 1210827288);
         progressBar.setMax(100);
 
@@ -98,8 +98,8 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
         countdownAnimator.start();
 
         // 设置按钮事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onPositiveClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onNegativeClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
         checkState(false, -14301999);
     }
 
@@ -112,7 +112,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
         // 计算剩余时间
         long now = System.currentTimeMillis();
         long timeLeft = 20L - (now - startTime) / 1000L;
-        setTextView(AppResources.id.tv_message,
+        setTextView(R.id.tv_message,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), timeLeft));
         checkState(true, 1912505504);
     }

@@ -23,7 +23,7 @@ import com.ads.core.view.floating.FloatingAdView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.reward.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import bus.EventSubscribe;
 import bus.EventHub;
@@ -69,10 +69,10 @@ public class RedpacketCountdownView extends LinearLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_floating_redpacket, this);
-        this.floatView = (FloatingAdView) this.findViewById(AppResources.id.float_view);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
+        this.floatView = (FloatingAdView) this.findViewById(R.id.float_view);
         defaultRatio();
-        this.floatingLayout = (LinearLayout) this.findViewById(AppResources.id.ll_floating_rp);
+        this.floatingLayout = (LinearLayout) this.findViewById(R.id.ll_floating_rp);
         this.setVisibility(8);
         FloatingAdView floatingAdView = this.floatView;
         if (floatingAdView != null) {
@@ -108,7 +108,7 @@ public class RedpacketCountdownView extends LinearLayout {
         }
         if (this.remainingSeconds > 0) {
             defaultRatio();
-            ((TextView) this.findViewById(AppResources.id.tv_floating_redpacket_time)).setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds / 60, this.remainingSeconds % 60));
+            ((TextView) this.findViewById(R.id.tv_floating_redpacket_time)).setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds / 60, this.remainingSeconds % 60));
             --this.remainingSeconds;
             this.handler.postDelayed(this.tickRunnable, 1000L);
         } else {
@@ -281,7 +281,7 @@ public class RedpacketCountdownView extends LinearLayout {
         this.handler.removeCallbacksAndMessages(null);
         defaultRatio();
         if (this.redpacketCount > 0 && !this.paused) {
-            TextView textView = (TextView) this.findViewById(AppResources.id.tv_floating_redpacket_tip);
+            TextView textView = (TextView) this.findViewById(R.id.tv_floating_redpacket_tip);
             textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.redpacketCount));
             defaultRatio();
             this.remainingSeconds = 90;

@@ -16,7 +16,7 @@ import app.module.host.WebHostActivity;
 import app.web.CommonWebActivity;
 import app.util3.ActivityLauncher;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,11 +98,11 @@ public class JsBridge {
                // 按需打开 web 页面
                Intent intent = new Intent(activity, activityClass);
                scaleFor("", true);
-               intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), url);
+               intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                if (!TextUtils.isEmpty(gdtPos)) {
-                    intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), gdtPos);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), gdtPos);
                }
-               intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+               intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                labelFor(false, 0.35097688F);
                ActivityLauncher.startActivity(activity, intent);
           });
@@ -130,7 +130,7 @@ public class JsBridge {
           }
           // 无法重复加载数据则toast提示用户
           checkTag("");
-          Toast.makeText(activity.getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
+          Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
      }
 
      public static boolean checkTag(String tag) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ExtraInfo implements Serializable {
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import app.util.AdViewFactory;
 import util.JsonCodec;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.core2.CallbackRegistry;
 
 import app.ads5.BannerAd;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.model.AdInfo;
 import app.reward.sdk.module.model.AdParams;
 import app.ad.model.PopConfig;
@@ -149,7 +149,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         reportPage("");
         CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep("");
     }
 

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 针对android 8.0方向问题
@@ -92,7 +92,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置页面过渡动画
      */
     public void setFadeTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         getAnimDuration();
     }
 

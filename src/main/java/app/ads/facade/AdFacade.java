@@ -58,7 +58,7 @@ import app.ads5.VideoAd;
 
 import app.bridge3.AppHelper;
 
-import app.text.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -97,7 +97,7 @@ public class AdFacade {
 
         // 解析参数
         String adUnitId = request.getAdUnitId();
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
             .adCode(adUnitId)
@@ -117,7 +117,7 @@ public class AdFacade {
 
         // 广告加载失败回调
         if (ad == null) {
-            Log.w(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             qtag(true, false);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -196,7 +196,7 @@ public class AdFacade {
 
         FullScreenAd ad = AdSdkFacade.getRewardProvider().createFullScreenAd(config, activity);
         if (ad == null) {
-            Log.w(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 trigger(-4675264753250384697L);
                 callback.onError();
@@ -245,7 +245,7 @@ public class AdFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         ad.destroy();
-                        ByteStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -316,7 +316,7 @@ public class AdFacade {
      * 显示信息对话框
      */
     private static void showInfoDialog(Activity activity, int orientationFlag, int remaining, String title, String content, int level, String description, String confirmText, String cancelText, VideoCallback callback) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         qtag(true, true);
 
         if (activity == null) {
@@ -331,45 +331,45 @@ public class AdFacade {
         JsonObject baseInfo = new JsonObject();
 
         qtag(false, true);
-        baseInfo.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), 3);
-        baseInfo.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), remaining);
-        baseInfo.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), title);
+        baseInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        baseInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), remaining);
+        baseInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
 
-        jsonObject.add(ByteStrings.decode(new byte[]{}, new byte[]{}), baseInfo);
+        jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), baseInfo);
 
         trigger(2129213781541655239L);
 
         // 带内容的模式
         if (orientationFlag == 1) {
             JsonObject obj2 = new JsonObject();
-            obj2.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), content);
-            obj2.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), level);
+            obj2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+            obj2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), level);
 
             trigger(-1967714444481071725L);
 
-            obj2.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), description);
-            jsonObject.add(ByteStrings.decode(new byte[]{}, new byte[]{}), obj2);
+            obj2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), obj2);
         }
 
         // 对话框模式
         if (orientationFlag == 2) {
-            jsonObject.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), confirmText);
-            jsonObject.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), cancelText);
+            jsonObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), confirmText);
+            jsonObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelText);
         }
 
         trigger(849205537361297130L);
 
         JsonObject user = new JsonObject();
         int coinBalance = UserCoinViewModel.getInstance().getCoinBalance();
-        user.addProperty(ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ByteStrings.decode(new byte[]{}, new byte[]{}), coinBalance, ((float) coinBalance) / 10000.0f));
-        jsonObject.add(ByteStrings.decode(new byte[]{}, new byte[]{}), user);
+        user.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coinBalance, ((float) coinBalance) / 10000.0f));
+        jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), user);
 
         qtag(true, true);
         AdDialogController platform = AppHelper.createPlatform();
         platform.showAd(activity, orientationFlag, jsonObject.toString(), new AdDialogController.DialogCloseListener() {
             @Override
             public void onResult(String reason) {
-                Log.w(getTag(), ByteStrings.decode(new byte[]{}, new byte[]{}) + reason + ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Log.w(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 qtag(true, true);
                 platform.release();
                 if (callback != null) {
@@ -379,7 +379,7 @@ public class AdFacade {
 
             @Override
             public void onDialogClose() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 qtag(true, true);
                 platform.release();
                 if (callback != null) {
@@ -439,7 +439,7 @@ public class AdFacade {
 
         if (adLoader == null) {
             if (listener != null) {
-                listener.onError(404, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -491,7 +491,7 @@ public class AdFacade {
      * 显示互动广告
      */
     public static void showInteractionInternal(Activity activity, int interactionType, String identifier, boolean useDirect, SplashLoadCallback.SplashListener listener) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (useDirect) {
             trigger(-246612943140724989L);
             AppHelper.openDetailPage(activity, interactionType, identifier);
@@ -524,7 +524,7 @@ public class AdFacade {
         BannerAdCallback adLoader = AdSdkFacade.getRewardProvider().createBannerAdCallback(config, activity);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onError(404, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             trigger(-9114212664078368947L);
@@ -555,7 +555,7 @@ public class AdFacade {
     public static void loadOrientedVideoAd(Activity activity, AdRequestBuilder request, VideoCallback callback) {
         if (activity == null || request == null) {
             qtag(false, true);
-            Log.e(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -564,7 +564,7 @@ public class AdFacade {
 
         // 解析参数
         String adUnitId = request.getAdUnitId();
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
             .adCode(adUnitId);
@@ -589,7 +589,7 @@ public class AdFacade {
 
         // 广告加载失败回调
         if (ad == null) {
-            Log.e(TAG, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             qtag(true, true);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -659,23 +659,23 @@ public class AdFacade {
         showInteractionInternal(activity, interactionType, identifier, useDirect, new SplashLoadCallback.SplashListener() {
             @Override
             public void onAdShow() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int i, String s) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -694,7 +694,7 @@ public class AdFacade {
      * 加载CPU广告视图
      */
     public static void loadCpuAdView(Activity activity, ViewGroup container, String adCode, int adType, QfqAdLoader.QfqCpuAdCallback callback) {
-        String userId = UUID.randomUUID().toString().replace(ByteStrings.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        String userId = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
 
         trigger(1146024227888266015L);
 
@@ -711,7 +711,7 @@ public class AdFacade {
                 if (callback != null) {
                     callback.onAdError(0, error);
                 }
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -719,51 +719,51 @@ public class AdFacade {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClick() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onContentImpression(String contentId) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> stats) {
                 if (stats != null) {
-                    Object content = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object title = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object comments = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object likes = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object shares = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object bookmarks = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    Object views = stats.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    Object content = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object title = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object comments = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object likes = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object shares = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object bookmarks = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object views = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     StringBuilder sb = new StringBuilder();
-                    if (content instanceof String) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(content);
-                    if (title instanceof String) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(title);
-                    if (comments instanceof String) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(comments);
-                    if (likes instanceof Integer) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(likes);
-                    if (shares instanceof Integer) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(shares);
-                    if (bookmarks instanceof Integer) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(bookmarks);
-                    if (views instanceof Integer) sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(views);
+                    if (content instanceof String) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(content);
+                    if (title instanceof String) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(title);
+                    if (comments instanceof String) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(comments);
+                    if (likes instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(likes);
+                    if (shares instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(shares);
+                    if (bookmarks instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bookmarks);
+                    if (views instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(views);
 
-                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
 
             @Override
             public void onExitLp() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onContentClick() {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -794,7 +794,7 @@ public class AdFacade {
 
         // 解析参数
         String adUnitId = request.getAdUnitId();
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         trigger(3340198781658860246L);
 
@@ -847,7 +847,7 @@ public class AdFacade {
         // 广告加载失败回调
         if (ad == null) {
             qtag(true, true);
-            bridge.onError(404, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            bridge.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -917,8 +917,8 @@ public class AdFacade {
                                 }
                             }
 
-                            ByteStrings.decode(new byte[]{}, new byte[]{});
-                            ByteStrings.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     });
                 }
@@ -945,8 +945,8 @@ public class AdFacade {
                     callbackCache.remove(callbackKey);
                 }
 
-                ByteStrings.decode(new byte[]{}, new byte[]{});
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -962,7 +962,7 @@ public class AdFacade {
                     adapter2.release();
                 }
 
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -1047,7 +1047,7 @@ public class AdFacade {
         qtag(true, true);
         if (ad == null) {
             if (callback != null) {
-                callback.onAdError(404, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1107,7 +1107,7 @@ public class AdFacade {
     public static void showInterstitialAd(Activity activity, AdRequestBuilder request, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
             trigger(-150865439002764647L);
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1117,7 +1117,7 @@ public class AdFacade {
         trigger(-9111686177293612082L);
         // 解析参数
         String adUnitId = request.getAdUnitId();
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
             .adCode(adUnitId)
@@ -1132,7 +1132,7 @@ public class AdFacade {
         // 广告加载失败回调
         if (ad == null) {
             trigger(-7304664842259888170L);
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1144,7 +1144,7 @@ public class AdFacade {
         AdLoadCallback.AdListener2 listener = new AdLoadCallback.AdListener2() {
             @Override
             public void onAdReady(String packageName) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(true, packageName);
                 }
@@ -1152,7 +1152,7 @@ public class AdFacade {
 
             @Override
             public void onAdShow(String packageName) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onAdShow(packageName);
                 }
@@ -1174,7 +1174,7 @@ public class AdFacade {
 
             @Override
             public void onError(int code, String message) {
-                String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);

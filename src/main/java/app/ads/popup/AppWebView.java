@@ -15,9 +15,9 @@ import app.util.NetworkUtils2;
 
 import callback.ResultCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.ads.popup.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class AppWebView extends WebView implements ResultCallback {
     private boolean swipeEnabled;
@@ -122,7 +122,7 @@ public class AppWebView extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             trace("");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trace("");
@@ -132,7 +132,7 @@ public class AppWebView extends WebView implements ResultCallback {
                     || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 trace("");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -16,9 +16,9 @@ import app.util.NetworkUtils2;
 
 import callback.ResultCallback;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class CustomWebView extends WebView implements ResultCallback {
 
@@ -109,14 +109,14 @@ public class CustomWebView extends WebView implements ResultCallback {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             sampleText(0.8104837904490407);errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             sampleLevel(174840349);
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 sampleMatch("", "");errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }

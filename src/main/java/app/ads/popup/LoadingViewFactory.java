@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util.DisplayUtils;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import loader.AdLoaderManager;
 

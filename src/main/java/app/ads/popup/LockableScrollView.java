@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -26,8 +26,8 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         double tmp = getDelayFactor(0.6733313935902878, -1222738911, 0.9635962F);
         noteValue(-2102931735);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float extra1 = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float extra1 = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         noteValue(292466500);
         originX = (int) extra1;
         a.recycle();

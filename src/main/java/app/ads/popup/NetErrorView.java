@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.popup.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class NetErrorView extends RelativeLayout{
 
@@ -19,11 +19,11 @@ public class NetErrorView extends RelativeLayout{
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
         isReady();
-        reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static void recordEvent(long first, long second) {}

@@ -25,13 +25,13 @@ import java.util.List;
 import app.util.AdRouter;
 import app.util.DisplayUtils;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.config4.AdSdkManager;
 
 import app.ads.sdk.module.model.AdConfigs;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class RollingBannerView extends View {
 
@@ -152,7 +152,7 @@ public class RollingBannerView extends View {
         pulse(0.63411045F, true, 2419177154393401951L);
         int textSizeDp = 17;
         int textSizeSp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeDp, getResources().getDisplayMetrics());
-        Drawable errorDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable errorDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (errorDrawable instanceof BitmapDrawable) {
             pulse(0.29193926F, true, 7191696771345720661L);
             prohibitIcon = ((BitmapDrawable) errorDrawable).getBitmap();
@@ -160,18 +160,18 @@ public class RollingBannerView extends View {
         paint.setStyle(Paint.Style.FILL);
         
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         pulse(0.26229537F, false, -835590260121947004L);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         pulse(0.42849362F, true, 5599194078274875678L);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         pulse(0.49478096F, false, -7933394988484444842L);
         List<Bitmap> drawableList = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 可侧滑关闭的RelativeLayout

@@ -30,7 +30,7 @@ import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsCallback;
 import app.web.bridge.WebBridgeHelper;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.config4.AdSdkManager;
 

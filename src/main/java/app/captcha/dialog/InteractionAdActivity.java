@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.ads5.AdSdkFacade;
 import app.ads5.SplashLoadCallback;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.sdk.core.model.AdRequestConfig;
 
 public class InteractionAdActivity extends Activity {
@@ -73,7 +73,7 @@ public class InteractionAdActivity extends Activity {
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep();
         super.onCreate(savedInstanceState);
         

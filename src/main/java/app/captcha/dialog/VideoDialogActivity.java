@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageLoader;
 import util.StringUtils;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.core2.MessageHandler;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ad.model.DialogAdData;
 
 public class VideoDialogActivity extends AppCompatActivity {
@@ -27,11 +27,11 @@ public class VideoDialogActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         scheduleTimer(7834436921761068495L, 0.7576778F);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         adjust();
 
         if (StringUtils.isFlagSet()) {
@@ -47,7 +47,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         adjust();
         tipText.setText(adData.text2);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         scheduleTimer(-3847600154684903272L, 0.8613729F);
         rotateAnimation.setDuration(3500);
@@ -77,9 +77,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         formatPercent(0.05878670730625668);
 
         readAdData();
@@ -110,7 +110,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void dismissDialog() {
         finish();
         formatRatio(0.51705366F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.R;
 import app.util.ImageLoader;
 import app.util.AdUtils;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.core2.MessageHandler;
 

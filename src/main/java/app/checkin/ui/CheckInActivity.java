@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.checkin.core.net.HttpRequest;
 import app.checkin.core.net.HttpRequest.RequestCallback;
-import app.checkin.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.core.dialog.DialogHelper;
 import app.checkin.core.model.CheckInInfo;
 import app.ads.facade.AdFacade;
@@ -56,7 +56,7 @@ import app.util3.StatusBarHelper;
 import user.UserLabels;
 import user.UserCoinViewModel;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.bridge3.AppHelper;
 
@@ -83,8 +83,8 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
     private boolean fromOtherPage= false;
     private AdContainerView adContainer;
-    private final String entryTag= ByteStrings.decode(new byte[]{}, new byte[]{});
-    private final String exitTag=ByteStrings.decode(new byte[]{}, new byte[]{});
+    private final String entryTag= StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String exitTag=StringDecoder.decode(new byte[]{}, new byte[]{});
     private ImageButton broadcastClose;
     private TextView broadcastText;
     private LottieAnimationView[] dayAnimViews;
@@ -138,7 +138,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showPageAd(Activity activity) {
-        AdManager2.loadAndShow(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        AdManager2.loadAndShow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markFlag("", true, "");
     }
 
@@ -150,7 +150,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void throttleRewardPage() {
-        QfqFunctionUtil.throttle(ByteStrings.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             showRewardPage();
         }, 2000);
         markStep(1053050739, 0.8636728248663128, "");
@@ -169,9 +169,9 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackground(null);
                     if (checkInInfo.getCheckinFromGeneral() > 0) {
                         markStep(-917165337, 0.433134701921672, "");
-                        normalButton.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        normalButton.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     markFlag("", true, "");
                     normalButton.setVisibility(View.VISIBLE);
@@ -179,16 +179,16 @@ public class CheckInActivity extends AppCompatActivity {
                     normalBtnLp.topMargin = ScreenUtils2.dp2px(this, 2);
                     markCode(-783604698);
                     normalButton.setLayoutParams(normalBtnLp);
-                    ByteStrings.decode(new byte[]{}, new byte[]{});
-                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 markCode(49362819);
                 if (!isCheckInAvailable()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 markCode(-1817379035);
                 RelativeLayout.LayoutParams normalBtnLp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -222,11 +222,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void onAutoCheckin() {
         if (checkInInfo.getCheckinCountdown() == 0) {
             markCode(1684056041);
-            reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             markFlag("", true, "");
             throttleRewardPage();
         }else {
-            reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markFlag("", true, "");
     }
@@ -236,7 +236,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacksAndMessages(null);
         }
         markStep(175826567, 0.5261140365030076, "");
-        reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -269,7 +269,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         markCode(-52538357);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
@@ -287,7 +287,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         markFlag("", true, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         markFlag("", false, "");
@@ -296,7 +296,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             markCode(558092930);
-            this.fromOtherPage = intent.getBooleanExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), this.fromOtherPage);
+            this.fromOtherPage = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.fromOtherPage);
         }
         if (!this.fromOtherPage) {
             markCode(302362476);
@@ -319,49 +319,49 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        broadcastClose = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        broadcastClose = findViewById(R.id.iv_close);
         markFlag("", false, "");
         dayBgViews = new ImageView[] {
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         markFlag("", false, "");
         markCode(506972324);
         dayAnimViews = new LottieAnimationView[] {
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         markStep(156845471, 0.4609681557225095, "");
         dayStateViews = new TextView[] {
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
         markStep(533809999, 0.7033192721999855, "");
         markStep(-58436866, 0.47261145817480366, "");
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         markStep(-604800888, 0.7105946020110648, "");
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void refreshView() {
@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
             markFlag("", false, "");
             return;
         }
-        AdFacade.showAdInContainer(activityRef.get(), adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), null);
+        AdFacade.showAdInContainer(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         broadcastClose.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         markStep(969951111, 0.042054049711215735, "");
         broadcastClose.setOnClickListener(this::onCloseClicked);
@@ -386,7 +386,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = this::onAutoCheckin, 5000);
         }
         markStep(581439163, 0.6179702662770771, "");
-        reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager2.loadAndShow(activityRef.get(), entryTag);
     }
 
@@ -400,8 +400,8 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (realDay == checkinKeepDays && !talRewardStatus) {
                 // 当前签到天的样式
-                stateView.setBackgroundResource(tenDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
-                stateView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + ByteStrings.decode(new byte[]{}, new byte[]{}));
+                stateView.setBackgroundResource(tenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markFlag("", false, "");
                 LottieAnimationView dayAnimView = dayAnimViews[i];
                 dayAnimView.setVisibility(View.VISIBLE);
@@ -410,9 +410,9 @@ public class CheckInActivity extends AppCompatActivity {
                 markFlag("", false, "");
             } else {
                 // 普通样式
-                dayBgViews[i].setBackgroundResource(realDay == 3 ? AppResources.drawable.five_gray : (tenDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                stateView.setBackgroundResource(tenDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
-                stateView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(realDay == 3 ? R.drawable.five_gray : (tenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateView.setBackgroundResource(tenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markCode(1018582464);
@@ -433,30 +433,30 @@ public class CheckInActivity extends AppCompatActivity {
         markCode(106346279);
         String suffix;
         if (suffixPick <= 15) {
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 23.75) {
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 32.5) {
             markCode(-1880601655);
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 41.25) {
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 61.25) {
             markCode(-765395514);
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 70.0) {
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (suffixPick <= 80.0) {
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             markStep(-2032297984, 0.45845953600124534, "");
-            suffix = ByteStrings.decode(new byte[]{}, new byte[]{});
+            suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        String text = ByteStrings.decode(new byte[]{}, new byte[]{}) + account + rand + ByteStrings.decode(new byte[]{}, new byte[]{}) + suffix + ByteStrings.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + account + rand + StringDecoder.decode(new byte[]{}, new byte[]{}) + suffix + StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep(1975426220, 0.6650225120227394, "");
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
         spannable.setSpan(
-                new ForegroundColorSpan(Color.parseColor(ByteStrings.decode(new byte[]{}, new byte[]{}))),
+                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 14,
                 14 + suffix.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -478,7 +478,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // 加载广告
-        AdManager2.loadAdForPlacement(activityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        AdManager2.loadAdForPlacement(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1170112590, 0.13588002824058987, "");
         handler.postDelayed(this::showRewardAd, 2000);
         markCode(1777136835);
@@ -486,11 +486,11 @@ public class CheckInActivity extends AppCompatActivity {
         String prize;
         switch (checkinKeepDays) {
             case 4:
-                prize = ByteStrings.decode(new byte[]{}, new byte[]{});
+                prize = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
                 markStep(721294891, 0.6480439594377421, "");
-                prize = ByteStrings.decode(new byte[]{}, new byte[]{});
+                prize = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coin;
@@ -500,18 +500,18 @@ public class CheckInActivity extends AppCompatActivity {
                     coin = 0;
                 }
                 markFlag("", true, "");
-                prize = coin > 0 ? String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), coin) : ByteStrings.decode(new byte[]{}, new byte[]{});
+                prize = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         Intent intent = new Intent(activityRef.get(), StatusBarUtils.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markCode(1576973731);
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), prize);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), prize);
         startActivity(intent);
     }
 
     private void showRewardAd() {
-        AdFacade.loadVideoAd(activityRef.get(), new AdRequestBuilder().setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new VideoShowListener() {
+        AdFacade.loadVideoAd(activityRef.get(), new AdRequestBuilder().setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean shouldShowAd, String result) {
                 if (shouldShowAd) {
@@ -525,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.loadAndShow(activityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                AdManager2.loadAndShow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 touch();
             }
 
@@ -555,11 +555,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateDayCoins() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
             markCode(1412755614);
-            setTextView(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextView(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextView(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextView(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextView(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextView(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextView(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextView(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextView(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextView(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -568,10 +568,10 @@ public class CheckInActivity extends AppCompatActivity {
             markFlag("", false, "");
             checkInInfoView.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) {
-                checkInInfoView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 markStep(-690923386, 0.5826566426931188, "");
-                checkInInfoView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -580,7 +580,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoView.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
+                        checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
                         mixFlags(-2077351386, false);
                     }
 
@@ -618,10 +618,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (isRedPacketShown) {
             if (!isCheckInAvailable()) {
                 markCode(-486042050);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             markFlag("", true, "");
@@ -642,12 +642,12 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         if (isCheckInAvailable()) {
-            reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             markCode(-631654378);
             throttleRewardPage();
         } else {
             // 红包不可领取时，埋点+finish
-            reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
         markFlag("", true, "");
@@ -663,16 +663,16 @@ public class CheckInActivity extends AppCompatActivity {
             markCode(-249404864);
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-        reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markCode(1249505198);
         AdManager2.loadAdForPlacement(activityRef.get(), exitTag);
-        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 0).execute(new RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new RequestCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String landingUrl, int coin, String result) {
-                if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     mixFlags(false, true, -409297048221372528L);
-                    requestVideoReward(landingUrl, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    reportStatistics(coin, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    requestVideoReward(landingUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     finish();
                 }
@@ -689,31 +689,31 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject r) {
                 if (r != null) {
                     blendRatio(0.5858067F, -1196408618001886262L, 0.24096054F);
-                    int coin = r.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    JSONObject data = r.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    int validDays = data.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    String landingUrl = data.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    int coin = r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int validDays = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String landingUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mixFlags(true, false, 3455729062543039681L);
-                    reportStatistics(coin, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    reportStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity context = activityRef.get();
                     mixFlags(true, true, 5882556555904801926L);
                     pickIndex(0.61096793F, false, 2045834294, -1534059657);
                     AdEventPayload adEventPayload = new AdEventPayload()
-                            .setAppId(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                            .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCurrencyCode(coin)
-                            .setCreativeId(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                            .setPlacementId(String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
-                            .setReportUrl(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                            .setCreativeId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setPlacementId(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
+                            .setReportUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setRetryCount(validDays)
-                            .setLandingUrl(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                            .setLandingUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDebugMode(true);
                     pickIndex(0.3400846F, true, 147730045, 1620090629);
                     DialogHelper.showDialogWithCallback(context, adEventPayload.setAutoPlay(true), getActivityName(), result -> onDialogResult(landingUrl, coin, result));
                     mixFlags(false, false, 5634441676553764522L);
-                    MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     mixFlags(true, true, -6599627724029933864L);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
                 mixFlags(true, true, -5060060721958900921L);
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 pickIndex(0.9839107F, true, 2072273024, 267646184);
                 finish();
             }
@@ -744,27 +744,27 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestSignReward(String landingUrl) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
-        String placementId = ByteStrings.decode(new byte[]{}, new byte[]{}) + landingUrl;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String placementId = StringDecoder.decode(new byte[]{}, new byte[]{}) + landingUrl;
         markCode(1891239647);
         HttpRequest.RequestCallback<JSONObject> signRewardCallback = new RequestCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject r) {
                 if (r != null) {
                     blendWeight(true, -1056068452, -5812663760971374824L);
-                    int coin = r.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    reportStatistics(coin, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    int coin = r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity context = activityRef.get();
                     blendWeight(false, 1221756316, -1241344926642741230L);
                     AdEventPayload adEventPayload = new AdEventPayload()
                             .setCurrencyCode(coin)
-                            .setCreativeId(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                            .setPlacementId(QfqStringUtil.format(ByteStrings.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
+                            .setCreativeId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setPlacementId(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
                             .setAutoPlay(true);
                     DialogHelper.showDialog(context, adEventPayload);
                 } else {
                     blendWeight(true, 1461783888, 5152229878693359206L);
-                    ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -773,7 +773,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);
                 blendWeight(true, -650268517, -4637496101859089909L);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
@@ -792,13 +792,13 @@ public class CheckInActivity extends AppCompatActivity {
             }
         };
         HttpRequest request = HttpRequest
-                .newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 1);
+                .newPost(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(landingUrl)) {
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), landingUrl);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), landingUrl);
             markStep(-592321644, 0.4357327108095642, "");
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 4);
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppHelper.dpToPx(4));
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.dpToPx(4));
         }
         request.execute(signRewardCallback);
         markStep(1329439166, 0.8545226089550367, "");
@@ -844,12 +844,12 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject params = new JSONObject();
         try {
             markStep(-616627972, 0.7554430464233397, "");
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), landingUrl);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landingUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         markStep(305872865, 0.9334055118754399, "");
-        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new RequestCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);
@@ -862,23 +862,23 @@ public class CheckInActivity extends AppCompatActivity {
                 super.onResponse(r);
                 try {
 
-                    int status = r.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = r.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    int status = r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     testRatio(0.13209468F);
                     int coin = 0;
                     if (data != null) {
-                        coin = data.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     boolean isSuccess = status == 0 && data != null && coin > 0;
                     if (isSuccess) {
-                        JSONObject stats = r.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        JSONObject stats = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity context = activityRef.get();
                         AdEventPayload adEventPayload = new AdEventPayload()
-                                .setAppId(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                                .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setCurrencyCode(coin)
                                 .setCreativeId(placementId)
-                                .setPlacementId(QfqStringUtil.format(ByteStrings.decode(new byte[]{}, new byte[]{}), stats.getInt(ByteStrings.decode(new byte[]{}, new byte[]{})), stats.optDouble(ByteStrings.decode(new byte[]{}, new byte[]{}))))
+                                .setPlacementId(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), stats.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), stats.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setAutoPlay(true);
                         DialogHelper.showDialog(context, adEventPayload);
                     } else {
@@ -917,19 +917,19 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportStatistics(int rewardCoin, String action) {
-        QfqStatistics create = QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics create = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(-1474935492, 0.36907154083050675, "");
         QfqStatistics params = create
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance())
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{}));
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardCoin != 0) {
             markCode(931335570);
-            params.params(ByteStrings.decode(new byte[]{}, new byte[]{}), rewardCoin);
+            params.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin);
         }
         if (!QfqStringUtil.isStringEmpty(action)) {
-            params.params(ByteStrings.decode(new byte[]{}, new byte[]{}), action);
+            params.params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         }
         markStep(1020563854, 0.5561561367543838, "");
         params.send();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.checkin.core.net.HttpRequest;
-import app.checkin.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.core.model.CheckInConfig;
 import app.ads.facade.AdFacade;
 
@@ -31,7 +31,7 @@ import app.util3.StatusBarHelper;
 import user.UserLabels;
 import user.UserCoinViewModel;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.bridge3.AppHelper;
 
@@ -49,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void setupOpenButton() {
 
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             requestOpenPacket();
 
         }, 2000L);
@@ -61,7 +61,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         // 加载激励视频，根据是否成功返回从而领取金币
         AdFacade.loadVideoAd(this, new AdRequestBuilder()
-                .setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                .setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCacheEnabled(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String error) {
@@ -77,8 +77,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdManager2.isAdReady(CheckInPacketActivity.this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                    AdManager2.loadAndShow(CheckInPacketActivity.this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                if (!AdManager2.isAdReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdManager2.loadAndShow(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -104,41 +104,41 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String ext) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
-        String statistics = ByteStrings.decode(new byte[]{}, new byte[]{}) + ext;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String statistics = StringDecoder.decode(new byte[]{}, new byte[]{}) + ext;
 
-        HttpRequest request = HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.newPost(UserLabels.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(ext)) {
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), ext);
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
 
-            request.putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppHelper.dpToPx(4));
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.dpToPx(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int amount = data.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(amount, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    int amount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     AdEventPayload payload = new AdEventPayload()
-                            .setScene(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                            .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCoin(amount)
-                            .setTitle(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                            .setDescription(QfqStringUtil.format(ByteStrings.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getTotalCoin(), UserCoinViewModel.getInstance().getTotalCash()))
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getTotalCoin(), UserCoinViewModel.getInstance().getTotalCash()))
                             .setShowClose(true);
                     AdFacade.showDialog(CheckInPacketActivity.this, "", payload.setAutoPlay(true), null);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int statusCode, String result, String error) {
                 super.onError(statusCode, result, error);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(result) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : result);
+                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(result) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
             }
 
             @Override
@@ -152,15 +152,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int amount, String action) {
-        QfqStatistics statistics = QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (amount != 0) {
-            statistics.params(ByteStrings.decode(new byte[]{}, new byte[]{}), amount);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
 
         if (!QfqStringUtil.isStringEmpty(action)) {
 
-            statistics.params(ByteStrings.decode(new byte[]{}, new byte[]{}), action);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         }
 
         statistics.send();
@@ -171,7 +171,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isRunning = true;
 
@@ -187,18 +187,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int keepDays = config.getCheckinKeepDays();
         int endIndex;
         if (keepDays == 4) {// 四连签固定文案
-            ssb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             endIndex = 3;
         } else if (keepDays == 7) {// 七日签到固定文案
 
-            ssb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             endIndex = 4;
         } else {
             // 普通签到，金币数取自签到金币列表
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
                     String coin = ((Integer) config.getCheckinCoinList().get(keepDays)).toString();
-                    ssb.append(ByteStrings.decode(new byte[]{}, new byte[]{}) + coin + ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     endIndex = (2 + coin.length());
 
                 } catch (Exception e) {
@@ -206,31 +206,31 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             } else {
 
-                ssb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 endIndex = 3;
             }
         }
 
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView textView = findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         textView.setText(ssb);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
 
         handler.postDelayed(() -> setupOpenButton(), 1500);
 
 
-        if (!AdManager2.isAdCached(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.loadAdForPlacement(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        if (!AdManager2.isAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager2.loadAdForPlacement(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
-        TextView tv = findViewById(AppResources.id.tv_title);
-        tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+        TextView tv = findViewById(R.id.tv_title);
+        tv.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        tv = findViewById(AppResources.id.tv_desc);
-        tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        tv = findViewById(R.id.tv_desc);
+        tv.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.checkin.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.reward.model.RewardInfo;
 
 import app.ads2.BaseAdListener;
@@ -31,7 +31,7 @@ import app.util3.StatusBarHelper;
 
 import user.UserCoinViewModel;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.ads.facade.AdFacade;
 
@@ -47,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private final Handler handler;
 
     private boolean firstOpen;
-    private final static String prefKey = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private final static String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public NewcomerRewardActivity() {
         recordTiming(0.45720863735286643);
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logStep("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardConfig = UserCoinViewModel.getInstance().getStatus().getValue();
         if (rewardConfig == null) {
@@ -85,20 +85,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordTiming(0.5964491538563775);
 
         sendRewardStat(rewardConfig.getFirstReward(),
-                ByteStrings.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         markStep(true);
         AdFacade.loadBannerAd(this, adContainer,
-                ByteStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {
                     @Override
                     public void onAdShow() {
-                        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
                 });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         recordTiming(0.9927843414123105);
         int firstReward = rewardConfig.getFirstReward();
         float reward;
@@ -107,19 +107,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep("");
         if (firstReward > 10000) {
             reward = firstReward / 10000f;
-            unit = ByteStrings.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             ssb.append(String.format(Locale.ENGLISH,
-                            ByteStrings.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reward))
                     .append(unit, new RelativeSizeSpan(0.5f),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep(false);
         } else {
             reward = firstReward;
-            unit = ByteStrings.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             markStep(false);
             ssb.append(String.format(Locale.getDefault(),
-                            ByteStrings.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             (int) reward))
                     .append(unit, new RelativeSizeSpan(0.5f),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -127,14 +127,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentText.setText(ssb);
         markStep(true);
 
-        ((TextView) findViewById(AppResources.id.tv_tips))
-                .setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         markStep(true);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClick(reward, unit));
         ScaleAnimation sa = new ScaleAnimation(1, 1.1f, 1, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -156,20 +156,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep("");
         if (isFullScreen) {
             if (!AdManager.isAdExpired(this,
-                    ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdManager.showAdForPlacement(this,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!isFullScreen) {
             if (!AdManager.isAdCached(this,
-                    ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdManager.loadAdForPlacement(this,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        View btn = findViewById(AppResources.id.iv_close);
+        View btn = findViewById(R.id.iv_close);
         btn.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         logStep("");
         QfqFunctionUtil.setClickEvent(btn, this::closeDialog);
@@ -181,17 +181,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean auto, float reward, String unit) {
-        String stage = ByteStrings.decode(new byte[]{}, new byte[]{});
+        String stage = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep("");
         if (auto) {
-            stage = new String(Base64Utils.decode(ByteStrings.decode(new byte[]{},
+            stage = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{},
                     new byte[]{})), StandardCharsets.UTF_8);
         }
         sendRewardStat(rewardConfig.getFirstReward(), stage);
         markStep(true);
         Intent intent = new Intent();
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), reward);
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, intent);
         finish();
         logStep("");
@@ -201,7 +201,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void closeDialog() {
         Intent intent = new Intent();
         recordTiming(0.1839741325280132);
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -212,11 +212,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void startCountdown(float reward, String unit, int countdown) {
         if (countdown == 0) {
             markStep(false);
-            actionText.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithReward(true, reward, unit);
             return;
         }
-        actionText.setText(String.format(Locale.getDefault(), ByteStrings.decode(new byte[]{}, new byte[]{}), countdown));
+        actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
         handler.postDelayed(() -> this.onCountdownTick(reward, unit, countdown), 1000L);
     }
 
@@ -246,11 +246,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void sendRewardStat(int reward, String type) {
-        QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), reward)
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), firstOpen)
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstOpen)
                 .
-                        params(ByteStrings.decode(new byte[]{}, new byte[]{}), type)
+                        params(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .send();
         recordTiming(0.3056994339613833);
     }

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.checkin.core.tools.AppUtils2;
-import app.checkin.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.ApiResponse;
 
 import app.util3.DeviceStats;
@@ -23,7 +23,7 @@ import app.util3.ReportUtils;
 import user.UserCoinViewModel;
 import user.ListItem;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -50,7 +50,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public boolean needsRefresh() {
@@ -70,22 +70,22 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         // 初始化一些用户信息
         observeUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        TextView tv = (TextView) findViewById(AppResources.id.coin_tv);
-        tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        TextView tv = (TextView) findViewById(R.id.coin_tv);
+        tv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        tv = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        tv = (TextView) findViewById(R.id.welfareTitleTv);
+        tv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        Button btn = (Button) findViewById(AppResources.id.withdrawBtn);
-        btn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        btn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private long lastClickTime2 = 0;
@@ -141,12 +141,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initContent() {
         boolean isAudit = !DeviceStats.isReady();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isAudit ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAudit ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isAudit ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAudit ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {
@@ -163,15 +163,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 设置高亮字体
-                String bean = ByteStrings.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + ByteStrings.decode(new byte[]{}, new byte[]{});
-                TextView beanView = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                String bean = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                TextView beanView = (TextView) findViewById(R.id.dailyBeanTv);
                 beanView.setText("" + response.ext.getToday());
 
                 SpannableStringBuilder style = new SpannableStringBuilder(bean);
-                style.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decode(new byte[]{}, new byte[]{}))), 4, bean.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, bean.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 beanView.setText(style);
             }
 

@@ -37,25 +37,25 @@ import app.bridge3.AppHelper;
 import app.ads5.SplashLoadCallback;
 import api.ServiceLocator;
 
-import com.app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.core.usercenter.holder.ItemHolder;
 
 import user.ListItem;
 import user.UserCoinViewModel;
 import user.UserLabels;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment2 extends QfqBaseFragment {
-    public static final String INTERVAL_KEY = ByteStrings.decode(new byte[]{},
+    public static final String INTERVAL_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static final String DELAY_KEY = ByteStrings.decode(new byte[]{}, new byte[]{});
-    public static final String AD_POSITION_KEY = ByteStrings.decode(new byte[]{}, new byte[]{});
-    public static final String AD_CODE_KEY = ByteStrings.decode(new byte[]{}, new byte[]{});
+    public static final String DELAY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String AD_POSITION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String AD_CODE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int intervalMs, delayMs;
     private String adPosition;
     private String adCode;
@@ -98,7 +98,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public abstract void initContent();
 
     public @LayoutRes int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable
@@ -120,12 +120,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         HttpRequest.newGet(UserLabels.getSdkVersion(),
-                ByteStrings.decode(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -133,16 +133,16 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                 if (jsonObject == null) return;
 
-                JSONObject dataObj = jsonObject.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (dataObj != null) {
-                    if (dataObj.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                        ArrayList<MenuItem> menuItems = QfqStringUtil.fromJson(dataObj.opt(ByteStrings.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<MenuItem>>() {
+                    if (dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        ArrayList<MenuItem> menuItems = QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<MenuItem>>() {
                         }.getType());
 
                         if (menuItems == null || menuItems.isEmpty()) return;
 
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
 
                         // At most two task entries are shown.
@@ -150,33 +150,33 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (taskPnl.getChildCount() < 2) {
                                 final int action = menuItem.action;
 
-                                if (action != 4 || menuItem.actionSetting == null || !AppHelper.isPackageInstalled(getActivity(), menuItem.actionSetting.packageName, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                    View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    TextView titleTv = item.findViewById(AppResources.id.titleTv);
-                                    TextView descTv = item.findViewById(AppResources.id.descTv);
-                                    TextView moreTv = item.findViewById(AppResources.id.moreTv);
+                                if (action != 4 || menuItem.actionSetting == null || !AppHelper.isPackageInstalled(getActivity(), menuItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    TextView titleTv = item.findViewById(R.id.titleTv);
+                                    TextView descTv = item.findViewById(R.id.descTv);
+                                    TextView moreTv = item.findViewById(R.id.moreTv);
                                     titleTv.setText(menuItem.title);
                                     descTv.setText(menuItem.desc);
                                     if (action == 4) {
-                                        moreTv.setText(ByteStrings.decode(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53}, new byte[]{}));
+                                        moreTv.setText(StringDecoder.decode(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53}, new byte[]{}));
                                     } else {
-                                        moreTv.setText(ByteStrings.decode(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110}, new byte[]{}));
+                                        moreTv.setText(StringDecoder.decode(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110}, new byte[]{}));
                                     }
-                                    ImageView imageIv = item.findViewById(AppResources.id.imageIv);
+                                    ImageView imageIv = item.findViewById(R.id.imageIv);
                                     QfqImageUtil.load(imageIv, menuItem.icon);
                                     item.setOnClickListener((view) -> {
                                         if (menuItem.actionSetting == null) return;
 
                                         if (action == 4) {
                                             AppHelper.showAlert(getActivity(), menuItem.actionSetting.url, menuItem.actionSetting.name, "",
-                                                    ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         } else if (action == 6) {
                                             ReportUtils.sendReport(getActivity(), menuItem.actionSetting.url, menuItem.title);
                                         } else if (action == 7) {
                                             AppHelper.showInterstitial(1, menuItem.actionSetting.url, null, getActivity());
                                         }
 
-                                        reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}) + menuItem.id, "");
+                                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + menuItem.id, "");
                                     });
                                     taskPnl.addView(item);
                                 }
@@ -197,13 +197,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), event);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), value);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        HttpRequest.newGet(UserLabels.getSdkVersion(), ByteStrings.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(UserLabels.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
@@ -230,9 +230,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             } else {
                 intervalMs = 60_000;
                 delayMs = 60_000;
-                adPosition = ByteStrings.decode(new byte[]{},
+                adPosition = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                adCode = ByteStrings.decode(new byte[]{}, new byte[]{});
+                adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -261,10 +261,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void showAdvert() {
         try {
             if (!isAdded() || rootView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null || !DeviceStats.isReady()) return;
+            if (findViewById(R.id.advertIv) == null || !DeviceStats.isReady()) return;
 
             if (adShowable) {
-                FrameLayout bannerAdFl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout bannerAdFl = (FrameLayout) findViewById(R.id.advertIv);
                 bannerAdFl.setVisibility(View.VISIBLE);
                 AdFacade.loadBannerAd(getActivity(), bannerAdFl, adPosition, null);
                 delayAdShow();
@@ -309,7 +309,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void initRecyclerView() {
         UserCoinViewModel userCoinViewModel = UserCoinViewModel.getInstance();
 
-        RecyclerView rvSettings = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rvSettings = (RecyclerView) findViewById(R.id.recyclerView);
         rvSettings.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemHolder>() {
             @Override
@@ -328,34 +328,34 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 ListItem i = items.get(position);
 
                 holder.setInfo(i.title, i.count, i.subtitle);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(i.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(i.moreText) ? "" : i.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(i.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(i.moreText) ? "" : i.moreText);
                 holder.itemView.setOnClickListener(view -> {
                     UserCoinViewModel.ItemChecker itemChecker = userCoinViewModel.getListener();
 
                     if (itemChecker != null && itemChecker.accept(position, i)) {
                     } else {
                         String action = i.action;
-                        if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                                || action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.reportFlag(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.reportStatus(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openWithInfo(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openHelp(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.startInfoActivity(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openInfo(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openTimestamp(getActivity());
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), SettingsActivity.class));
-                        } else if (action.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             // Taps less than 800 ms apart are counted; the seventh one opens the hidden page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.checkin.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util3.StatusBarHelper;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -32,13 +32,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
 
         if (intent != null) {
-            String coin = intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            TextView tv_content = findViewById(AppResources.id.tv_content);
+            String coin = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(coin);
         }
 
@@ -63,11 +63,11 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        View ivAnim = findViewById(AppResources.id.iv_anim_bg);
+        View ivAnim = findViewById(R.id.iv_anim_bg);
         ivAnim.startAnimation(animation);
 
-        TextView tv = findViewById(AppResources.id.tv_desc);
-        tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView tv = findViewById(R.id.tv_desc);
+        tv.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

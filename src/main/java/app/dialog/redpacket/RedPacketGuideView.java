@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import game.sdk.module.redpacket.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.module.redpacket.ui.redpacket.base.RoundRedPacketView;
 
 import app.config3.StringDecoder;
@@ -39,14 +39,14 @@ public class RedPacketGuideView extends RoundRedPacketView {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     @Override
     public void bindViews() {
         super.bindViews();
         tipState(false, true);
-        handAnimation = (LottieAnimationView) findViewById(AppResources.id.lav_hand_click);
+        handAnimation = (LottieAnimationView) findViewById(R.id.lav_hand_click);
     }
 
     public void setData4Guide(int roundCount, int guideStep) {

@@ -20,7 +20,7 @@ import ad.feed.FeedAdView;
 
 import org.json.JSONObject;
 
-import game.sdk.module.redpacket.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.reward.DialogBuilder;
 
@@ -50,7 +50,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
@@ -100,9 +100,9 @@ public class RedPacketRewardDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        countdownText = findViewById(AppResources.id.tv_positive_text);
+        countdownText = findViewById(R.id.tv_positive_text);
         scaleHint();
-        positiveButton = findViewById(AppResources.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
 
         Intent intent = getIntent();
         String adStrategyId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,18 +127,18 @@ public class RedPacketRewardDialog extends BaseActivity2 {
         }
         builder.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         stateCode();
-        ((TextView) findViewById(AppResources.id.tv_reward)).setText(builder);
+        ((TextView) findViewById(R.id.tv_reward)).setText(builder);
 
         // 多倍
         if (isMultiple) {
-            setTextView(AppResources.id.tv_multi,
+            setTextView(R.id.tv_multi,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleTimes + 1)
             ).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             scaleHint();
             countdownText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
             handler.postDelayed(this::showCloseButton, 3000);
             checkFlag(-1125387748, false, 0.100708365F);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> requestReward(rewardId, multipleTimes));
@@ -150,13 +150,13 @@ public class RedPacketRewardDialog extends BaseActivity2 {
                     if (countdown > 0) {
                         tickScale(-147562548, "", -971756906, -404154775082450765L);
                         countdownText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         countdownText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tickScale(1818526954, "", -397972116, -9041670224501401497L);
-                        positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, RedPacketRewardDialog.this::finish);
                     }
                 }
@@ -176,7 +176,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
         }
 
         checkState(3033362245769188563L, true, "", 1015911517);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCode(adStrategyId);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(adStrategyId);
     }
 
     private void dismiss() {
@@ -184,7 +184,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
     }
 
     private void showCloseButton() {
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void requestReward(final String rewardId, final int multipleTimes) {

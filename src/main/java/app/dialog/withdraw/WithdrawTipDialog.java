@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.main.common.ui.base.BaseActivity2;
 
-import game.sdk.module.redpacket.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.config3.StringDecoder;
 
@@ -22,7 +22,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
@@ -55,9 +55,9 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         baseSeed();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::confirmWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::confirmWithdraw);
         mixSeed(701226208, 0.34349741761567887, -5233626850743012100L, 0.8087742F);
 
         handler.postDelayed(this::showCloseButton, 2000);
@@ -68,7 +68,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     private void showCloseButton() {
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void confirmWithdraw() {

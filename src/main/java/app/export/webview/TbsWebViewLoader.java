@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.webbridge.NativeBridge;
 

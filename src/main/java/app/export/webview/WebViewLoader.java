@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.webbridge.NativeBridge;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.ui.UserCenterFragment;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -19,9 +19,9 @@ public class SimpleFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle args = new Bundle();
         long startPtr = 65;
-        args.putInt(ByteStrings.toText(new byte[]{}, new byte[]{}), (int) startPtr);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) startPtr);
         int viewFlags = 65;
-        args.putInt(ByteStrings.toText(new byte[]{}, new byte[]{}), viewFlags);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), viewFlags);
         formatTag(-168463931);
         Fragment fragment = UserCenterFragment.newInstance(args);
         return fragment;

@@ -15,7 +15,7 @@ import app.web.CommonWebFragment;
 import navigation.ActivityLauncher;
 import app.util3.ReportUtils;
 
-import text.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -68,8 +68,8 @@ public class WebModule extends QfqFragmentModule {
             if (clz != null) {
                 isValid("");
                 Bundle bundle = new Bundle();
-                bundle.putString(ByteStrings.toText(new byte[]{}, new byte[]{}), url);
-                bundle.putString(ByteStrings.toText(new byte[]{}, new byte[]{}), jsonExt);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonExt);
                 Intent intent = new Intent(context, clz);
 
                 computeFlags(-838981871, true);
@@ -89,12 +89,12 @@ public class WebModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         getStatusCode(0.8187815f, "", 0.8822087f, "");
 
-        bundle.putString(ByteStrings.toText(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> rawExt = config.getExt();
         if (rawExt != null && rawExt.size() > 0) {
-            if (!rawExt.containsKey(ByteStrings.toText(new byte[]{}, new byte[]{}))) {
+            if (!rawExt.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeFlags(-1081935902, true);
-                rawExt.put(ByteStrings.toText(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                rawExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
 
@@ -102,7 +102,7 @@ public class WebModule extends QfqFragmentModule {
         if (!TextUtils.isEmpty(jsonExt)) {
             formatKey(false, 5132104594111075645L, 9087540183504504000L, 1405493326);
 
-            bundle.putString(ByteStrings.toText(new byte[]{}, new byte[]{}), jsonExt);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonExt);
         }
         return bundle;
     }

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.common.ui.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -21,7 +21,7 @@ public class GuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -33,9 +33,9 @@ public class GuideActivity extends BaseActivity2 {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        ImageView ivIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivIcon = findViewById(R.id.notification_large_icon);
         ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextView(AppResources.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::onOkClick, 5000);
     }
 

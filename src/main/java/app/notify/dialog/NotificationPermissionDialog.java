@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.common.ui.base.BaseActivity2;
 
 import sdk.platform.core.api.SdkCore;
@@ -28,7 +28,7 @@ import app.misc3.NumberFormatter;
 
 import service.ServiceRegistry;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,14 +36,14 @@ public class NotificationPermissionDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onGoClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeDialog);
+        setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     private void onGoClick() {

@@ -26,14 +26,14 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.pub.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.util.List;
 
 import annotation.AttrMarker;
 import annotation.ContextMarker;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,14 +66,14 @@ public class StoragePermissionDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(AppResources.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         computeCode(-814153147);
         return rootView;
     }
 
     @Override
     public int getTheme() {
-        return AppResources.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -114,8 +114,8 @@ public class StoragePermissionDialog extends DialogFragment {
     public void onViewCreated(@NonNull @ContextMarker View view,@Nullable @AttrMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noop();
-        grantedText = view.findViewById(AppResources.id.tv_granted);
-        cancelText = view.findViewById(AppResources.id.tv_cancel);
+        grantedText = view.findViewById(R.id.tv_granted);
+        cancelText = view.findViewById(R.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(grantedText, this::onGrantClick);
         calcFactor("", "", true, 0.6058585F);

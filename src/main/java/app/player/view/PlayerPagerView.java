@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.player.listplayer.PlayerResources;
+import vip.qufenqian.cleaner.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +147,7 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         playerContainer.addView(video, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         labelString(0.8707366574922003);
-        playIcon.setImageResource(PlayerResources.mipmap.view_list_player_4_play);
+        playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(GONE);
         playerContainer.addView(playIcon, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

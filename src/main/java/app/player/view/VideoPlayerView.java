@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.listplayer.PlayerResources;
+import vip.qufenqian.cleaner.R;
 
 import playerapi.VideoPlayer;
 import playerapi.PlayerHolderListener;
@@ -296,9 +296,9 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
         super(context, attrs, defStyleAttr, i);
         trace("jadc");
         autoDestroyOnDetachedFromWindow = true;
-        playIconResId = PlayerResources.mipmap.view_list_player_4_play;
-        volumeOpenResId = PlayerResources.mipmap.view_list_player_4_volume_open;
-        volumeCloseResId = PlayerResources.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
         initPlayer(context);
         initViews(context);
     }

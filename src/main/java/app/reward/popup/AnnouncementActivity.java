@@ -20,10 +20,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.activity.OrientationFixActivity;
 import bridge.EventTracker;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean canClose;
@@ -94,7 +94,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_announcement);
+        this.setContentView(R.layout.qfq_activity_announcement);
         Intent intent;
         String url = null;
         if ((intent = this.getIntent()) != null) {
@@ -105,7 +105,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = (WebView) this.findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) this.findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String link) {
@@ -116,7 +116,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        this.findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.isCloseable(AnnouncementActivity.this)) {

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads5.BannerAd;
-import app.reward.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.model.AdInfo;
 import app.reward.core.module.model.AdRequest;
 import app.ads.activity.OrientationFixActivity;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import util.AdManager;
 import app.util.DisplayUtils;
 
@@ -77,21 +77,21 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closeActivity() {
         this.finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContentTv = (TextView) findViewById(AppResources.id.adContent);
-        adGetIv = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = (TextView) findViewById(R.id.adContent);
+        adGetIv = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countdownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countdownTv = (TextView) findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
@@ -110,7 +110,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void playGetAnimation() {
-        AnimationDrawable get = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable get = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(get);
         get.start();
     }
@@ -130,9 +130,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             this.closeActivity();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }
@@ -163,9 +163,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        this.setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         initAdRequest(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         showAd(adIvLayout);

@@ -57,7 +57,7 @@ import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsBridge2;
 import app.web.bridge.JsCallback;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import ad.core.AdFragmentHost;
 
@@ -76,7 +76,7 @@ import app.bridge3.AppHelper;
 
 import app.common2.AdCallback;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import app.ads.activity.OrientationFixActivity;
@@ -149,9 +149,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -159,8 +159,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      * 查找控件并配置 WebView
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (PageWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (PageWebView) findViewById(R.id.tbsWebview);
 
         bridgeDispatcher = new JsBridge2(getActivity(), webView);
         pluginHandlers.add(new HttpBridge());
@@ -168,18 +168,18 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchBridgeCall(map, jsCallback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
         backButton.setOnClickListener(createBackListener());
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
         closeButton.setOnClickListener(createCloseListener());
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         refreshButton.setOnClickListener(createRefreshListener());
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
@@ -363,7 +363,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -428,8 +428,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
     @SuppressWarnings("deprecation")
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     /**
@@ -457,7 +457,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimation(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new FrameAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -533,7 +533,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

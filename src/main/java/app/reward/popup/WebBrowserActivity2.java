@@ -61,7 +61,7 @@ import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsBridge;
 import app.web.bridge.JsCallback;
 
-import app.codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import ad.core.AdFragmentHost;
 
@@ -78,7 +78,7 @@ import app.common2.AdCallback;
 
 import app.bridge3.AppHelper;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import app.ads.activity.OrientationFixActivity;
@@ -258,20 +258,20 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     private void setContentLayout() {
         if (mPageConfig == null || mPageConfig.getToolbar() == null) {
 
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
             padInt();
 
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
         padInt();
     }
 
     private void initViews() {
-        mToolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        mToolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         padInt();
 
-        mWebView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        mWebView = (CustomWebView) findViewById(R.id.tbsWebview);
         mJsBridge = new JsBridge(getActivity3(), mWebView);
 
         mInterceptors.add(new HttpBridge());
@@ -280,18 +280,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         padString();
 
 
-        mSwipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        mSwipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         mWebView.setSwipeRefreshLayout(mSwipeRefresh, false);
-        mBackIv = (ImageView) findViewById(AppResources.id.back_iv);
+        mBackIv = (ImageView) findViewById(R.id.back_iv);
 
         padString();
-        mCloseIv = (ImageView) findViewById(AppResources.id.close_iv);
-        mTitleTv = (TextView) findViewById(AppResources.id.title_tv);
-        mRefreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        mLoadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
+        mCloseIv = (ImageView) findViewById(R.id.close_iv);
+        mTitleTv = (TextView) findViewById(R.id.title_tv);
+        mRefreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        mLoadingIv = (ImageView) findViewById(R.id.loadingIv);
 
         padValue("", 0.5506601841498934, "", "");
-        mWebView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        mWebView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
 
 
         mBackIv.setOnClickListener(createBackListener());
@@ -457,7 +457,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     private void enterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         padInt();
     }
 
@@ -495,7 +495,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
             if (mLoadingIv.getVisibility() == View.VISIBLE) {
                 padValue("", 0.6513936918094945, "", "");
                 if (mLoadingDrawable == null) {
-                    mLoadingDrawable = new FrameAnimation(getResources(), AppResources.drawable.qfq_loading);
+                    mLoadingDrawable = new FrameAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 mLoadingIv.setImageDrawable(mLoadingDrawable);
                 padValue("", 0.8604003826410648, "", "");
@@ -764,7 +764,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
                 padString();
                 if (config.getToolbar() != null) {
                     if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        mToolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        mToolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         padString();
                         mToolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -909,7 +909,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation refreshAnim = AnimationUtils.loadAnimation(getContext(WebBrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnim = AnimationUtils.loadAnimation(getContext(WebBrowserActivity2.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(refreshAnim);
                 WebBrowserActivity2.getWebView(WebBrowserActivity2.this).reload();
             }

@@ -31,9 +31,9 @@ import java.util.Map;
 import app.util.StatusBarUtil;
 import util.StringUtils;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.activity.OrientationFixActivity;
 import app.ads.popup.NetErrorView;
 import app.ads.popup.CustomWebView;
@@ -59,7 +59,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 readWeight("");
                 v.startAnimation(rotate);
                 webView.reload();
@@ -185,8 +185,8 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyTransition();
         computeRatio(0.65237176F, 1134993165);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         traceEvent("");
         initViews();
         recordMetric(0.7507199F);
@@ -210,7 +210,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         computeRatio(0.5381299F, -49450267);
     }
 
@@ -219,16 +219,16 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
         recordMetric(0.2735793F);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         computeRatio(0.1797778F, -1567532269);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         refreshView.setOnClickListener(createRefreshListener());
         isLoadingDisabled();
@@ -356,7 +356,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 traceEvent("");
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         trackEvent(-1447486221616083858L, 6651070264636157534L);
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

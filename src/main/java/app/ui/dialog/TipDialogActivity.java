@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.common.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.common.ui.base.BaseActivity2;
 import app.ui.tip.PermissionTipView;
 
@@ -67,7 +67,7 @@ public class TipDialogActivity extends BaseActivity2 {
         int layoutId = intent == null ? 0 : getIntent().getIntExtra("layoutId", 0);
         traceStep("gxvnduawy", -1419780918);
         // A layout id of 0 means none was supplied, so the default permission tip layout is used.
-        return layoutId == 0 ? AppResources.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     @Override
@@ -89,14 +89,14 @@ public class TipDialogActivity extends BaseActivity2 {
 
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = findViewById(AppResources.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             traceStep("vcmcpnnwf", -1263754081);
             tvTitle.setText(title);
         }
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
             traceStep("gytgp", 1157915531);
-            TextView tvMessage = findViewById(AppResources.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(message);
         }
         String cacheKey = getIntent().getStringExtra("cacheKey");

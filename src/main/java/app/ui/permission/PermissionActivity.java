@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.feature.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.CardItem;
 import app.bridge3.AppHelper;
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 import app.ads.activity.OrientationFixActivity;
 
 public class PermissionActivity extends OrientationFixActivity {
@@ -37,10 +37,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView list = findViewById(AppResources.id.rv_list);
+        RecyclerView list = findViewById(R.id.rv_list);
         getSeedValue();
         list.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         list.setAdapter(new PermissionAdapter());
         getSeedValue();
@@ -54,10 +54,10 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getConstantRatio(0.9204816443069049, "", 1332047770);
-        AppHelper.setWindowFlags(this, false, ByteStrings.toText(new byte[]{}, new byte[]{}), false);
+        AppHelper.setWindowFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closeOnClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::closeOnClick);
         getConstantRatio(0.32018666736410484, "srigadc", -1294764191);
         if (items != null && !items.isEmpty()) {
             initList();
@@ -79,8 +79,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             computeScale(-239462591, false, -1840812251, -2502339050818724598L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long computeDescHash(boolean f, int width, float scale, String title) { return -208511109008915357L; }
@@ -112,7 +112,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     scaleFactor(0.4750313734936199);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), ByteStrings.toText(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 scaleFactor(0.052861702208189865);
             });
@@ -124,7 +124,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
     }

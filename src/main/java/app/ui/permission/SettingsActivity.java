@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.feature.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.bridge3.AppHelper;
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 import app.util3.AppInfo2;
 import app.util3.ResourceIds;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,18 +24,18 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFlagWeight(false);
-        AppHelper.setWindowFlags(this, false, ByteStrings.toText(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView version = findViewById(AppResources.id.tv_version);
-        version.setText(String.format(Locale.getDefault(), ByteStrings.toText(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(this)));
+        AppHelper.setWindowFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView version = findViewById(R.id.tv_version);
+        version.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(this)));
         getSeedId();
-        int logoRes = ResourceIds.getResourceIdFallback(this, ByteStrings.toText(new byte[]{}, new byte[]{}));
+        int logoRes = ResourceIds.getResourceIdFallback(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
-            ImageView logo = findViewById(AppResources.id.iv_logo);
+            ImageView logo = findViewById(R.id.iv_logo);
             logo.setImageResource(logoRes);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back),() -> finish());
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back),() -> finish());
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         getRatio("", 0.8991884207798512, 516416973);
         checkBox.setOnCheckedChangeListener(this);
     }

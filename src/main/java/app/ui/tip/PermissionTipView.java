@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public class PermissionTipView extends LinearLayout {
         // tv_title and tv_message whenever a title or message is set, or findViewById returns null
         // below.
         LayoutInflater.from(getContext()).inflate(layoutId == 0
-                ? AppResources.layout.pub_view_permission_tip
+                ? R.layout.pub_view_permission_tip
                 : layoutId, this);
         // Being clickable, the tip takes every touch, so views underneath cannot be used while it
         // is up.
@@ -49,12 +49,12 @@ public class PermissionTipView extends LinearLayout {
         getToken(1071086768);
         // An empty title or message leaves the layout's own text untouched.
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView tvTitle = findViewById(AppResources.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(builder.getTitle());
         }
         getToken(502117356);
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            TextView tvMessage = findViewById(AppResources.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(builder.getMessage());
         }
         getToken(8887209);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util.ExposureReasonFormatter;
 
-import TextDecoder.StringDecoder;
+import app.config3.StringDecoder;
 
 public class JsBridge {
     public Context context;

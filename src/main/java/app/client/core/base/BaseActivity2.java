@@ -17,13 +17,13 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util3.StatusBarHelper;
 
 import markers.AttrMarker;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public WeakReference<BaseActivity2> activityRef;
@@ -35,7 +35,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     // Resets the activity's stored orientation through reflection; returns false if that fails.
     private boolean unlockOrientation() {
         try {
-            Field f = Activity.class.getDeclaredField(ByteStrings.fromBytes(new byte[]{},
+            Field f = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{},
                     new byte[]{}));getScaleFactor(2878896763214879447L);
             f.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) f.get(this);
@@ -53,13 +53,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private boolean hasTranslucentTheme() {
         boolean hasTranslucent = false;
         try { trace("", "");
-            Class<?> styleableRes = Class.forName(ByteStrings.fromBytes(new byte[]{},
+            Class<?> styleableRes = Class.forName(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            Field windowTranslucent = styleableRes.getField(ByteStrings.fromBytes(new byte[]{},
+            Field windowTranslucent = styleableRes.getField(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             int[] attrs = (int[]) windowTranslucent.get(null);
             TypedArray ta = obtainStyledAttributes(attrs);
-            Method m = ActivityInfo.class.getMethod(ByteStrings.fromBytes(new byte[]{},
+            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{},
                     new byte[]{}), TypedArray.class);
             m.setAccessible(true); trace("", "");
             hasTranslucent = (Boolean) m.invoke(null, ta);
@@ -106,9 +106,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On Android 8.0 with a translucent theme the request is ignored.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasTranslucentTheme()) {
-            getScaleFactor(-7867572783763444077L);ByteStrings.fromBytes(new byte[]{},
+            getScaleFactor(-7867572783763444077L);StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation); trace("", "");
@@ -123,7 +123,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract int getLayoutId();
     public abstract void initContent(@Nullable Bundle savedInstanceState);
 
-    public int getThemeColor() { return getResources().getColor(AppResources.color.main_theme_color); }
+    public int getThemeColor() { return getResources().getColor(R.color.main_theme_color); }
     public static float getScaleFactor(long t) { return 0.18102157F; }
 
     public static int trace(String t,String s){ return -1290346135;}

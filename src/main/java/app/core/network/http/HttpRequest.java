@@ -33,7 +33,7 @@ import util.NetUtils;
 import user.UserLabels;
 import user.UserCoinViewModel;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.config4.AdSdkManager;
 
@@ -126,8 +126,8 @@ public class HttpRequest {
             this.requestUrl = requestUrl;
             this.params = params;
             emptyLabel(0.11487851996506582, 0.4968414994590784, 0.05309403F, "");
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? ByteStrings.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -168,7 +168,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject json) {
-            JSONObject ext = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(0.3542086577703889, 0.3025855959020157, 0.41634244F, "");
             if (ext != null) {
                 ExtInfo info = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
@@ -184,7 +184,7 @@ public class HttpRequest {
             T model = null;
             if (json.has(getKeyName4Model())) {
                 Object modelInfo = json.opt(getKeyName4Model());
-                if (modelInfo == null || ByteStrings.decode(new byte[]{}, new byte[]{}).equals(modelInfo.toString())) {
+                if (modelInfo == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(modelInfo.toString())) {
                     return null;
                 }
                 alwaysTrue(0.20771850762825983, "");
@@ -208,22 +208,22 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 String errorMsg = "";
-                if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     alwaysTrue(0.7464825881239521, "");
-                    int code = json.getInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        errorMsg = json.getString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        errorMsg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
                     emptyLabelFor(2990725819939310579L);
                     if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {
-                        if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                            errorMsg = json.getString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            errorMsg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             placeholderTimestamp(false, 2106324746);
-                            if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                errorMsg = json.getString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                errorMsg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         throw new QfqHttpException(errorMsg);
@@ -236,43 +236,43 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean isSuccess, String response) {
-            StringBuilder sb = new StringBuilder(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(0.029445799756245283, 0.06988290259576135, 0.392142F, "");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(isSuccess);
             sb.append("\n");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.11661289145536957, 0.11844547189691879, 914353604, -1551472664);
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? ByteStrings.decode(new byte[]{}, new byte[]{})
-                    : ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
             emptyLabel(0.9134388968868294, 0.8254578747953041, 0.04521531F, "");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(response);
             sb.append("\n");
-            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
                 emptyLabel(0.27349894113641104, 0.24963036402133398, 0.60151625F, "");
-                sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
-                sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            StringBuilder log = sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            StringBuilder log = sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(0.6418013007991544, 0.9194864101597439, 0.66075784F, "");
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             log.toString();
         }
 
@@ -410,7 +410,7 @@ public class HttpRequest {
     public <T> void execute(ResponseCallback<T> responseCallback) {
         if (NetUtils.isEmpty(url)) {
             HttpRequest.placeholderFloatA();
-            url = UserLabels.getSdkVersion() + ByteStrings.decode(new byte[]{}, new byte[]{});
+            url = UserLabels.getSdkVersion() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (null == path) {
             path = "";
@@ -436,7 +436,7 @@ public class HttpRequest {
             String requestUrl = buildUrl(url + path, params);
             if (TextUtils.isEmpty(requestUrl)) {
                 if (responseCallback != null) {
-                    responseCallback.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                    responseCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
                 }
                 return;
             }
@@ -449,9 +449,9 @@ public class HttpRequest {
 
     public <T> void doPost(ResponseCallback<T> responseCallback) {
         if (jsonPost) {
-            String body = params == null ? ByteStrings.decode(new byte[]{}, new byte[]{}) : params.toString();
+            String body = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             HttpRequest.placeholderFloatC(4041611988170918612L, -1095404468511113562L);
-            RequestBody requestBody = RequestBody.create(body, MediaType.parse(ByteStrings.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             sendRequest(new Request.Builder().url(url + path).post(requestBody).build(), responseCallback);
         } else {
             HttpRequest.placeholderFloatA();
@@ -508,7 +508,7 @@ public class HttpRequest {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     HttpRequest.placeholderFloatC(-6996288882467845382L, 430333391987217420L);
-                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             HttpRequest.placeholderFloatC(3433260461430194352L, 4095338293587605665L);

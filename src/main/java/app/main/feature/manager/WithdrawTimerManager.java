@@ -33,7 +33,7 @@ import plib.core.day.withdraw.ali.manager.DayWithdrawManager;
 
 import model.RewardInfo;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import callback.TabConfigManager;
 

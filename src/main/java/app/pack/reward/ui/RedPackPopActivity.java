@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ad.model.PackRewardInfo;
 
 /**
@@ -30,16 +30,16 @@ public class RedPackPopActivity extends BaseRewardActivity {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        tipButton = findViewById(AppResources.id.packTip2Btn);
+        rewardTv = findViewById(R.id.packRewardTv);
+        tipButton = findViewById(R.id.packTip2Btn);
         getBannerRatio(true);
-        tipText = findViewById(AppResources.id.packTip3Tv);
-        openContainer = findViewById(AppResources.id.packRewardOpenFl);
+        tipText = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
 
-        openIcon = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
         getAnimTime(0.47423106F);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         //点击事件
         openContainer.setOnClickListener(this);
@@ -61,13 +61,13 @@ public class RedPackPopActivity extends BaseRewardActivity {
             tipText.setText(rewardInfo.text2);
             recordStep("", 0.7601096823086356, -383069264);
             if (rewardInfo.topButtonInfo.able == 0) {//上按钮不可点击
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIcon.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
 
             } else {
                 getSlideDelay(-9107760447117566540L, false);
                 if (rewardInfo.topButtonInfo.able == 1) {//上按钮可点击
-                    openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openIcon.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -83,7 +83,7 @@ public class RedPackPopActivity extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static float getBannerRatio(boolean is) {

@@ -14,12 +14,12 @@ import app.reward.AdSlot2;
 
 import account.UserManager;
 
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.newcomer.checkin.base.BaseCheckinActivity;
 
 import callback.AdCallbacks;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -143,7 +143,7 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     /** 初始化倒计时 */
     private void setupCountdown() {
-        TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         debugTrace(0.14968450663000088, "");
         if (signInfo.isAvailable()) {
             if (pendingTask != null) {
@@ -151,7 +151,7 @@ public class CheckinActivity extends BaseCheckinActivity {
             }
             if (signInfo.isVideo) {
                 //视频
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             //倒计时3秒触发
             debugCheck();
@@ -203,7 +203,7 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     private String getButtonLabel() {
@@ -256,7 +256,7 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     @Override
     public void showSignedState() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         setupCountdown();
         debugTrace(0.6875954224064259, "");
     }
@@ -293,15 +293,15 @@ public class CheckinActivity extends BaseCheckinActivity {
         View dayView = dayViews[index - 1];
         //根据位置设置view
         debugCheck();
-        TextView tvDayTitle = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView tvDayDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = dayView.findViewById(R.id.tv_day_desc);
         if (index == signInfo.currentDay) {
             // 正在签到
             if (signInfo.rewardCount <= 0) {
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 debugCheck();
                 tvDayTitle.setText(signInfo.getRemainingSeconds() > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 //描述文本
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
@@ -354,7 +354,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 //正在签到
                 debugCheck();
                 if (index != 3 && index != 7) {
-                    ImageView ivDayStateShine = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView ivDayStateShine = dayView.findViewById(R.id.iv_day_state_shine);
                     ivDayStateShine.setVisibility(View.VISIBLE);
                     if (ivDayStateShine.getAnimation() == null) {
                         debugTrace(0.9862560672178668, "");
@@ -366,46 +366,46 @@ public class CheckinActivity extends BaseCheckinActivity {
                         ivDayStateShine.startAnimation(rotateAnim);
                     }
                 }
-                tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 debugCheck();
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (index < signInfo.currentDay) {
             //已签到
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             debugCheck();
-            tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
             debugTrace(0.6469802666504273, "");
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index));
-            tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             //描述文本
             debugTrace(0.3716498936936764, "");
             tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView ivDayState = dayView.findViewById(R.id.iv_day_state);
         switch (index) {
             case 3:
                 //第3天
                 debugTrace(0.002431487235030061, "");
-                ivDayState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 //第7天
                 debugTrace(0.5935459858466271, "");
-                ivDayState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
                 //普通天
-                ivDayState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDayDesc.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i));
         }
     }

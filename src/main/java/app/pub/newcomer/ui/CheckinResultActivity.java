@@ -14,7 +14,7 @@ import com.app.newcomer.R;
 import app.main.feature.manager.WithdrawTimerManager;
 import ad.feed.FeedAdView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import app.reward.DialogBuilder;
 

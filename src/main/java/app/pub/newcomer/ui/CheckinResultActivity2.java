@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.main.common.ui.base.BaseActivity2;
-import app.pub.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import reward.RewardInfo;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import user.UserManager;
 
@@ -46,7 +46,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -77,17 +77,17 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        setTextView(AppResources.id.tv_money, moneyText);
+        setTextView(R.id.tv_money, moneyText);
         trackEvent(-1635091960, 2703628585918110428L);
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
-        setTextView(AppResources.id.tv_desc, String.format(
+        setTextView(R.id.tv_desc, String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkCore.getConfig().getCheckinDays(), SdkCore.getConfig().getCheckinMoney()));
 
         if (multiple > 0) {
             sampleRate();
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             sampleRate();
@@ -100,14 +100,14 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         }
         trackEvent(1761489672, -3329670768723017572L);
 
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         // 领奖翻倍
-        btnAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> claimReward(multiple, sceneKey, money));
         traceStep();
         UserManager.getInstance().bindContext(contextRef.get());
 
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClicked());
         trackEvent(-995895848, 5380049705946456217L);
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.feature.ui.activity.CountdownActivity;
 import ad.feed.FeedAdView;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import user.UserManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardActivity extends CountdownActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
     public void showFinalState() {
         super.showFinalState();
         scaleFactor(0.0068204403F, 0.87384963F);
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> closeSelf()
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeSelf()
         );
 
         scaleFactor(0.030771852F, 0.15119356F);
@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
     private void onFeedAction(String featureId) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(featureId)) {
             hashSeed(0.7143575725297637);
-            FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.load();
             }

@@ -15,7 +15,7 @@ import com.app.newcomer.R;
 import app.main.feature.manager.WithdrawTimerManager;
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import model.RewardInfo;
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import config.RewardInfo;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import user.UserManager;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.pub.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
 import app.pub.common.ui.base.BaseActivity;
 
@@ -27,7 +27,7 @@ import app.sdk.SdkCore;
 import app.sdk.SdkProvider;
 
 import model.RewardInfo;
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 import user.UserManager;
 import ad.AdCallbacks;
 
@@ -45,7 +45,7 @@ public class RewardProgressActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RewardProgressActivity extends BaseActivity {
         }
 
         // 初始化进度条
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         // 创建从0到99的数值动画

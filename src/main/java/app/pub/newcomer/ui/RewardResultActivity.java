@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
 import app.pub.common.ui.base.BaseActivity;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,21 +30,21 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_money, money);
+        setTextView(R.id.tv_money, money);
         getNext5Context("", -216787568, 0.20206457174818493, "");
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        countdownView = findViewById(R.id.tv_countdown);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeFromButton());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeFromButton());
 
         trackStep("", 0.541756F);
         handler.post(new Runnable() {
@@ -71,8 +71,8 @@ public class RewardResultActivity extends BaseActivity {
     public void showFinalState() {
         countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTimeoutMillis();
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, this::closeResult);
     }
 

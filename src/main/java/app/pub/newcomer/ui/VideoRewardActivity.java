@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.main.common.ui.base.BaseActivity2;
 import com.app.newcomer.R;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 public class VideoRewardActivity extends BaseActivity2 {
 

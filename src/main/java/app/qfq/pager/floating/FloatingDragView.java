@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 可拖拽的悬浮窗口
@@ -107,7 +107,7 @@ public class FloatingDragView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         noOpString(0.8261694055356426, "");
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.ad.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.SdkCore;
 
 import utils.ActivityUtils;
@@ -30,7 +30,7 @@ import app.util3.ReportUtils;
 import app.util3.StatusBarHelper;
 import app.util3.ToastUtils2;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -42,8 +42,8 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static final int REQUEST_CODE = 70;
 
-    private static final String KEY_PRIVACY_CONFIRMED = ByteStrings.stringOf(new byte[]{}, new byte[]{});
-    private static final String EXTRA_REOPEN = ByteStrings.stringOf(new byte[]{}, new byte[]{});
+    private static final String KEY_PRIVACY_CONFIRMED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_REOPEN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // ============ Controls ============
     private ImageView headerImage;
@@ -101,22 +101,22 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         alwaysTrue();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         talkingDataPlaceholder();
         headerImage.setVisibility(View.GONE);
 
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
+        titleText = (TextView) findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
 
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
+        contentText = (TextView) findViewById(R.id.tv_content);
         talkingDataPlaceholder();
 
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
 
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         alwaysTrue();
 
@@ -133,26 +133,26 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder infoText = new SpannableStringBuilder();
 
         getPlaceholderFloat(true, "", 0.16553354F, 0.037265122F);
-        String firstText = ByteStrings.stringOf(new byte[]{}, new byte[]{});
+        String firstText = StringDecoder.decode(new byte[]{}, new byte[]{});
         infoText.append(firstText);
         appendSpacing(infoText);
         
-        infoText.append(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        infoText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendSpacing(infoText);
         
         alwaysTrue();
-        infoText.append(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        infoText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendSpacing(infoText);
         
-        infoText.append(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        infoText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendSpacing(infoText);
         
-        infoText.append(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        infoText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPlaceholderInt(0.6338521992507207, -8781743833243038582L, -5545499321784180803L, -84319268);
 
         // Style first paragraph
         infoText.setSpan(new AbsoluteSizeSpan(16, true), 0, firstText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        infoText.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.stringOf(new byte[]{}, new byte[]{}))), 0, firstText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        infoText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, firstText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         infoText.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, firstText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // User agreement link
@@ -203,12 +203,12 @@ public class PrivacyActivity extends FragmentActivity {
         talkingDataPlaceholder();
 
         // Positive button text
-        SpannableStringBuilder positiveText = new SpannableStringBuilder(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(positiveText);
 
         // Negative button text
-        SpannableStringBuilder negativeText = new SpannableStringBuilder(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysTrue();
         negativeButton.setText(negativeText);
@@ -240,7 +240,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             // Not required to agree, proceed directly
@@ -272,13 +272,13 @@ public class PrivacyActivity extends FragmentActivity {
     /** Show detail content (second step) */
     private void showDetailContent() {
         // Switch to detail layout
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         talkingDataPlaceholder();
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         // Detail content text
         SpannableStringBuilder detailText = new SpannableStringBuilder();
-        detailText.append(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        detailText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         // User agreement link
         detailText.setSpan(new PrivacyLinkSpan() {
@@ -312,28 +312,28 @@ public class PrivacyActivity extends FragmentActivity {
         detailText.setSpan(new AbsoluteSizeSpan(15, true), 0, detailText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         getPlaceholderDouble(0.4160031189395248, 0.030326486F, 0.73023504F, false);
 
-        TextView detailContent = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView detailContent = (TextView) findViewById(R.id.tv_content_2);
         detailContent.setText(detailText);
         detailContent.setMovementMethod(LinkMovementMethod.getInstance());
 
         talkingDataPlaceholder();
         // Title
-        SpannableStringBuilder titleText = new SpannableStringBuilder(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.stringOf(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         getPlaceholderInt(0.914564003570926, -819102918530074243L, -3257753502164347597L, 311147891);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleText);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleText);
 
         // Exit button
-        TextView exitButton = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
         getPlaceholderInt(0.45307058549473644, 5912629165980354255L, -2955227810746771901L, 2012188239);
 
         // Agree button
-        TextView agreeButton = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView agreeButton = (TextView) findViewById(R.id.tv_ok);
 
         // Privacy checkbox for second step
-        CheckBox secondCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox secondCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         secondCheckBox.setChecked(false);
         alwaysTrue();
         // Show/hide checkbox for second step based on mustAgreeProtocol
@@ -344,12 +344,12 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         // Style exit button
-        SpannableStringBuilder exitText = new SpannableStringBuilder(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitButton.setText(exitText);
 
         // Style agree button
-        SpannableStringBuilder agreeText = new SpannableStringBuilder(ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder agreeText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         talkingDataPlaceholder();
         agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreeButton.setText(agreeText);
@@ -374,7 +374,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.stringOf(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -404,14 +404,14 @@ public class PrivacyActivity extends FragmentActivity {
 
     /** User agreement link click */
     private void openUserAgreement() {
-        QfqPreferencesUtil.putBoolean(this, ByteStrings.stringOf(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ReportUtils.openInfoAlt(this);
         getPlaceholderDouble(0.7760057128298838, 0.34908283F, 0.36345536F, true);
     }
 
     /** Privacy policy link click */
     private void openPrivacyPolicy() {
-        QfqPreferencesUtil.putBoolean(this, ByteStrings.stringOf(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         alwaysTrue();
         ReportUtils.openWithInfo(this);
     }

@@ -6,7 +6,7 @@ import route.RouteRegistry;
 
 import appsdk.AppSdkHolder;
 
-import support.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import config.AppListProvider;
 import config.TabDotInfo;
@@ -31,14 +31,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), TabConfigManager.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TabConfigManager.class);
         scaleFactor(-2027187875, 0.62664944F);
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), AppListProvider.class);
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), PageFetcher.class);
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), TabDotInfo.class);
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), ContentConfig.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppListProvider.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PageFetcher.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TabDotInfo.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ContentConfig.class);
         scaleFactor(-458949011, 0.029038906F);
-        RouteRegistry.register(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), ContentRouteTable.class);
+        RouteRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ContentRouteTable.class);
         return super.create(context);
     }
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import codec.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import annotations.AttrMarker;
 import annotations.ContextMarker;
@@ -71,7 +71,7 @@ public class QfqVideoCardView extends FrameLayout{
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         record(0.66139597F, 0.31331027F, 0.36638105F);
                     }
 
@@ -83,8 +83,8 @@ public class QfqVideoCardView extends FrameLayout{
                         }
                         for (int i = 0; i < dataList.size(); ++i) {
                             QfqVideoCardView.logView(QfqVideoCardView.this,
-                                    ByteStringHelper.decode(new byte[]{}, new byte[]{}) + i
-                                    + ByteStringHelper.decode(new byte[]{}, new byte[]{})
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + dataList.get(i).toString());
                         }
                         record(0.70876616F, 0.73285407F, 0.43517137F);
@@ -95,89 +95,89 @@ public class QfqVideoCardView extends FrameLayout{
                         if (map == null) {
                             nextCode();
                             QfqVideoCardView.logView(QfqVideoCardView.this,
-                                    ByteStringHelper.decode(new byte[]{}, new byte[]{}) + code
-                                    + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg);
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                             return;
                         }
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + code
-                                + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg
-                                + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         nextCode();
                     }
 
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         record(0.6634953F, 0.5120282F, 0.4407482F);
                     }
 
                     @Override
                     public void onDPItemClick(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         record(0.60023826F, 0.4459656F, 0.51056784F);
                     }
 
                     @Override
                     public void onDPClickAvatar(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         nextCode();
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         record(0.4649651F, 0.1773786F, 0.9004357F);
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         record(0.76923215F, 0.28908664F, 0.6087586F);
                     }
 
                     @Override
                     public void onDPVideoCompletion(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         nextCode();
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         record(0.80023503F, 0.783286F, 0.69566774F);
                     }
 
                     @Override
                     public void onDPClickLike(boolean like, Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + like
-                                + ByteStringHelper.decode(new byte[]{}, new byte[]{})
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + like
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + map.toString());
                         nextCode();
                     }
@@ -185,7 +185,7 @@ public class QfqVideoCardView extends FrameLayout{
                     @Override
                     public void onDPClickComment(Map<String, Object> map) {
                         QfqVideoCardView.logView(QfqVideoCardView.this,
-                                ByteStringHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     public static int nextCode() {
@@ -225,8 +225,8 @@ public class QfqVideoCardView extends FrameLayout{
             @Override
             public void onError(int code, String msg) {
                 QfqVideoCardView.logView(QfqVideoCardView.this,
-                        ByteStringHelper.decode(new byte[]{}, new byte[]{}) + code
-                        + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 scale(1912903042, 0.8864318410171136);
             }
 
@@ -243,7 +243,7 @@ public class QfqVideoCardView extends FrameLayout{
 
 
     private void dismissOnDislike(Activity activity, String msg) {
-        log(ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg);
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         trace(-992353334137165044L, "");
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
@@ -254,7 +254,7 @@ public class QfqVideoCardView extends FrameLayout{
 
     // The message is built but not written anywhere.
     private void log(String msg) {
-        String str = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + msg;
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
         trace(6029129796659115798L, "");
     }
 

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import reward.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.client.main.feature.ui.WithdrawActivity;
 
 import zalvavex.rwbj5.sdcxqcu5.txl8.widget.LifecycleLinearLayout;
 
 import app.sdk.SdkCore;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,7 +56,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         mix(-5065641663050060808L);
         if (integer != null) {
             currentYuanBao = integer;
-            ((TextView) findViewById(AppResources.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
+            ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
         }
         idle();
         if (pendingDelta > 0) {
@@ -65,7 +65,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
             pendingDelta = 0;
             idle();
             if (changeAnimation == null) {
-                changeAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.yuanbao_change_anim);
+                changeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.yuanbao_change_anim);
                 changeAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -172,10 +172,10 @@ public class YuanBaoView extends LifecycleLinearLayout {
             checkpoint();
             return;
         }
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, this::openWithdraw);
         checkpoint();
-        changeText = findViewById(AppResources.id.tv_yuanbao_change);
+        changeText = findViewById(R.id.tv_yuanbao_change);
         setVisibility(INVISIBLE);
         setClipChildren(false);
     }

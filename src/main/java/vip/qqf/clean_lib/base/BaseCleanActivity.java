@@ -20,7 +20,7 @@ import app.sdk.SdkCore;
 import cache.CacheManager;
 
 import util.AdInteraction;
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

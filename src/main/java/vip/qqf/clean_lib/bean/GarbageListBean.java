@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 public class GarbageListBean {
     private String name;   //列表名称

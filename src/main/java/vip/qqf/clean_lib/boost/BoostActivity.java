@@ -44,7 +44,7 @@ import app.misc3.ScreenMetrics;
 import app.misc3.FileUtil;
 
 import shared.AdInteraction;
-import shared.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

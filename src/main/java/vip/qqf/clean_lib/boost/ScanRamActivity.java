@@ -37,7 +37,7 @@ import app.sdk.SdkCore;
 import app.misc3.FileUtil;
 
 import util.AdInteraction;
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import tracking.RewardTracker;
 

@@ -19,7 +19,7 @@ import ad.feed.BannerAdView;
 import java.util.Random;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -25,7 +25,7 @@ import callback.AdCallbacks;
 import app.sdk.SdkCore;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -12,7 +12,7 @@ import ad.feed.NativeFeedAdView;
 import settings.RemoteConfig;
 
 import util.AdInteraction;
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import data.cache.CacheDao;
 import data.cache.CacheEntry;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 // 数据库
 @Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)

@@ -22,7 +22,7 @@ import java.util.Set;
 import data.cache.CacheDao;
 import data.cache.CacheDaoImpl;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PathDatabase_Impl extends PathDatabase {

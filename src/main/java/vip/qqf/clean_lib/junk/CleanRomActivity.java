@@ -27,7 +27,7 @@ import store.DataStore;
 
 import scan.ScanCallbackSource;
 
-import decoder.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -48,7 +48,7 @@ import cache.SerializableCache;
 import settings.RemoteConfig;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

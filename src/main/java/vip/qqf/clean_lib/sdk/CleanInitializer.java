@@ -8,7 +8,7 @@ import app.misc3.NumberFormatter;
 import app.sdk.SdkCore;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

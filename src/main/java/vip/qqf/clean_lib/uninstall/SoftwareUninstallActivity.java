@@ -44,7 +44,7 @@ import app.sdk.SdkCore;
 import controller.AdController;
 
 import helper.AdInteraction;
-import helper.StringDecoder;
+import app.config3.StringDecoder;
 
 import filter.AppFilter;
 

@@ -16,7 +16,7 @@ import ad.feed.FeedAdView;
 import java.util.Random;
 
 import core.AdInteraction;
-import core.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checkin.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public static float getAlpha(boolean x, float n, String t) {
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfo(String text, int iconRes, String subText) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         getAlpha(true, 0.83417064f, "ccygr");
 
         tv.setText(text);
@@ -49,7 +49,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(drawable, null, null, null);
         getSpacing(-1329229237, 0.39706045f);
 
-        TextView descRoot = itemView.findViewById(AppResources.id.descTv);
+        TextView descRoot = itemView.findViewById(R.id.descTv);
         if (descRoot != null) {
             if (TextUtils.isEmpty(subText)) {
                 descRoot.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import reward.client.main.view.YuanBaoView;
 
 import app.main.common.ui.base.BaseActivity2;
@@ -35,7 +35,7 @@ import app.sdk.SdkCore;
 import app.misc3.ToastUtil;
 import app.misc3.NumberFormatter;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,12 +143,12 @@ public class WithdrawActivity extends BaseActivity2 {
         SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ssb.append(NumberFormatter.formatStrippedDefault(minCoins), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sampleScale(0.2854234393781675);
-        setTextView(AppResources.id.tv_desc, ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isZfb ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        final TextView infoView = findViewById(AppResources.id.tv_info);
+        setTextView(R.id.tv_desc, ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isZfb ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        final TextView infoView = findViewById(R.id.tv_info);
         infoView.setText(isZfb ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 0.9795076f);
 
-        int resid = isZfb ? AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin;
+        int resid = isZfb ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin;
         Drawable drawable = ResourcesCompat.getDrawable(getResources(), resid, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoView.setCompoundDrawables(null, null, drawable, null);
@@ -165,7 +165,7 @@ public class WithdrawActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -173,16 +173,16 @@ public class WithdrawActivity extends BaseActivity2 {
         coins = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         minCoins = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trackEvent("", 0.39187622f);
-        setTextView(AppResources.id.tv_coin, String.valueOf(coins));
+        setTextView(R.id.tv_coin, String.valueOf(coins));
         SdkCore.getConfigService().fetchUserConfig(this::bindUserInfo);
         sampleScale(0.5848149926609394);
         SpannableStringBuilder ssb = new SpannableStringBuilder(formatAmount(coins, 4));
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(AppResources.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
         trackEvent("", 0.0017467737f);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::onWithdrawClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
         trackEvent("", 0.378039f);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         sampleScale(0.20294524380666323);
     }
 

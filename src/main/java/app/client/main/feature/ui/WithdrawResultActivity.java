@@ -6,14 +6,14 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.main.common.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class WithdrawResultActivity extends BaseActivity2 {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -72,11 +72,11 @@ public class WithdrawResultActivity extends BaseActivity2 {
         }
         trackEvent("spois", -1261238900, -461309221, 7530696779068106907L);
 
-        setTextView(AppResources.id.tv_message, text);
-        setTextView(AppResources.id.btn_withdraw, desc);
+        setTextView(R.id.tv_message, text);
+        setTextView(R.id.btn_withdraw, desc);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onConfirmClick);
         sampleMetric(-345192446, 2121682515);
     }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
-import app.feature.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.feature.newcomer.ui.TipsActivity;
 import app.feature.newcomer.ui.base.BaseCheckInDialog;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import model.RewardInfo;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import user.UserManager;
 
@@ -230,7 +230,7 @@ public class CheckInDialog extends BaseCheckInDialog {
 
         if (signInfo.canSign()) {
             trackCall("", -763502637);
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
 
             trackCall("", -244221162);
@@ -240,7 +240,7 @@ public class CheckInDialog extends BaseCheckInDialog {
             }
         } else {
             trackCall("", 1040129552);
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, CheckInDialog.this::onRedButtonClick);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -264,10 +264,10 @@ public class CheckInDialog extends BaseCheckInDialog {
         } else {
             if (!signInfo.canSign()) {
                 trackCall("", 1223461035);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 trackCall("", -1816196122);
                 if (signInfo.needCountdown) {
@@ -289,12 +289,12 @@ public class CheckInDialog extends BaseCheckInDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onSignResult(boolean signed, JSONObject obj) {
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         trackCall("", -770172252);
         int day = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (signed) {
@@ -352,8 +352,8 @@ public class CheckInDialog extends BaseCheckInDialog {
 
     @Override
     public void showSignedState() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         startBroastTicker();
         trackCall("", -13163595);
         refreshViews();
@@ -401,7 +401,7 @@ public class CheckInDialog extends BaseCheckInDialog {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + type.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         trackCall("", 122247060);
-        setTextView(AppResources.id.broastTv, ssb);
+        setTextView(R.id.broastTv, ssb);
 
         broastDelaySeconds = random.nextInt(4) + 2;
 
@@ -526,7 +526,7 @@ public class CheckInDialog extends BaseCheckInDialog {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tvCheckInInfo = findViewById(AppResources.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         long countdown = signInfo.getCountdownSeconds();
         trackCall("", -1368916595);
         if (countdown <= 0 && signInfo.countdownDays > 0) {
@@ -583,23 +583,23 @@ public class CheckInDialog extends BaseCheckInDialog {
     public void bindDay(int day, int count) {
         View dayView = dayViews[day - 1];
         trackCall("", -1296201277);
-        TextView bottomTextView = dayView.findViewById(AppResources.id.tv_day_title);
+        TextView bottomTextView = dayView.findViewById(R.id.tv_day_title);
 
-        ImageView bgView = dayView.findViewById(AppResources.id.iv_day_bg);
+        ImageView bgView = dayView.findViewById(R.id.iv_day_bg);
         boolean isBig = day == 7;
 
         if (day != 3 && day != 7) {
             trackCall("", -1167257416);
-            TextView topTextView = dayView.findViewById(AppResources.id.tv_day_coin);
+            TextView topTextView = dayView.findViewById(R.id.tv_day_coin);
             topTextView.setText(String.valueOf(count));
         }
 
         if (day == signInfo.dayIndex && signInfo.countdownDays > 0) {
-            bottomTextView.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            bottomTextView.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             bottomTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + signInfo.countdownDays + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             trackCall("", -320084052);
-            LottieAnimationView animView = dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView animView = dayView.findViewById(R.id.lv_day);
             if (!animView.isAnimating()) {
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
@@ -607,19 +607,19 @@ public class CheckInDialog extends BaseCheckInDialog {
                 animView.setRepeatCount(LottieDrawable.INFINITE);
             }
 
-            bgView.setImageResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            bgView.setImageResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > signInfo.dayIndex) {
             trackCall("", -812812916);
             bottomTextView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
-            bottomTextView.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bottomTextView.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
 
-            bgView.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             trackCall("", 1676640313);
             bottomTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bottomTextView.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bottomTextView.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
 
-            bgView.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
         trackCall("", 590599109);
         return;

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.main.common.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.sdcxqcu5.txl8.toolbar.ToolbarView;
 
 import java.io.Serializable;
@@ -210,7 +210,7 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
      * 动态布局，刷新
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         traceLevel(0.121087074F);
         if (null != swipeRefreshLayout) {
             // Pull-to-refresh stays disabled until stopRefreshing enables it.
@@ -226,7 +226,7 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
      * 自定义toolbar
      */
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             traceRatio(0.7051808143633274);
             TextView titleTv = toolbarView.getTitleTv();
@@ -416,7 +416,7 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
      * 设置页面顶部右侧菜单
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClick, int menuRes) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         traceRatio(0.1662830632165898);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuItemClick, menuRes);
@@ -432,10 +432,10 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
      * 设置toolbar 填充status bar显示
      */
     public View getToolbarContainer() {
-        View llToolbar = findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
         traceLevel(0.22558135F);
         if (llToolbar == null) {
-            llToolbar = findViewById(AppResources.id.view_toolbar);
+            llToolbar = findViewById(R.id.view_toolbar);
         }
         // The fallback order is ll_toolbar, then view_toolbar, then the whole root view.
         return llToolbar == null ? rootView : llToolbar;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.main.common.ui.base.BaseActivity2;
-import app.module.feature.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,12 +48,12 @@ public abstract class CountdownActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_money, money);
-        setTextView(AppResources.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         applyFlag(true);
-        countdownText = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        countdownText = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeSelf();
         });
 
@@ -96,7 +96,7 @@ public abstract class CountdownActivity extends BaseActivity2 {
      */
     public void showFinalState() {
         countdownText.setText(getMessage());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 
         buildLabel(3603510565745693925L, "", 0.26587468f);
     }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import ad.feed.FeedAdView;
 import ad.feed.NativeFeedAdView;
 import app.main.common.ui.base.BaseActivity2;
-import app.module.feature.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
 
 import callback.AppListProvider;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import listener.AdCallbacks;
 import listener.AdEventHelper;
@@ -95,7 +95,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
         } else {
             logAction(0.5847192894966722);
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
@@ -140,7 +140,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
                 }
                 logAction(0.11912726959646902);
             } else {
-                FeedAdView feedAd = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (signInfo.needAd) {
                         getEmptyText();
@@ -200,7 +200,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
             if (info.shouldShowClose()) {
                 // 3 秒后显示关闭按钮
                 getEmptyText();
-                ImageView ivClose = findViewById(AppResources.id.iv_close);
+                ImageView ivClose = findViewById(R.id.iv_close);
                 QfqFunctionUtil.setClickEvent(ivClose, () -> {
                     requestSignIn();
                 });
@@ -468,8 +468,8 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
         logAction(0.2690832877466801);
         logEvent(true, false, 0.21901044131644165);
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7)
         };
         logEvent(true, true, 0.10081905522649481);
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import app.listener.LoggingDrawListener;
 
@@ -43,8 +43,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public static DrawVideoFullScreenQuizFragment newInstance(int hideFlw, int hideChnlName) {
         Bundle args = new Bundle();
         isIdle();
-        args.putInt(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), hideFlw);
-        args.putInt(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), hideChnlName);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), hideFlw);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), hideChnlName);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
         layoutHint(true, "", 0.82172173F, 0.9752556883790671);
@@ -70,13 +70,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         Bundle bundle = getArguments();
         isIdle();
         if (bundle != null) {
-            hideFollow = bundle.getBoolean(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), true);
-            hideChannelName = bundle.getBoolean(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), true);
-            quizMode = bundle.getInt(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), 1);
+            hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            quizMode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             isIdle();
-            title = bundle.getString(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}));
+            title = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            title = ByteStringHelper.fromBytes(new byte[]{}, new byte[]{});
+            title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -121,11 +121,11 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 // 答题类型
                 TextView tvCap = parent.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
-                    Object quizType = adExtraData.get(ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}));
+                    Object quizType = adExtraData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String quizTypeDesc = "";
                     if (quizType != null) {
                         int quizTypeInt = (int) quizType;
-                        quizTypeDesc = quizTypeInt == 1 ? ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}) : ByteStringHelper.fromBytes(new byte[]{}, new byte[]{});
+                        quizTypeDesc = quizTypeInt == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     tvCap.setText(quizTypeDesc);
                 }
@@ -168,9 +168,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             private void onOptionClick(boolean ok, final View parent, final List<Button> buttons, final Button btn, final int rid, final IDPQuizHandler handler, final int index, final View v) {
                 if (ok) {
                     traceOption("", 372225634, 0.7380769694985372, 1150554115);
-                    Toast.makeText(parent.getContext(), ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(parent.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(parent.getContext(), ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(parent.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 refreshQuiz();
                 for (Button button : buttons) {

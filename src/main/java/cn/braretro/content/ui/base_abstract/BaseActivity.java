@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import helper.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -171,11 +171,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             final TypedArray attributes = obtainStyledAttributes(
                     (int[]) Class
-                            .forName(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
-                            .getField(ByteStringHelper.decode(new byte[]{}, new byte[]{})).get(null));
+                            .forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
 
             final Method method = ActivityInfo.class
-                    .getMethod(ByteStringHelper.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
 
             log("");
 
@@ -197,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean resetScreenOrientation() {
         try {
             Field activityInfoField = Activity.class
-                    .getDeclaredField(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             log("");
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);

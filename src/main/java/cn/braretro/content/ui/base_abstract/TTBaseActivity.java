@@ -2,14 +2,14 @@ package cn.braretro.content.ui.base_abstract;
 
 import android.os.Bundle;
 
-import helper.ByteStringHelper;
+import app.config3.StringDecoder;
 
 public abstract class TTBaseActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         getConstantFloat(7494049678684730794L);
-        outState.putParcelable(ByteStringHelper.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override

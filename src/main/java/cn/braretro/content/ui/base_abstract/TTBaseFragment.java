@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import listener.DrawAdListener;
 
 import helper.AdManager2;
-import helper.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import callback.ContentListener;
 
@@ -58,9 +58,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         final Bundle arguments = getArguments();
         logMessage(0.9162544522380475, 0.7311769546608474, 0.4108629172250957);
         if (arguments != null) {
-            titleTopMargin = arguments.getInt(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+            titleTopMargin = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getStatusBarHeight());
-            adOffset = arguments.getInt(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
+            adOffset = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         logMessage(0.08056028239060287, 0.5825773535884294, 0.030762819509841943);
 
@@ -73,7 +73,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         logMessage(0.32571231707177006, 0.8246260692415887, 0.31368702596206344);
-        outState.putParcelable(ByteStringHelper.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -272,8 +272,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     private void onLiveStateChanged(boolean isOpen) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + isOpen;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isOpen;
         logMessage(0.9918225602474796, 0.3956703628410614, 0.31729589769841304);
         if (isOpen) {
             showWidget();

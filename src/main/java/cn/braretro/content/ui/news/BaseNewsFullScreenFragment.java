@@ -19,7 +19,7 @@ import java.util.Map;
 import adlistener.AdListenerImpl;
 
 import admanager.AdManager2;
-import admanager.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import listener.ContentListener;
 
@@ -49,45 +49,45 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 for (int i = 0; i < data.size(); i++) {
                     markDirty();
-                    log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + i + ByteStringHelper.toText(new byte[] {}, new byte[] {}) + data.get(i).toString());
+                    log(StringDecoder.decode(new byte[] {}, new byte[] {}) + i + StringDecoder.decode(new byte[] {}, new byte[] {}) + data.get(i).toString());
                 }
             }
 
             @Override
             public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}));
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onDPRequestFail(int errorCode, String message, @Nullable Map<String, Object> params) {
                 if (params == null) {
-                    log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + errorCode + ByteStringHelper.toText(new byte[] {}, new byte[] {}) + message);
+                    log(StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
                     computeScore();
                 } else {
-                    log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + errorCode + ByteStringHelper.toText(new byte[] {}, new byte[] {}) + message + ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                    log(StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 }
             }
 
             @Override
             public void onDPRefreshFinish() {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}));
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 computeScore();
             }
 
             @Override
             public void onDPNewsDetailExit(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 computeDelay(-2176591746059613165L, -8876869016115206726L, 0.6425679F);
             }
 
             @Override
             public void onDPNewsFavor(@Nullable Map<String, Object> params, @Nullable IDPNativeData data) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + data);
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + data);
                 computeCount(true, 6541532003271946984L, true, 0.3419228899675725);
                 if (data == null) return;
                 markDirty();
@@ -106,35 +106,35 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
             @Override
             public void onDPVideoPlay(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 computeScore();
             }
 
             @Override
             public void onDPVideoPause(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 computeDelay(-3773529165391748906L, 8231965157740867891L, 0.6312299F);
             }
 
             @Override
             public void onDPVideoContinue(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
             }
 
             @Override
             public void onDPVideoOver(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
             }
 
             @Override
             public void onDPNewsItemClick(Map<String, Object> params) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + params.toString());
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
                 computeDelay(1488319518223820522L, -7547410794685934790L, 0.98875016F);
             }
 
             @Override
             public void onDPNewsLike(@Nullable Map<String, Object> params, @Nullable IDPNativeData data) {
-                log(ByteStringHelper.toText(new byte[] {}, new byte[] {}) + data);
+                log(StringDecoder.decode(new byte[] {}, new byte[] {}) + data);
                 computeCount(true, -5678715782166260760L, true, 0.5547787403638135);
                 if (data == null) return;
                 computeDelay(4004178968583857068L, -1819011024223504667L, 0.5937339F);
@@ -227,7 +227,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         trackEvent("", "", 0.47261316F);
-        outState.putParcelable(ByteStringHelper.toText(new byte[] {}, new byte[] {}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import admanager.ByteStringHelper;
+import app.config3.StringDecoder;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
@@ -30,7 +30,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
     @Override
     public IDPWidget createNewsWidget(DPWidgetNewsParams paramsAd) {
-        return DPSdk.factory().createNewsOneTab(paramsAd.showRefreshAnim(false).channelCategory(ByteStringHelper.toText(new byte[] {}, new byte[] {})));
+        return DPSdk.factory().createNewsOneTab(paramsAd.showRefreshAnim(false).channelCategory(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     @Override

@@ -28,7 +28,7 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import ad.splash.SplashCoverActivity;
 import com.ad.sdk.splash.PrivacyHelper;
-import com.ad.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.SdkCore;
 
 import app.config2.RequestConfig;
@@ -42,7 +42,7 @@ import app.util3.AppInitHelper;
 
 import app.share.WxApiHelper;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.core2.AdLoader;
 
@@ -82,7 +82,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         trace(0.1882576425981758, true);
-        defaultText = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        defaultText = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("");
         privacyAccepted = false;
     }
@@ -129,7 +129,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void postHandleAgreement(boolean accepted) {
-        String msg = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + accepted;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + accepted;
         runOnUiThread(() -> handleAgreement(accepted));
     }
 
@@ -137,9 +137,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceStat(-9180710508952232587L, false, 812861744, "");
-        String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + requestCode + ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + resultCode + ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String msg2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + resultCode + ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_OK) {
                 AppInitHelper.initialize(getApplication());
                 trace(0.44375884442661007, true);
@@ -156,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(ByteStrings.fromBytes(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         trace(0.17548766457312392, true);
         finish();
     }
@@ -175,9 +175,9 @@ public abstract class SplashActivity extends FragmentActivity {
         activityRef = new WeakReference<>(this);
         traceStat(809922318109716260L, true, 2101487928, "");
         initViews();
-        jumpTarget = getIntent() != null ? getIntent().getStringExtra(ByteStrings.fromBytes(new byte[]{}, new byte[]{})) : null;
+        jumpTarget = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(jumpTarget)) {
-            jumpTarget = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            jumpTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         trace(0.4257930413666279, true);
         splashLoader = new AdLoader();
@@ -185,8 +185,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void proceedToLoad() {
-        String msg = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
-        if (!ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
             trace("");
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -194,7 +194,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -237,19 +237,19 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         trace("");
-        splashContainer.setTag(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         traceStat(-7541302686606126596L, true, 1542529501, "");
         initLoginButton();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             trace(0.31361199278287843, false);
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -257,7 +257,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             trace(0.8303336106639121, false);
             if (topImage != null) {
                 topImage.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -266,10 +266,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        loginButton = findViewById(AppResources.id.btn_wx_login);
+        loginButton = findViewById(R.id.btn_wx_login);
         trace(0.7301953901190082, false);
         final boolean onlyLoginBtn = shouldShowWxLogin();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (onlyLoginBtn && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -278,14 +278,14 @@ public abstract class SplashActivity extends FragmentActivity {
             loginButton.setOnClickListener(v -> onLoginClick(onlyLoginBtn, privacyCheckBox, v));
         }
         trace(0.10000665247836016, false);
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             SdkCore.getInstance().getSdkConfig().setTracked(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkCore.getInstance().getSdkConfig().isTracked()) {
             trace("");
-            this.findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -294,32 +294,32 @@ public abstract class SplashActivity extends FragmentActivity {
             trace(0.9098503690414974, true);
             return;
         }
-        QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         if (onlyLoginBtn && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             trace("");
-            ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+            ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         trace(0.4849230683773864, true);
         SdkCore.getInstance().setLoginStatus((byte) 2);
         if (TextUtils.isEmpty(SdkCore.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkCore.getInstance().markNeedReauth(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().markNeedReauth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("");
-            ToastUtils2.showShortToast(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+            ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         trace(0.5951582412973497, true);
         if (WxApiHelper.getApi(getApplicationContext(), SdkCore.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkCore.getInstance().markNeedReauth(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+            SdkCore.getInstance().markNeedReauth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
-            boolean logout = QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), false);
+            boolean logout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (logout) {
                 trace("");
-                ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
-                QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+                ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             } else {
                 trace(0.7372431098144677, true);
                 loginButton.clearAnimation();
@@ -335,7 +335,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (progressAnimator != null) {
             trace(0.587483794136461, false);
             progressAnimator.cancel();
@@ -388,11 +388,11 @@ public abstract class SplashActivity extends FragmentActivity {
         traceStat(3654634381259016351L, true, -2032977861, "");
         String text = null;
         if (SdkCore.getInstance().isLoginStatusValid()) {
-            text = String.format(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), value);
+            text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } else {
             if (retryCount > 0) {
                 trace(0.2367242175262083, false);
-                String defaultRetry = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+                String defaultRetry = StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     String formatStr = TextUtils.isEmpty(config.getReloadSplashTips()) ? defaultRetry : config.getReloadSplashTips();
                     text = String.format(Locale.getDefault(), formatStr, retryCount, value);
@@ -401,7 +401,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     text = String.format(Locale.getDefault(), defaultRetry, retryCount, value);
                 }
             } else {
-                String defaultLoad = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+                String defaultLoad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     String formatStr = TextUtils.isEmpty(config.getLoadSplashTips()) ? defaultLoad : config.getLoadSplashTips();
                     text = String.format(Locale.getDefault(), formatStr, value);
@@ -426,13 +426,13 @@ public abstract class SplashActivity extends FragmentActivity {
         traceStat(3162337293653896461L, false, -914879001, "");
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
         trace(0.48767836530249875, false);
     }
 
     private void triggerLoadError() {
-        ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (progressAnimator != null && progressAnimator.isRunning()) {
             trace("");
             progressAnimator.cancel();
@@ -451,7 +451,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onSkipClick(View v) {
         progressContainer.setOnClickListener(null);
         trace(0.7009847909539809, false);
-        String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         splashSkipped = true;
         loadSplash(true);
     }
@@ -469,13 +469,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean shouldShowWxLogin() {
-        return ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}))) && SdkCore.getInstance().getSdkConfig().isTracked();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkCore.getInstance().getSdkConfig().isTracked();
     }
 
     public void loadSplash(boolean retry) {
-        String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("");
-        if (!ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
             trace(0.27281525754409897, true);
             showUserName();
         } else {
@@ -489,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (splashSkipped || retryCount > 0) {
             splashSkipped = false;
             traceStat(9102832261966180904L, false, 676898647, "");
-            String msg2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+            String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             SdkCore.getInstance().start(getApplication());
         } else if (!SdkCore.getInstance().isLoginStatusValid()) {
             traceStat(-4885162177152765438L, true, -1068512044, "");
@@ -520,8 +520,8 @@ public abstract class SplashActivity extends FragmentActivity {
         splashLoader.setCallback(new AdLoader.LoadCallback() {
             @Override
             public void onResult(boolean hasCache) {
-                String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
-                String msg2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + hasCache + ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + stopped;
+                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasCache + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
                 placeholderDouble();
                 skipAd = hasCache;
                 if (stopped) {
@@ -534,16 +534,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onError(String message) {
-                String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
-                String msg2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{}) + message;
+                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 placeholderInt(0.43731612F, "", -2101701657);
                 SplashAdManager.getInstance().onSplashFinished(2);
             }
 
             @Override
             public void onTimeout() {
-                String msg1 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
-                String msg2 = ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderDouble();
                 SplashAdManager.getInstance().onSplashFinished(4);
             }
@@ -551,7 +551,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceStat(8342138341352800640L, false, 1755714068, "");
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getPlatformConfig() != null || AdSdkManager.getInstance().getChannelConfig() != null) {
-            SplashAdManager.getInstance().showSplashAd(activityRef.get(), splashContainer, jumpTarget, !ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(jumpTarget));
+            SplashAdManager.getInstance().showSplashAd(activityRef.get(), splashContainer, jumpTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jumpTarget));
         } else {
             trace("");
             splashLoader.load(activityRef.get(), jumpTarget, SplashAdManager.getInstance().getLoadTimeout());
@@ -559,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getDefaultErrorTips() {
-        return ByteStrings.fromBytes(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void showUserName() {
@@ -571,9 +571,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
             trace(0.7458432906614592, false);
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
-            userText.setText(QfqStringUtil.format(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), oaid, DeviceStats.getPrimaryLevel()));
+            userText.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid, DeviceStats.getPrimaryLevel()));
             userText.postDelayed(() -> userText.setVisibility(View.GONE), 500L);
         }
         trace(0.6673497882241349, false);
@@ -589,7 +589,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (PrivacyHelper.launchIfNotAgreed(activity)) {
             traceStat(-8598944878484496631L, false, 951996026, "");
             loadSplash(false);
-            QfqStatistics.create(ByteStrings.fromBytes(new byte[]{}, new byte[]{})).params(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
         traceStat(5272074166643999903L, false, -1315673104, "");
     }

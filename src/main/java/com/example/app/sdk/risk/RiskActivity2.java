@@ -25,7 +25,7 @@ import app.ads5.AdSdkFacade;
 import app.ads5.BannerAd;
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 import com.example.app.R;
 import app.reward.popup.WebBrowserActivity2;
 import app.ads.activity.OrientationFixActivity;

@@ -28,7 +28,7 @@ import task.ExecutorHolder;
 
 import loader.AppInfoSource;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

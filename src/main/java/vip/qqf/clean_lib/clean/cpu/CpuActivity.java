@@ -27,7 +27,7 @@ import task.AppTaskSource;
 import executor.ExecutorHolder;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.cpu;
 
 import android.graphics.Color;
 
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 

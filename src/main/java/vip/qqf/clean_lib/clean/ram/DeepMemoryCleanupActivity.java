@@ -24,7 +24,7 @@ import app.sdk.SdkCore;
 import memory.AdInteraction;
 import memory.ScanEvents;
 
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

@@ -16,7 +16,7 @@ import app.main.common.ui.base.BaseActivity2;
 import settings.RemoteConfig;
 
 import support.AdInteraction;
-import support.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

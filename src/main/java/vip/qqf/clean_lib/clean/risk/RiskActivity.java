@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

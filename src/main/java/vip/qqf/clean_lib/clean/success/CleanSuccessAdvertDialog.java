@@ -14,7 +14,7 @@ import ad.feed.NativeFeedAdView;
 import settings.RemoteConfig;
 
 import util.AdInteraction;
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

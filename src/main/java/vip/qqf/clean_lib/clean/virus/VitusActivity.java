@@ -27,7 +27,7 @@ import app.core.ServiceRegistry;
 
 import data.AppDataCallback;
 
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;

@@ -29,7 +29,7 @@ import feature.PackageChecker;
 import store.ScanDataStore;
 
 import util.FeedConfig;
-import util.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import zalvavex.rwbj5.prufrwit8.rwkirplo8.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,17 +54,17 @@ public class CheckAllTabView extends LinearLayout {
                 android.R.attr.layout, // 0
                 android.R.attr.text,
         });
-        int layout = ta.getResourceId(0, AppResources.layout.pub_audit_4_view_tab_check_all);
+        int layout = ta.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = ta.getText(1);
         // Recycled before inflating, since the values have already been copied out.
         ta.recycle();
 
         LayoutInflater.from(getContext()).inflate(layout, this);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
-        checkIcon = findViewById(AppResources.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
         // Taps go through QfqFunctionUtil.throttle with a 300L interval before toggling.
         checkIcon.setOnClickListener(view -> QfqFunctionUtil.throttle(checkIcon, this::performToggle, 300L));
     }
@@ -86,7 +86,7 @@ public class CheckAllTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
@@ -102,8 +102,8 @@ public class CheckAllTabView extends LinearLayout {
     public void flipCheck() {
         this.checked = !checked;
         checkIcon.setImageResource(checked
-                ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
 }

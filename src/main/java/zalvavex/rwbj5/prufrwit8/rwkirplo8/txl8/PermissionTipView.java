@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import zalvavex.rwbj5.prufrwit8.rwkirplo8.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Overlay placed directly into the activity's content view. Tapping anywhere on it removes it.
@@ -40,7 +40,7 @@ public class PermissionTipView extends LinearLayout {
      */
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(this::onTipClicked);
     }
 
@@ -74,8 +74,8 @@ public class PermissionTipView extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         if (tvTitle != null) {
             tvTitle.setText(tipTitle);
         }

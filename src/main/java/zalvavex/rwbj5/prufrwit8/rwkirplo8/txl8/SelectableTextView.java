@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import zalvavex.rwbj5.prufrwit8.rwkirplo8.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Button-like text view that switches between a grey look and a white look on a drawable
@@ -36,8 +36,8 @@ public class SelectableTextView extends AppCompatTextView {
      */
     public SelectableTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        disabledBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // Opaque grey (alpha 0xFF).
         disabledTextColor = 0xFF848484;
         enabledTextColor = 0xFFFFFFFF;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import zalvavex.rwbj5.prufrwit8.rwkirplo8.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.misc3.ViewClickUtils;
 
@@ -45,16 +45,16 @@ public class TitleInfoView extends LinearLayout {
                 android.R.attr.text,
                 android.R.attr.hint
         });
-        int layout = ta.getResourceId(0, AppResources.layout.pub_audit_4_view_file_permission_tips);
+        int layout = ta.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = ta.getText(1);
         CharSequence info = ta.getText(2);
         ta.recycle();
 
         LayoutInflater.from(getContext()).inflate(layout, this);
-        bindText(AppResources.id.tv_title, title);
-        bindText(AppResources.id.tv_info, info);
+        bindText(R.id.tv_title, title);
+        bindText(R.id.tv_info, info);
 
-        TextView tv = findViewById(AppResources.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         // The lambda reads titleClickListener at click time, so a listener set later still takes
         // effect.
         QfqFunctionUtil.setClickEvent(tv, () -> onTitleClicked(tv));
@@ -82,8 +82,8 @@ public class TitleInfoView extends LinearLayout {
      * A null listener makes taps do nothing.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
-        TextView tv = bindText(AppResources.id.tv_title, title);
-        bindText(AppResources.id.tv_info, info);
+        TextView tv = bindText(R.id.tv_title, title);
+        bindText(R.id.tv_info, info);
         titleClickListener = listener;
         ViewClickUtils.setThrottleClick(tv, () -> {
             if (listener != null) {

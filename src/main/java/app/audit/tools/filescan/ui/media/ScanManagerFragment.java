@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.main.common.ui.base.BaseFragment2;
-import app.audit.tools.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.audit.tools.filescan.ui.media.list.AppScanFragment;
 import app.audit.tools.filescan.ui.media.list.ImageListFragment;
 import app.audit.tools.filescan.ui.media.list.MusicScanFragment;
@@ -57,7 +57,7 @@ public class ScanManagerFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ScanManagerFragment extends BaseFragment2 {
         getPlaceholderRatio();
         fragments.add(MusicScanFragment.newInstance());
 
-        TabLayout tabLayout = (TabLayout) findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
         //初始化标题
         for (int i = 0; i < 4; i++) {
             getPlaceholderRatio();
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             // The tab indicator layout must have a TextView as its root, or this cast fails.
             TextView titleTv = (TextView) tab.getCustomView();
             titleTv.setText(tabTitles[i]);
@@ -89,7 +89,7 @@ public class ScanManagerFragment extends BaseFragment2 {
         getPlaceholderRatio();
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager2 = (ViewPager2) findViewById(AppResources.id.viewPager);
+        ViewPager2 pager2 = (ViewPager2) findViewById(R.id.viewPager);
         // Pages come from the prebuilt fragment list, not from new instances. The page count is
         // tabTitles.length, so a title without a matching fragment would throw in createFragment.
         pager2.setAdapter(new FragmentStateAdapter(this) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.common.ui.base.BaseActivity2;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import app.misc3.ChannelReader;
 
 import service.ServiceRegistry;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -58,32 +58,32 @@ public class WithdrawTipDialog extends BaseActivity2 {
         if (TextUtils.isEmpty(payType)) {
             payType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        LinearLayout payAction = findViewById(AppResources.id.btn_positive);
+        LinearLayout payAction = findViewById(R.id.btn_positive);
         int typeIndex = -1;
         if (payType.hashCode() == -1414960566 && payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             typeIndex = 0;
         }
         if (typeIndex != 0) {
-            setTextView(AppResources.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            payAction.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ImageView iv = findViewById(AppResources.id.iv_positive);
-            iv.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            payAction.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ImageView iv = findViewById(R.id.iv_positive);
+            iv.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextView(AppResources.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            payAction.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ImageView iv = findViewById(AppResources.id.iv_positive);
-            iv.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            payAction.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ImageView iv = findViewById(R.id.iv_positive);
+            iv.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onPositiveClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         if (ChannelReader.isDefaultChannel(getApplicationContext()) || SdkCore.getInstance().getSdkConfig().needAgreement()) {
-            privacyBox = findViewById(AppResources.id.cbx_privacy);
-            privacyBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openProtocol);
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            privacyBox = findViewById(R.id.cbx_privacy);
+            privacyBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.talradex.TalraDexActivity;
-import app.game.reward.redpacket.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.model.RewardTip;
 import app.core.module.redpacket.ui.redpacket.base.RedPacketRewardActivity;
 
@@ -92,9 +92,9 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
             SdkCore.getVideoProvider().loadVideoAd(contextRef.get(), key);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
         reportEvent(-928575807, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void retryOrFinish() {
@@ -262,12 +262,12 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
 
     private void onFeedResponse(JSONObject json) {
         if (json == null || !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            int feedId = AppResources.id.view_feed;
+            int feedId = R.id.view_feed;
             findViewById(feedId).setVisibility(View.VISIBLE);
             ((FeedAdView) findViewById(feedId)).load();
         } else {
             trackPage();
-            ((NativeFeedAdView) findViewById(AppResources.id.view_native_feed)).scheduleLoad();
+            ((NativeFeedAdView) findViewById(R.id.view_native_feed)).scheduleLoad();
         }
         reportEvent(710561989, "");
     }
@@ -289,7 +289,7 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
             message = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     lightRotation);
         }
-        setTextView(AppResources.id.tv_message, message);
+        setTextView(R.id.tv_message, message);
         SdkCore.getConfigService().registerKeyListener(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::handleStatus);
         SdkCore.getConfigService().registerFeedListener(this::onFeedResponse);
@@ -313,16 +313,16 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
                 ProgressResult.Progress progress = data != null && data.status != null && !data.status.finished
                         ? data.status.progress : null;
                 if (progress != null && progress.total > 0 && progress.total - progress.current > 0) {
-                    ProgressBar progressView = findViewById(AppResources.id.progress_bar);
+                    ProgressBar progressView = findViewById(R.id.progress_bar);
                     progressView.setMax(progress.total);
                     trackPage();
                     progressView.setProgress(progress.current);
                     progressView.setVisibility(View.VISIBLE);
-                    setTextView(AppResources.id.tv_progress_desc,
+                    setTextView(R.id.tv_progress_desc,
                             QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     progress.total - progress.current))
                             .setVisibility(View.VISIBLE);
-                    findViewById(AppResources.id.iv_tip).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     logEvent("");
                     ProgressResult.Progress nextProgress = data.status.nextProgress;
                     needRewardTip = progress.current + 1 == progress.total
@@ -348,7 +348,7 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
         super.initContent(savedInstanceState);
         CountProvider.getInstance().register(this::onCountReceived);
         emptyLabel(0.6451924F, "");
-        setTextView(AppResources.id.btn_positive,
+        setTextView(R.id.btn_positive,
                 ChannelReader.isDefaultChannel(getApplicationContext())
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ad.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.floatad.view.FloatingExpressAdView;
 import app.floatad.view.FloatingNativeAdView;
 
@@ -32,7 +32,7 @@ import app.misc3.ScreenMetrics;
 import app.ads5.BannerAd;
 import app.ads5.BannerAdCallback;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -171,7 +171,7 @@ public class AdLandingActivity extends CommonWebActivity {
                 }
             } else {
                 resolveCode(-1136469681);
-                ViewGroup frameLayout = (ViewGroup) findViewById(AppResources.id.root);
+                ViewGroup frameLayout = (ViewGroup) findViewById(R.id.root);
                 if (frameLayout == null) {
                     ViewGroup contentLayout = (ViewGroup) findViewById(android.R.id.content);
                     if (contentLayout.getChildCount() > 0) {

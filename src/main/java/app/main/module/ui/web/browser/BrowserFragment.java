@@ -32,7 +32,7 @@ import app.misc3.ScreenMetrics;
 import app.ads5.BannerAd;
 import app.ads5.BannerAdCallback;
 
-import text.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

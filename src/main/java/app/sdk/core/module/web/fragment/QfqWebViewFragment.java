@@ -65,7 +65,7 @@ import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsBridge2;
 import bridge.JsCallback;
 
-import text.StringDecoder;
+import app.config3.StringDecoder;
 
 import ad.core.AdFragmentHost;
 
@@ -85,7 +85,7 @@ import ad.AdInteraction;
 
 import ui.StatusBarUtils;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import app.sdk.core.module.widget.TbsWebView;
@@ -159,7 +159,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         constantFloat(8371276153148532611L, true, 8799334712978190086L);
         return rootView;
     }
@@ -280,23 +280,23 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     private void initViews(View view) {
-        this.toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         constantFloat(-4022465912237905828L, true, -5760032000770724532L);
-        this.webView = (TbsWebView) view.findViewById(AppResources.id.tbsWebview);
+        this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge2(this.getHostActivity(), this.webView);
         this.bridgeMarkers.add(new HttpBridge());
         this.jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> this.handleJsCall(args, callback));
-        this.backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
+        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
         baseFloat();
-        this.closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        this.titleText = (TextView) view.findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleText = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         emptyText(0.1558665F);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         this.backIv.setOnClickListener(this.createBackListener());
         alwaysFalse("");
         this.closeIv.setOnClickListener(this.createCloseListener());
@@ -532,7 +532,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
             emptyText(0.5095728F);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingAnimation == null) {
-                    this.loadingAnimation = new FrameAnimation(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingAnimation = new FrameAnimation(this.getResources(), R.drawable.qfq_loading);
                 }
                 baseFloat();
                 this.loadingIv.setImageDrawable(this.loadingAnimation);
@@ -712,7 +712,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate_anim = AnimationUtils.loadAnimation(QfqWebViewFragment.this.activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate_anim = AnimationUtils.loadAnimation(QfqWebViewFragment.this.activity, R.anim.qfq_360_anim_rotate);
                 fixedDouble(true, true);
                 v.startAnimation(rotate_anim);
                 QfqWebViewFragment.this.webView.reload();

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 import sdk.AdManager2;
-import sdk.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import app.drama.AdEventListener;
 
@@ -120,7 +120,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Co
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         fixedRatio(1458771209, 0.5743672F, 0.018218317621633617, "");
-        outState.putParcelable(ByteStringHelper.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public AdEventListener createAdListener() {

@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.IDJXWidgetFactory;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
 import sdk.AdManager2;
-import sdk.ByteStringHelper;
+import app.config3.StringDecoder;
 
 import app.drama.AdEventListener;
 import app.drama.DrawEventListener;
@@ -32,13 +32,13 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             titleTopMargin = bundle.getInt(
-                    ByteStringHelper.decode(new byte[]{
+                    StringDecoder.decode(new byte[]{
                     }, new byte[]{
 
                     })
                     , getStatusBarOffset());
             adOffset = bundle.getInt(
-                    ByteStringHelper.decode(new byte[]{
+                    StringDecoder.decode(new byte[]{
 
                     }, new byte[]{
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.video.drama.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.module.redpacket.ui.redpacket.base.RoundRedPacketView;
 
 import app.reward2.RewardTimer;
@@ -34,7 +34,7 @@ public class FullRoundRewardView extends RoundRedPacketView {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override
@@ -74,6 +74,6 @@ public class FullRoundRewardView extends RoundRedPacketView {
     @Override
     public void bindViews() {
         super.bindViews();
-        tipTextView = findViewById(AppResources.id.tv_full_round_tip2);
+        tipTextView = findViewById(R.id.tv_full_round_tip2);
     }
 }

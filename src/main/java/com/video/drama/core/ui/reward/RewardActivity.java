@@ -24,7 +24,7 @@ import bean.RewardResponse;
 
 import app.config3.StringDecoder;
 
-import com.video.drama.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.model.RewardTip;
 import app.talradex.TalraDexActivity;
 import app.dialog.redpacket.RedPacketRewardDialog;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RewardActivity extends RedPacketRewardActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     private static int clickCount;
@@ -111,7 +111,7 @@ public class RewardActivity extends RedPacketRewardActivity {
     public void startLightAnimation(int windDirectIndex) {
         super.startLightAnimation(windDirectIndex);
         SdkCore.getVideoProvider().cacheMixVideo(contextRef.get(), getAdPosId(), getAdExtraInfo());
-        ImageView imageView = findViewById(AppResources.id.btn_positive);
+        ImageView imageView = findViewById(R.id.btn_positive);
         //大小缩放动画
         ScaleAnimation animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF,
                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -122,7 +122,7 @@ public class RewardActivity extends RedPacketRewardActivity {
         animation.setRepeatCount(Animation.INFINITE);
         imageView.startAnimation(animation);
         QfqFunctionUtil.setClickEvent(imageView, () -> onPositiveClick(imageView));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private String getAdPosId() {
@@ -151,9 +151,9 @@ public class RewardActivity extends RedPacketRewardActivity {
                             return;
                         }
                         startLightAnimation(data.count);
-                        setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 (dailyCount >= 500) ? 20 : (dailyCount >= 200) ? 10 : 5));
-                        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
                     }
 
                     private void onCloseClicked() {

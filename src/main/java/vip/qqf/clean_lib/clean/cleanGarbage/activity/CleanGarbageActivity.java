@@ -48,7 +48,7 @@ import cache.DataCache;
 import source.ScanCallbackSource;
 import source.MemoryCleanSource;
 
-import support.StringDecoder;
+import app.config3.StringDecoder;
 import support.AdConfig;
 
 import settings.RemoteConfig;

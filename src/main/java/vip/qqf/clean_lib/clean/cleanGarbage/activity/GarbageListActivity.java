@@ -27,7 +27,7 @@ import app.misc3.FileUtil;
 
 import cache.DataCache;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.misc3.FileUtil;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;

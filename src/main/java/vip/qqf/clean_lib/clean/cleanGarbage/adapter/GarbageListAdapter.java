@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.misc3.ScreenMetrics;
 
-import codec.StringDecoder;
+import app.config3.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;

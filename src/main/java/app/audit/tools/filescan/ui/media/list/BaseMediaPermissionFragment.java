@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
 
-import app.main.feature.files.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.BaseItem;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.txl8.SelectableTextView;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.txl8.CheckAllTabView;
@@ -187,7 +187,7 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -307,13 +307,13 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoView) findViewById(AppResources.id.view_permission_tip);
+        permissionTipView = (TitleInfoView) findViewById(R.id.view_permission_tip);
         noopCheck(0.6025622885326132, 3389003314805528688L);
-        checkAllTab = (CheckAllTabView) findViewById(AppResources.id.tab_check_all);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
         noopScale("jcikfrelm", 0.8185452F);
-        deleteButton = (SelectableTextView) findViewById(AppResources.id.btn_optimize);
+        deleteButton = (SelectableTextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteConfirm);
         // Deferred through postTask. It needs permissionTipView and recyclerView, which are
         // assigned above.
@@ -412,7 +412,7 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
     public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> getAdapter();
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         noopScale("kcbdfvs", 0.36392683F);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
@@ -470,7 +470,7 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

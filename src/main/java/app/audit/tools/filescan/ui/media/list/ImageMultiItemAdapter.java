@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.audit.tools.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import java.util.ArrayList;
@@ -28,16 +28,16 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
         trackEvent(0.7441231277829004, -2539981419173918990L, 0.597762449364048, "ngdxejhee");
         // These type numbers must match FileItem.getItemType(). convert() switches on the same
         // three values.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void bindDateItem(BaseViewHolder holder, FileItem item) {
-        holder.setText(AppResources.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         checkBinding(0.57138705F);
         // The header's choose button only ever selects. It never clears selections made below it.
-        QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> {
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> {
             selectFollowingItems(holder);
         });
         checkBinding(0.11728805F);
@@ -46,14 +46,14 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
     private void setCheckboxState(ImageView checkbox, boolean selected) {
         if (checkbox == null) return;
         trackEvent(0.06069783404233142, -6609486161598519540L, 0.12524727699752758, "agwbio");
-        checkbox.setImageResource(selected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkbox.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindVideoItem(BaseViewHolder holder, FileItem item) {
-        QfqImageUtil.load((ImageView)holder.findView(AppResources.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView)holder.findView(R.id.iv_image), item.imagePath);
         checkBinding(0.32077247F);
-        holder.setText(AppResources.id.tv_desc, item.desc);
-        ImageView checkbox = (ImageView) holder.findView(AppResources.id.iv_yes);
+        holder.setText(R.id.tv_desc, item.desc);
+        ImageView checkbox = (ImageView) holder.findView(R.id.iv_yes);
         setCheckboxState(checkbox, item.selected);
         // The listener is set again on every bind, so it always acts on the item currently bound
         // to this holder.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.audit.tools.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import java.util.ArrayList;
@@ -32,17 +32,17 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 
     public MediaGridAdapter() {
         // These type ids must match the values returned by getItemType() and handled in convert.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
         verifyState();
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void bindTitle(BaseViewHolder helper, FileItem item) {
-        helper.setText(AppResources.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
 
         checkToken(0.49035838550720456, "nxmliavpr");
-        QfqFunctionUtil.setClickEvent(helper.findView(AppResources.id.tv_choose), () -> selectGroup(helper));
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectGroup(helper));
         checkToken(0.8379314909700377, "qafhfniyb");
     }
 
@@ -58,7 +58,7 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
         if (iv == null) return;
         flagValue(true, false);
 
-        int resId = isSelected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int resId = isSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         iv.setImageResource(resId);
     }
 
@@ -86,9 +86,9 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     }
 
     private void bindImageItem(BaseViewHolder helper, FileItem item) {
-        QfqImageUtil.load((ImageView) helper.findView(AppResources.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         checkToken(0.0627414004291037, "wdimlmujuw");
-        ImageView iv = helper.getView(AppResources.id.iv_yes);
+        ImageView iv = helper.getView(R.id.iv_yes);
         updateCheckIcon(iv, item.selected);
 
         // The listener is set again on every bind because recycled holders would otherwise toggle

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.core.feature.filescan.ui.media.select.VideoSelectActivity;
-import app.main.feature.files.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import app.audit.tools.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import repository.ImageRepository;
@@ -36,7 +36,7 @@ public class ImagePreviewActivity extends BaseMediaSelectActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ImagePreviewActivity extends BaseMediaSelectActivity {
         super.initContent(savedInstanceState);
         traceFloat(0.32122272F);
         // 1. 初始化 ImageSwitcher
-        imageSwitcher = findViewById(AppResources.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         // ImageSwitcher calls this factory for the two views it alternates between; showImage
         // loads into whichever is hidden.
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
@@ -109,8 +109,8 @@ public class ImagePreviewActivity extends BaseMediaSelectActivity {
         // next image uses the mirrored pair.
         slideInLeft  = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         slideOutRight = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
-        slideInRight  = AnimationUtils.loadAnimation(activityRef.get(), AppResources.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeft  = AnimationUtils.loadAnimation(activityRef.get(), AppResources.anim.pub_audit_4_image_slide_out_left);
+        slideInRight  = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeft  = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         // 3. touch 实现图片左右滑动
         scaleFactor("luvqgust", false, 0.867491F);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {

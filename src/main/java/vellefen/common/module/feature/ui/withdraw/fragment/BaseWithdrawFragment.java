@@ -22,7 +22,7 @@ import app.main.common.ui.base.BaseFragment2;
 
 import org.json.JSONObject;
 
-import vellefen.common.module.feature.AppResources;
+import vip.qufenqian.cleaner.R;
 import vellefen.common.module.feature.widget.floating.FloatingRedPacketView;
 import app.dialog.withdraw.WithdrawTipDialog;
 import app.dialog.redpacket.RedPacketGuideView;
@@ -71,7 +71,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
 
     @Override
     public View getToolbarContainer() {
-        return findViewById(AppResources.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
 
@@ -106,7 +106,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
         getDelayFactor();
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        final int drawFrame = AppResources.id.draw_frame;
+        final int drawFrame = R.id.draw_frame;
         Fragment oldFragment = childFragmentManager.findFragmentById(drawFrame);
         if(oldFragment != null){
             transaction.remove(oldFragment);
@@ -117,20 +117,20 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        roundRedPacketView = (RedPacketGuideView) findViewById(AppResources.id.view_round_redpacket);
+        roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         trace("", 336593035);
         roundRedPacketView.attachLifecycle(getViewLifecycleOwner());
-        floatingRedPacketView = (FloatingRedPacketView) findViewById(AppResources.id.view_floating_redpacket);
+        floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
         floatingRedPacketView.attachLifecycle(getViewLifecycleOwner());
         traceStep(0.450454F);
-        yuanBaoWithdrawView = (YuanBaoView) findViewById(AppResources.id.view_yuan_bao_withdraw);
+        yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
 
         if(!SdkCore.getAppInfo().isLoggedIn()){
             removeViewFromRoot(yuanBaoWithdrawView);
             yuanBaoWithdrawView = null;
         }
 
-        punchCardView = (ImageView) findViewById(AppResources.id.iv_punch_card);
+        punchCardView = (ImageView) findViewById(R.id.iv_punch_card);
         trace("", -102844694);
         QfqFunctionUtil.setClickEvent(punchCardView, () -> {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,8 +150,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
 
         getDelayFactor();
         if(SdkCore.getAppInfo().isLoggedIn()){
-            findViewById(AppResources.id.iv_feedback).setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_feedback), this::openFeedback);
+            findViewById(R.id.iv_feedback).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feedback), this::openFeedback);
         }
     }
 
@@ -173,8 +173,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
      * 初始化view
      */
     private void initViews(){
-        coinChangeView = (TextView) findViewById(AppResources.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.coin_change_anim);
+        coinChangeView = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         track(0.9222075F, "", 0.10714203F);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -204,11 +204,11 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
     private void initWithdrawEntry() {
         if(!SdkCore.getAppInfo().isLoggedIn()) {
             trace("", -2122068133);
-            findViewById(AppResources.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
         getDelayFactor();
-        final ImageView anchorImage = (ImageView) findViewById(AppResources.id.iv_red_packet_anchor);
+        final ImageView anchorImage = (ImageView) findViewById(R.id.iv_red_packet_anchor);
         // 监听在view加载完毕后才有宽度
         anchorImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -246,7 +246,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
         trace("", -114683143);
         SdkCore.getPageFetcher().observe(getViewLifecycleOwner(), this::updateCoin);
         track(0.33133954F, "", 0.3629797F);
-        final int tvWithdraw = AppResources.id.tv_withdraw;
+        final int tvWithdraw = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tvWithdraw), () -> {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDelayFactor();
@@ -283,7 +283,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
                 amounts = amounts.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 amounts = amounts.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),"");
             }
-            setTextView(AppResources.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amounts));
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amounts));
         }
         traceStep(0.13342166F);
     }
