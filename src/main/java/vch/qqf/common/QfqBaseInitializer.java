@@ -1,0 +1,75 @@
+package vch.qqf.common;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * Base of the app's startup initializers: each hears onQfqSdkInitSuccess once the user has
+ * confirmed the privacy terms (now, or on an earlier run).
+ */
+public abstract class QfqBaseInitializer<T> implements Initializer<T> {
+    private static final String KEY_PRIVACY_CONFIRMED = "qfq_privacy_confirmed";
+    private static final List<QfqBaseInitializer<?>> CREATED = new ArrayList<>();
+    private static Context appContext;
+    private static QfqSdkInfo sdkInfo;
+
+    protected Context mContext;
+
+    public abstract void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);
+
+    @Override
+    public T create(@NonNull Context context) {
+        mContext = context.getApplicationContext();
+        boolean confirmed;
+        synchronized (CREATED) {
+            appContext = mContext;
+            CREATED.add(this);
+            if (sdkInfo == null && QfqPreferencesUtil.getBoolean(mContext, KEY_PRIVACY_CONFIRMED)) {
+                sdkInfo = newSdkInfo();
+            }
+            confirmed = sdkInfo != null;
+        }
+        if (confirmed) {
+            onQfqSdkInitSuccess(sdkInfo);
+        }
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    /** The user agreed to the privacy terms: the SDK starts and tells every initializer. */
+    public static void notifyPrivacyConfirm() {
+        List<QfqBaseInitializer<?>> created;
+        synchronized (CREATED) {
+            if (sdkInfo != null) {
+                return;
+            }
+            sdkInfo = newSdkInfo();
+            if (appContext != null) {
+                QfqPreferencesUtil.putBoolean(appContext, KEY_PRIVACY_CONFIRMED, true);
+            }
+            created = new ArrayList<>(CREATED);
+        }
+        for (QfqBaseInitializer<?> initializer : created) {
+            initializer.onQfqSdkInitSuccess(sdkInfo);
+        }
+    }
+
+    // No app id, custom config or network plug-in is handed to the SDK in this tree.
+    private static QfqSdkInfo newSdkInfo() {
+        return new QfqSdkInfo(null, null, null, false);
+    }
+}

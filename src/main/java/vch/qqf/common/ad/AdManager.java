@@ -1,0 +1,19 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+/**
+ * The SDK's ad switchboard, as far as the app asks it.
+ */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** A placement without an ad code has no ad to load. */
+    public boolean isIgnoreAd(String adCode) {
+        return TextUtils.isEmpty(adCode);
+    }
+}
