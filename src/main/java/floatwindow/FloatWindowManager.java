@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import ad.core.AdConfigValidator;
 import app.module.common.AppGlobals;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 import app.qfq.pager.floating.FloatingDragView;
 import app.bridge3.AppHelper;
 import encoding.ByteStrings;

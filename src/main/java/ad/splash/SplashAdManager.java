@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.sdk.ad.splash.lifecycle.ProcessLifecycleHolder;
 import com.ad.sdk.splash.ui.SplashActivity;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util3.DeviceStats;
 import app.util3.AppInfo2;

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util.AdManager2;
 import app.util.ParamStore;

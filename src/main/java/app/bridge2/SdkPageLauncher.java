@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.base.ContextHolder;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util.DeviceInfoHelper;
 import app.util.ConfigLoader;

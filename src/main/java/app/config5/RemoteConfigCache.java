@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 import app.sdk.lib.http.HttpRequest;
 
 import user.UserLabels;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import lib.game.core.settings.AppUtils2;
 import app.ui.permission.PermissionActivity;
 import app.ads.facade.AdFacade;
-import lib.game.core.sdk.SdkCore;
+import app.sdk.SdkCore;
 
 import web.bridge.JsBridge;
 

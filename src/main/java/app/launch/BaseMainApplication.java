@@ -10,7 +10,7 @@ import java.util.Set;
 import sdk.base.framework.BaseApplication;
 import ad.splash.SplashConfig;
 import sdk.base.framework.page.SplashPage;
-import sdk.base.framework.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.config2.RequestConfig;
 

@@ -1,16 +1,27 @@
 package app.sdk;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.misc3.LazyValue;
 import app.misc3.ToastUtil;
 import app.config.AppConfig;
+import app.config2.RequestConfig;
+import app.config2.ResultCallback;
+import app.ads5.AdSdkFacade;
+import app.ads5.RequestCallback;
+import app.model.RemoteConfig;
+import app.share.WxApiHelper;
 
 /**
  * SDK核心类
@@ -73,8 +84,106 @@ public class SdkCore {
     }
 
 
-    public AppConfig getConfig() {
-        return config;
+    public static AppConfig getConfig() {
+        return getInstance().config;
+    }
+
+    public static AppConfig getAppConfig() {
+        return getConfig();
+    }
+
+    private RequestConfig sdkConfig;
+
+    /** The app's request config, set at start-up (service.ServiceRegistry.setConfig). */
+    public RequestConfig getSdkConfig() {
+        return sdkConfig;
+    }
+
+    public void setSdkConfig(RequestConfig sdkConfig) {
+        this.sdkConfig = sdkConfig;
+    }
+
+    // Sign-in state of the splash screen: 2 while signing in, 3 once signed in.
+    private byte loginStatus;
+    private String reauthReason;
+    private final List<ResultCallback> listeners = new CopyOnWriteArrayList<>();
+
+    public int getLoginStatus() {
+        return loginStatus;
+    }
+
+    public void setLoginStatus(byte loginStatus) {
+        this.loginStatus = loginStatus;
+    }
+
+    public boolean isLoggedIn() {
+        return loginStatus == 3;
+    }
+
+    /** False after a sign-in failed, until the next start. */
+    public boolean isLoginStatusValid() {
+        return reauthReason == null;
+    }
+
+    public void markNeedReauth(String reason) {
+        reauthReason = reason == null ? "" : reason;
+        loginStatus = 0;
+        for (ResultCallback listener : listeners) {
+            listener.onError(reason);
+        }
+    }
+
+    public void addListener(ResultCallback listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    /** Starts the ad SDK; the listeners learn whether it came up. */
+    public void start(Application application) {
+        init(application);
+        reauthReason = null;
+        if (sdkConfig == null) {
+            return;
+        }
+        AdSdkFacade.initializeWithCallback(application, sdkConfig.buildRequest(application), new RequestCallback() {
+            @Override
+            public void onStart() {
+                for (ResultCallback listener : listeners) {
+                    listener.onResult(true);
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                for (ResultCallback listener : listeners) {
+                    listener.onResult(false);
+                }
+            }
+        });
+    }
+
+    public String getWeChatAppId(Context context) {
+        RemoteConfig config = AdSdkFacade.getAdSdkConfig().getConfig();
+        return config == null ? null : config.getWeChatAppID();
+    }
+
+    /** Registers the app with WeChat so that its sign-in can start. */
+    public void requestWeChatInfo(Context context) {
+        String appId = getWeChatAppId(context);
+        if (!TextUtils.isEmpty(appId)) {
+            WxApiHelper.getApi(context, appId);
+        }
+    }
+
+    public String getDomain() {
+        EnvironmentConfig environment = getEnvironment();
+        return environment == null ? null : environment.getDomain();
+    }
+
+    public String getBaseUrl() {
+        EnvironmentConfig environment = getEnvironment();
+        return environment == null ? null : environment.getApiHost();
     }
 
     public void setConfig(AppConfig config) {
@@ -150,6 +259,38 @@ public class SdkCore {
 
     public static AccountProvider getAccountProvider() {
         return getInstance().getService(AccountProvider.class);
+    }
+
+    public static AccountProvider getAccountService() {
+        return getAccountProvider();
+    }
+
+    public static AccountProvider getCoinService() {
+        return getAccountProvider();
+    }
+
+    public static AccountProvider getPageFetcher() {
+        return getAccountProvider();
+    }
+
+    public static ConfigService getService() {
+        return getConfigService();
+    }
+
+    public static AppInfo2 getSdkInfo() {
+        return getAppInfo();
+    }
+
+    public static SdkProvider getAdLoader() {
+        return getSdkProvider();
+    }
+
+    public static VideoProvider getAdManager() {
+        return getVideoProvider();
+    }
+
+    public static ReportSender getEventTracker() {
+        return getReportSender();
     }
 
     public boolean isIgnoreAdOnDebug() {

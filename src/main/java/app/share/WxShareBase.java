@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util3.AppInfo2;
 import app.util3.ResourceIds;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.web.PromptActivity;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import launch.LaunchConfig;
 

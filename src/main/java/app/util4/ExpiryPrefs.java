@@ -3,7 +3,7 @@ package app.util4;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

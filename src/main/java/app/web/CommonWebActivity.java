@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.config2.RequestConfig;
 import app.reward.popup.WebBrowserActivity2;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 import app.util3.KeyboardHeightHelper;
 import app.util3.OverlayPermissionHelper;
 

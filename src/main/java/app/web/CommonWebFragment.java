@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.ads.popup.SwipeRefreshWebView;
 import app.config2.RequestConfig;
 import app.model.WebPageConfig;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 import app.sdk.core.module.web.fragment.QfqWebViewFragment;
 import app.util3.OverlayPermissionHelper;
 

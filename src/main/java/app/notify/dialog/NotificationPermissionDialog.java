@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.main.AppResources;
 import app.main.common.ui.base.BaseActivity2;
 
-import sdk.platform.core.api.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util3.NotificationHelper;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.reward.AdSlot2;
 
-import account.UserManager;
+import user.UserManager;
 
 import app.module.newcomer.AppResources;
 import app.module.newcomer.checkin.base.BaseCheckinActivity;

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.ad.AppResources;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import utils.ActivityUtils;
 import app.util3.ReportUtils;

@@ -29,7 +29,7 @@ import ad.splash.SplashConfig;
 import ad.splash.SplashCoverActivity;
 import com.ad.sdk.splash.PrivacyHelper;
 import com.ad.sdk.AppResources;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import app.config2.RequestConfig;
 import app.config2.ResultCallback;

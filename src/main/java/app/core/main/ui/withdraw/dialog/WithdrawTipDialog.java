@@ -18,7 +18,7 @@ import app.main.common.ui.base.BaseActivity2;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.platform.core.api.SdkCore;
+import app.sdk.SdkCore;
 
 import app.util3.ToastUtils2;
 import app.util3.ReportUtils;
