@@ -293,6 +293,12 @@ public class SdkCore {
         return getReportSender();
     }
 
+    private static final SpeedTest SPEED_TEST = new SpeedTest();
+
+    public static SpeedTest getSpeedTest() {
+        return SPEED_TEST;
+    }
+
     public boolean isIgnoreAdOnDebug() {
         // optBoolean gives false when the key is absent or not a boolean.
         if (config != null && config.getJson() != null) {
