@@ -80,7 +80,6 @@ public class UserManager {
         if (ctx == null) {
             return;
         }
-        SdkCore.getInstance().setLoginStatus((byte) 2);
         WxApiHelper.sendAuth(ctx, SdkCore.getInstance().getWeChatAppId(ctx));
     }
 
@@ -107,8 +106,7 @@ public class UserManager {
         }
     }
 
-    /** Ends a sign-in left open. */
+    /** The sign-in runs in WeChat: no dialog of ours is left to close. */
     public void dismissDialog(Context context) {
-        SdkCore.getInstance().setLoginStatus((byte) 0);
     }
 }

@@ -25,9 +25,7 @@ import ad.core.AdConfigValidator;
 import app.ads.AdLoader;
 import app.ads.facade.AdFacade;
 import app.ads5.AdDialogController;
-import app.ads5.AdSdkFacade;
 import app.ads5.RewardDialogController;
-import app.config2.RequestConfig;
 import app.config4.AdSdkManager;
 import app.misc3.ChannelReader;
 import app.misc3.ScreenMetrics;
@@ -45,13 +43,10 @@ import app.util.DownloadUtils;
 public class AppHelper {
     private static Application application;
 
-    /** Keeps the Application and starts the ad SDK with the app's config. */
+    /** Keeps the Application and starts the SDK session (the ad SDK with the app's config). */
     public static void initSdk(Application app) {
         application = app;
-        RequestConfig config = SdkCore.getInstance().getSdkConfig();
-        if (config != null) {
-            AdSdkFacade.initialize(app, config.buildRequest(app));
-        }
+        SdkCore.getInstance().start(app);
     }
 
     private static Context context() {

@@ -1,6 +1,5 @@
 package app.sdk;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -103,7 +102,7 @@ public class SdkCore {
         this.sdkConfig = sdkConfig;
     }
 
-    // Sign-in state of the splash screen: 2 while signing in, 3 once signed in.
+    // SDK session state: 2 while signing in, 3 once signed in (the values the splash screen compares).
     private byte loginStatus;
     private String reauthReason;
     private final List<ResultCallback> listeners = new CopyOnWriteArrayList<>();
@@ -139,16 +138,18 @@ public class SdkCore {
         }
     }
 
-    /** Starts the ad SDK; the listeners learn whether it came up. */
+    /** Signs the SDK session in by starting the ad SDK: 2 meanwhile, 3 once up; listeners learn the outcome. */
     public void start(Application application) {
         init(application);
         reauthReason = null;
         if (sdkConfig == null) {
             return;
         }
+        loginStatus = 2;
         AdSdkFacade.initializeWithCallback(application, sdkConfig.buildRequest(application), new RequestCallback() {
             @Override
             public void onStart() {
+                loginStatus = 3;
                 for (ResultCallback listener : listeners) {
                     listener.onResult(true);
                 }
@@ -156,9 +157,7 @@ public class SdkCore {
 
             @Override
             public void onFailed(int code, String msg) {
-                for (ResultCallback listener : listeners) {
-                    listener.onResult(false);
-                }
+                markNeedReauth(msg);
             }
         });
     }
