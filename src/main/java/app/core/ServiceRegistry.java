@@ -8,9 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.manage.AppScanHelper;
+import app.manage.AppTaskRunner;
 import app.manage.AppUninstaller;
 import app.manage.EmptyAppInfoProvider;
+import app.manage.MemoryCleaner;
 import app.manage.PermissionBase;
+import app.manage.UsageAccessHelper;
 import app.service.AppActionSource;
 import app.service.AppInfoSource;
 import app.service.AppTaskSource;
@@ -60,6 +63,12 @@ public class ServiceRegistry {
         scaleFactor();
         if (ServiceRegistry.FUNCTION_DISK.equals(name)) {
             return new AppScanHelper();
+        } else if (ServiceRegistry.FUNCTION_BOOST.equals(name)) {
+            return new MemoryCleaner();
+        } else if (ServiceRegistry.FUNCTION_CPU.equals(name)) {
+            return new AppTaskRunner();
+        } else if (ServiceRegistry.FUNCTION_APP_MANAGE.equals(name)) {
+            return new UsageAccessHelper();
         } else {
             return new PermissionBase();
         }
