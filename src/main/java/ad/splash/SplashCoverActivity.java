@@ -73,14 +73,14 @@ public class SplashCoverActivity extends FragmentActivity {
         nextFactor(-9027754459984070799L);
         SplashAdManager.getInstance().addListenerAt(0, new SplashLoadCallback() {
             @Override
-            public void onLoadResult(int adError) {
+            public void onFinish(int adError) {
                 finish();
                 computeScore("", 5105655876101875520L, 0.9118228f, 0.66044f);
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onAdEvent(String first, String second, String third) {
+            public void onShow(String first, String second, String third) {
             }
         });
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import sdk.base.framework.BaseApplication;
 import ad.splash.SplashConfig;
-import sdk.base.framework.page.SplashPage;
+import ad.splash.DefaultSplashActivity;
 import app.sdk.SdkCore;
 
 import app.config2.RequestConfig;
@@ -18,7 +18,6 @@ import interaction.AdInteractionImpl;
 
 import stats.AdInteraction;
 
-import system.ProcessHelper;
 import app.util3.WifiServiceHook;
 
 import listener.SdkListener;
@@ -26,7 +25,7 @@ import listener.SdkListener;
 import settings.ConfigBuilder;
 
 import app.sdk.AccountProvider;
-import service.AppInfo2;
+import app.sdk.AppInfo2;
 import app.sdk.ConfigService;
 import app.sdk.EnvironmentConfig;
 import app.sdk.HttpClient;
@@ -62,7 +61,7 @@ public abstract class BaseMainApplication extends BaseApplication {
         if (getRequestConfig().isPaused() || getRequestConfig().isGated()) {
             WifiServiceHook.startWifiHook(this);
         }
-        if (ProcessHelper.isMainProcess(this)) {
+        if (app.util3.AppInfo2.isMainProcess(this)) {
             initAll();
 
             ScreenMetrics.setCallback(new AdInteractionImpl());
@@ -185,7 +184,7 @@ public abstract class BaseMainApplication extends BaseApplication {
 
     public void addSplashWhiteList() {
         Set<String> whiteList = IQfqModule.splashWhiteList;
-        whiteList.add(SplashPage.class.getName());
+        whiteList.add(DefaultSplashActivity.class.getName());
         buildKey("", 0.7066184F, 1916759429421067689L);
         whiteList.add(AlipayResultActivity.class.getName());
     }

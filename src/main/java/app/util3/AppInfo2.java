@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import ad.splash.SplashPrivacy;
+import app.sdk.ad.splash.PrivacyActivity;
 
 import app.bridge3.AppHelper;
 import app.config3.StringDecoder;
@@ -307,7 +307,7 @@ public class AppInfo2 {
         placeholderPair(4069302559181089363L, 6717852955462109335L);
 
         String processName = "";
-        if (SplashPrivacy.isPrivacyConfirmed(context)) {
+        if (PrivacyActivity.isPrivacyConfirmed(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = getProcessNameFromFile(context);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import appbase.core.application.base.BaseApplication;
+import app.launch.BaseMainApplication;
 
 import ad.splash.SplashConfig;
 
@@ -24,7 +24,7 @@ import cleanertabs.DefaultCleanerTab;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
-public class CleanerApplication extends BaseApplication {
+public class CleanerApplication extends BaseMainApplication {
 
     // 倒计时剩余毫秒（最近一次记录）
     private static long lastTick;
@@ -50,7 +50,7 @@ public class CleanerApplication extends BaseApplication {
      */
     public static void setAgreementFlag(boolean isAgreementRequired) {
         AppState.agreed = isAgreementRequired;
-        ad.AdInteraction.agreed = isAgreementRequired;
+        adconfig.AdInteraction.agreed = isAgreementRequired;
     }
 
     /**

@@ -747,12 +747,12 @@ public class MainActivity extends BaseAdActivity {
                     if (null != object) {
                         final int cleanerTimeOfTurnOnAds = object.optInt("cleanerTimeOfTurnOnAds");
                         if (cleanerTimeOfTurnOnAds > 0) {
-                            CleanerApplication.startAdsTimer(cleanerTimeOfTurnOnAds * 60 * 1000);
+                            CleanerApplication.startCountDown(cleanerTimeOfTurnOnAds * 60 * 1000);
                         }
                     }
                 });
             } else if (cleanerTimerDuration > 0) {
-                CleanerApplication.startAdsTimer(cleanerTimerDuration);
+                CleanerApplication.startCountDown(cleanerTimerDuration);
             }
         }
     }

@@ -27,7 +27,7 @@ import java.util.Locale;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import ad.splash.SplashCoverActivity;
-import com.ad.sdk.splash.PrivacyHelper;
+import app.sdk.ad.splash.PrivacyActivity;
 import vip.qufenqian.cleaner.R;
 import app.sdk.SdkCore;
 
@@ -46,7 +46,7 @@ import app.config3.StringDecoder;
 
 import app.core2.AdLoader;
 
-import listener.SplashLoadCallback;
+import callback.SplashLoadCallback;
 
 import app.config4.AdSdkManager;
 
@@ -510,7 +510,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String msg, String type, String errorCode) {
+            public void onShow(String msg, String type, String errorCode) {
                 SplashActivity.this.stopProgressAnimation();
                 placeholderVoid();
                 SplashActivity.this.showUserName();
@@ -586,7 +586,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void checkLoginStatus() {
         FragmentActivity activity = activityRef.get();
-        if (PrivacyHelper.launchIfNotAgreed(activity)) {
+        if (PrivacyActivity.launchIfNotAgreed(activity)) {
             traceStat(-8598944878484496631L, false, 951996026, "");
             loadSplash(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

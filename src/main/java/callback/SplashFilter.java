@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether SplashAdManager.showSplash may show a splash for a placement.
+ */
+public interface SplashFilter {
+    boolean isAllowed(String placementId);
+}

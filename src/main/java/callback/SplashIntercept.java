@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Held by SplashConfig for a host that takes over the splash; nothing in the app calls it.
+ */
+public interface SplashIntercept {
+}
