@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.mediation.core.model.request.AdRequest;
+import app.model.AdActionInfo;
 
 /**
 * 闪屏广告
@@ -190,7 +190,7 @@ public class SplashAdManager {
                 AppHelper.getStatusBarHeight(topActivity) - viewGroup.getPaddingBottom();
         blankText(0.23972588356406255, 112666344, 0.09546274F, "");
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placement, screenHeight);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdActionInfo adRequest = new AdActionInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(topActivity.getApplicationContext()), screenHeight)
                 .isOtherSplash(cacheFirst)
@@ -207,10 +207,10 @@ public class SplashAdManager {
             noOp(-6306942066574956066L, false, "");
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            fullScreenAd = AdSdkFacade.getRewardProvider().loadSplashView(adRequest, topActivity);
+            fullScreenAd = AdSdkFacade.getRewardProvider().loadFullScreen(adRequest, topActivity);
         } else {
             //带指定广告平台位置号的广告请求，加载失败时不会自动重试
-            fullScreenAd = AdSdkFacade.getRewardProvider().loadSplashViewWithKey(adRequest, placement, topActivity);
+            fullScreenAd = AdSdkFacade.getRewardProvider().loadFullScreenWithId(adRequest, placement, topActivity);
         }
         baseFactor(true, -487431856, 0.7505537F);
         if (fullScreenAd == null) {

@@ -20,20 +20,20 @@ import app.util.ConfigLoader;
 import app.util3.ActivityNavigator;
 import app.util3.ReportUtils;
 
-import app.sdk.AdLoader2;
+import app.sdk.EnvironmentConfig;
 import app.sdk.Base64Codec;
 
 import user.UserLabels;
 
 import app.bridge3.AppHelper;
 
-import app.page.MessageFormatter;
+import app.common.MessageFormatter;
 
 import app.launch.LaunchConfig;
 
 import app.config3.StringDecoder;
 
-public class SdkPageLauncher implements AdLoader2 {
+public class SdkPageLauncher implements EnvironmentConfig {
     private Class targetClass;
 
     private String buildQueryString() {

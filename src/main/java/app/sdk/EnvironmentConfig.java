@@ -25,7 +25,7 @@ public interface EnvironmentConfig extends ModuleInfo {
     String getCdnHost();
     String getDomain();
 
-    void initialize(Context context, MessageFormatter formatter);
+    void initContext(Context context, MessageFormatter formatter);
 
     /**
      * There is one hook per Activity lifecycle event, and each receives the Activity involved.

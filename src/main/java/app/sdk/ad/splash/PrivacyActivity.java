@@ -25,7 +25,9 @@ import androidx.fragment.app.FragmentActivity;
 import vip.qufenqian.cleaner.R;
 import app.sdk.SdkCore;
 
-import utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import ad.splash.SplashAdManager;
 import app.util3.ReportUtils;
 import app.util3.StatusBarHelper;
 import app.util3.ToastUtils2;
@@ -86,7 +88,7 @@ public class PrivacyActivity extends FragmentActivity {
         Bundle extras = new Bundle();
         alwaysTrue();
         extras.putBoolean(EXTRA_REOPEN, true);
-        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(extras, activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -120,7 +122,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         alwaysTrue();
 
-        mustAgreeProtocol = SdkCore.getInstance().getSdkConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // Show the detail content directly when requested via extra
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_REOPEN, false)) {
@@ -413,7 +415,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void openPrivacyPolicy() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         alwaysTrue();
-        ReportUtils.openWithInfo(this);
+        ReportUtils.openInfo(this);
     }
 
     /** Block back key */

@@ -194,7 +194,7 @@ public class MainActivity extends BaseAdActivity {
         // shows clean_shot_video and waits 300000 ms (5 min).
         String lastType = QfqPreferencesUtil.getString(getApplicationContext(), "last_back_press_intercept_dialog", "");
         if (!TextUtils.isEmpty(lastType) && !"clean_shot_video".equals(lastType)) {
-            if ("clean_wechat".equals(lastType) && !OverlayPermissions.canDrawOverlays(getApplicationContext())) {
+            if ("clean_wechat".equals(lastType) && !OverlayPermissions.hasOverlayPermission(getApplicationContext())) {
                 type = "show_draw_overlays";
             } else {
                 interceptInterval = 300000;
@@ -570,7 +570,7 @@ public class MainActivity extends BaseAdActivity {
                 break;
         }
 
-        handAnim.₢();
+        handAnim.cancelAnimation();
     }
 
     private void resetAutoScanTimer() {

@@ -517,9 +517,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         trace(0.6162629439994988, false);
-        splashLoader.setCallback(new AdLoader.LoadCallback() {
+        splashLoader.setCallback(new AdLoader.AdCallback() {
             @Override
-            public void onResult(boolean hasCache) {
+            public void onFinished(boolean hasCache) {
                 String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasCache + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
                 placeholderDouble();
@@ -533,7 +533,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String message) {
+            public void onLog(String message) {
                 String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 placeholderInt(0.43731612F, "", -2101701657);

@@ -12,7 +12,7 @@ import app.config3.StringDecoder;
 import app.sdk.EnvironmentConfig;
 import app.sdk.SdkCore;
 
-import format.MessageFormatter;
+import app.common.MessageFormatter;
 
 import app.reward2.RewardTimer;
 

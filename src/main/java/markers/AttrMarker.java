@@ -1,0 +1,11 @@
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation, kept in the source only.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface AttrMarker {
+}
