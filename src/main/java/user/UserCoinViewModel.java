@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.common.network.HttpRequest;
+import app.core.network.http.HttpRequest;
 import app.checkin.ApiResponse;
 import app.core.common.model.StatusInfo;
 import app.checkin.TaskData;

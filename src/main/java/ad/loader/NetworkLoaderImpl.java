@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ad.core.http.HttpRequest;
+import app.core.network.http.HttpRequest;
 
 import user.UserLabels;
 
@@ -20,7 +20,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                                     final QfqNetworkCallback callback) {
         HttpRequest.newPost(host, path)
                 .setParams(params)
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         // The base error handling runs before the caller is told, so any side
@@ -53,7 +53,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest.newGet(host, path)
                 .setParams(params)
                 .enableJsonPost()
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
@@ -77,7 +77,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest.newPost(host, path)
                 .setParams(params)
                 .enableJsonPost()
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
@@ -100,7 +100,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                                    final QfqNetworkCallback callback) {
         HttpRequest.newGet(host, path)
                 .setParams(params)
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);

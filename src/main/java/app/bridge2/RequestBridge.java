@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.core.network.http.HttpRequest;
 import app.checkin.UserInfo;
 
 import app.model.AdInteraction;

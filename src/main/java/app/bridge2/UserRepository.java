@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.core.network.http.HttpRequest;
 
 import app.sdk.AccountHelper;
 import app.sdk.AccountProvider;
@@ -81,7 +81,7 @@ public class UserRepository implements AccountProvider {
         HttpRequest request = HttpRequest.newPost(SdkCore.getEnvironment().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         touch();
-        request.putParam(paramKey, status).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), remark).execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        request.putParam(paramKey, status).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), remark).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static boolean isEnabled() {
                 return false;
             }

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.SdkCore;
-import app.sdk.lib.http.HttpRequest;
+import app.core.network.http.HttpRequest;
 
 import user.UserLabels;
 

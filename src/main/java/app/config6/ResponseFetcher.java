@@ -2,7 +2,7 @@ package app.config6;
 
 import org.json.JSONObject;
 
-import app.network.http.client.HttpRequest;
+import app.core.network.http.HttpRequest;
 
 import base.BaseFetcher;
 
@@ -41,7 +41,7 @@ public class ResponseFetcher extends BaseFetcher {
             )).putParam(ByteStrings.combine(
                     new byte[] { },
                     new byte[] { }
-            ), limit).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+            ), limit).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String error, String body) {
                     super.onError(code, error, body);

@@ -35,8 +35,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.core.net.HttpRequest;
-import app.checkin.core.net.HttpRequest.RequestCallback;
+import app.core.network.http.HttpRequest;
+import app.core.network.http.HttpRequest.ResponseCallback;
 import app.checkin.core.AppResources;
 import app.checkin.core.dialog.DialogHelper;
 import app.checkin.core.model.CheckInInfo;
@@ -667,7 +667,7 @@ public class CheckInActivity extends AppCompatActivity {
         reportStatistics(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
         markCode(1249505198);
         AdManager2.loadAdForPlacement(activityRef.get(), exitTag);
-        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 0).execute(new RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 0).execute(new ResponseCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String landingUrl, int coin, String result) {
                 if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     mixFlags(false, true, -409297048221372528L);
@@ -747,7 +747,7 @@ public class CheckInActivity extends AppCompatActivity {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         String placementId = ByteStrings.decode(new byte[]{}, new byte[]{}) + landingUrl;
         markCode(1891239647);
-        HttpRequest.RequestCallback<JSONObject> signRewardCallback = new RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> signRewardCallback = new ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject r) {
                 if (r != null) {
@@ -849,7 +849,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         markStep(305872865, 0.9334055118754399, "");
-        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(UserLabels.buildLabel(), ByteStrings.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);

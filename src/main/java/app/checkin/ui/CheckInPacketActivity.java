@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.checkin.core.net.HttpRequest;
+import app.core.network.http.HttpRequest;
 import app.checkin.core.AppResources;
 import app.checkin.core.model.CheckInConfig;
 import app.ads.facade.AdFacade;

@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.core.network.HttpRequest;
+import app.core.network.http.HttpRequest;
 import app.ui.permission.PermissionActivity;
 import app.ui.permission.SettingsActivity;
 import app.checkin.MenuItem;
