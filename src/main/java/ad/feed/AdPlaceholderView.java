@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adannotation.AttrMarker;
-import adannotation.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 /**
  * A FrameLayout with no behaviour of its own. Each constructor only passes through to the matching

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import util.AdManager2;
 import util.ByteStringHelper;
 
-import attr.AttrMarker;
+import annotation.AttrMarker;
 
 import api.DjxAccountApi;
 

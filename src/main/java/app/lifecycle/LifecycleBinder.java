@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 /**
  * Binds a listener to an owner's resume and pause events. The owner is held weakly. Once it is

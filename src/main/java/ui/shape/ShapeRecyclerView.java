@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.roundshape.RoundDrawableHelper;
 
-import marker.AttrMarker;
-import marker.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 /**
  * RecyclerView that takes its background from a RoundDrawableHelper built from the XML attributes.

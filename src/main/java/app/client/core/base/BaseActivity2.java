@@ -21,7 +21,7 @@ import app.client.core.AppResources;
 
 import app.util3.StatusBarHelper;
 
-import markers.AttrMarker;
+import annotation.AttrMarker;
 
 import codec.ByteStrings;
 

@@ -24,8 +24,8 @@ import java.util.Map;
 
 import codec.ByteStringHelper;
 
-import annotations.AttrMarker;
-import annotations.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 public class QfqVideoCardView extends FrameLayout{
     private IDPElement element;

@@ -51,7 +51,7 @@ import settings.RemoteConfig;
 
 import app.util3.AdManager2;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 import app.sdk.SdkCore;
 

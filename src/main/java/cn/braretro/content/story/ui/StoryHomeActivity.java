@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import support.AdManager2;
 
-import marker.AttrMarker;
+import annotation.AttrMarker;
 
 import callback.ContentListener;
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.AttrMarker;
-import annotations.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 import common.AppListProvider;
 import common.TabDotInfo;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotations.AttrMarker;
-import annotations.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 import common.AdInteraction;
 import common.TabDotInfo;

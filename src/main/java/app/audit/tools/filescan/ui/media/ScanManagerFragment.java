@@ -22,7 +22,7 @@ import app.audit.tools.filescan.ui.media.list.VideoScanFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 /**
  * Hosts four media tabs paged by a ViewPager2. Tab selection and page selection are kept in step

@@ -15,7 +15,7 @@ import androidx.loader.content.Loader;
 
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 /**
  * Abstract fragment that loads a media table through a CursorLoader and reloads it whenever that
