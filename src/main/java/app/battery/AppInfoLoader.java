@@ -11,7 +11,7 @@ import callback.AppListCallback;
 
 import app.manage.PermissionBase;
 
-import api.AppInfoSource;
+import app.service.AppInfoSource;
 
 import device.battery.BatteryInfoHelper;
 

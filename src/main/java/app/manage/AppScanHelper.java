@@ -8,7 +8,7 @@ import java.util.List;
 import callback.CleanCallback;
 import callback.DeleteCallback;
 
-import api.ScanCallbackSource;
+import app.service.ScanCallbackSource;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

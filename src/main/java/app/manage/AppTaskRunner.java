@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.AppTaskSource;
+import app.service.AppTaskSource;
 
 import callback.TaskDoneCallback;
 

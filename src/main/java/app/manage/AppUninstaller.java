@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import api.AppActionSource;
+import app.service.AppActionSource;
 
 import callback.AppDataCallback;
 import callback.UninstallCallback;

@@ -8,7 +8,7 @@ import java.util.List;
 import callback.LongCallback;
 import callback.AppListCallback;
 
-import api.AppInfoSource;
+import app.service.AppInfoSource;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;

@@ -8,7 +8,7 @@ import java.util.List;
 import callback.LongCallback;
 import callback.AppListCallback;
 
-import api.MemoryCleanSource;
+import app.service.MemoryCleanSource;
 
 import util.AppUtils2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callback.PermissionCallback;
 
-import api.PermissionSource;
+import app.service.PermissionSource;
 
 /**
  * 该类用于实现无需权限的行为

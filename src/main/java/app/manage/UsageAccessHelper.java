@@ -31,7 +31,7 @@ import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppManageInfo;
 import vip.lib.common.utils.ThreadUtils;
 
-import api.UsageAccessSource;
+import app.service.UsageAccessSource;
 
 /**
  * 使用统计权限帮助类

@@ -25,7 +25,7 @@ import app.misc3.FileUtil;
 
 import store.DataStore;
 
-import scan.ScanCallbackSource;
+import app.service.ScanCallbackSource;
 
 import decoder.StringDecoder;
 
@@ -145,7 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (tempData != null && tempData instanceof List) {
             List<QfqAppScanInfo> list = (List<QfqAppScanInfo>) tempData;
             if (presenter != null) {
-                presenter.startScan(contextRef.get(), list, new CleanCallback() {
+                presenter.finishScan(contextRef.get(), list, new CleanCallback() {
                     @Override
                     public void onItemScanned(final QfqAppScanInfo item) {
 

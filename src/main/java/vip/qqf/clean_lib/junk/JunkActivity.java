@@ -36,7 +36,7 @@ import app.sdk.SdkCore;
 import app.misc3.GradientDrawables;
 import app.misc3.FileUtil;
 
-import scan.ScanCallbackSource;
+import app.service.ScanCallbackSource;
 
 import app.junk2.JunkAppInfo;
 import app.junk2.JunkListAdapter;
@@ -311,7 +311,7 @@ public class JunkActivity extends BaseActivity2 {
     private void scanJunk() {
         if (junkScanner != null) {
             mark("", 1536943405);
-            junkScanner.scan(contextRef.get(), new DeleteCallback() {
+            junkScanner.emptyAppList(contextRef.get(), new DeleteCallback() {
                 @Override
                 public void onItemScanned(QfqAppScanInfo qfqAppScanInfo) {
                     if (qfqAppScanInfo != null) {

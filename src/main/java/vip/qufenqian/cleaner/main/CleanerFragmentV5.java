@@ -66,8 +66,8 @@ import annotation.ContextMarker;
 
 import data.Tracker;
 
-import source.MemoryCleanSource;
-import source.ScanCallbackSource;
+import app.service.MemoryCleanSource;
+import app.service.ScanCallbackSource;
 
 import config.AdInteraction;
 
@@ -404,7 +404,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     if (CleanerFragmentV5.this.scanManager != null) {
                         // Both grant and denial continue to the storage request. needsScan records
                         // whether the app disk scan may run.
-                        CleanerFragmentV5.this.scanManager.request(getContext(), new PermissionCallback() {
+                        CleanerFragmentV5.this.scanManager.requestPermission(getContext(), new PermissionCallback() {
                             public void onGranted() {
                                 CleanerFragmentV5.this.needsScan = true;
                                 CleanerFragmentV5.this.requestStoragePermission();
@@ -594,7 +594,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public void loadDiskApps() {
-        scanManager.scanFiles(getContext(), new DeleteCallback() {
+        scanManager.emptyAppList(getContext(), new DeleteCallback() {
             public void onProgress(QfqAppScanInfo value) {
                 // A null progress value still refreshes the display with the running total.
                 if (value != null) {
@@ -794,7 +794,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
 
     public void loadMemoryApps() {
         if (scanHelper != null) {
-            scanHelper.loadRunningApps(getContext(), new AppListCallback() {
+            scanHelper.loadAppList(getContext(), new AppListCallback() {
                 public void onResult(List<QfqAppInfo> list) {
                     // A null list leaves the "memory" slot empty. In the step summary that counts
                     // as fewer than five running apps. Size -1 marks entries that carry no byte

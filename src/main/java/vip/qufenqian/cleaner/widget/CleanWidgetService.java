@@ -26,7 +26,7 @@ import app.misc3.FileUtil;
 
 import app.util4.IntentHelper;
 
-import clean.ScanCallbackSource;
+import app.service.ScanCallbackSource;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -146,8 +146,8 @@ public class CleanWidgetService extends Service {
         if (cleanService == null) {
             return;
         }
-        if (ServiceRegistry.getDiskService().canScan(this)) {
-            cleanService.scan(this, new DeleteCallback() {
+        if (ServiceRegistry.getDiskService().hasPermission(this)) {
+            cleanService.emptyAppList(this, new DeleteCallback() {
                 @Override
                 public void onScanApp(QfqAppScanInfo pkg) {
 

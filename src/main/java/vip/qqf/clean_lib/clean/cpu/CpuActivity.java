@@ -22,7 +22,7 @@ import java.util.Random;
 
 import callback.TaskDoneCallback;
 
-import task.AppTaskSource;
+import app.service.AppTaskSource;
 
 import executor.ExecutorHolder;
 
@@ -156,7 +156,7 @@ public class CpuActivity extends BaseCleanActivity {
         fanView.startAnimation(fanAnimation);
         int delay = (random.nextInt(3) + 2) * 700;
         if (taskSource != null) {
-            taskSource.runTasks(contextRef.get(), new TaskDoneCallback() {
+            taskSource.runTask(contextRef.get(), new TaskDoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> refresh(), delay);

@@ -45,8 +45,8 @@ import app.misc3.FileUtil;
 
 import cache.DataCache;
 
-import source.ScanCallbackSource;
-import source.MemoryCleanSource;
+import app.service.ScanCallbackSource;
+import app.service.MemoryCleanSource;
 
 import support.StringDecoder;
 import support.AdConfig;
@@ -258,7 +258,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cachedData != null) {
             List<QfqAppScanInfo> list = (List<QfqAppScanInfo>) cachedData;
             if (appScanner != null) {
-                appScanner.scan(this, list, new CleanCallback() {
+                appScanner.finishScan(this, list, new CleanCallback() {
                     @Override
                     public void done() {
                         tryFinish(false);
@@ -293,7 +293,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (otherList != null) {
             List<Object> otherData = (List<Object>) otherList;
             if (cacheScanner != null) {
-                cacheScanner.cleanItems(this, otherData, new LongCallback() {
+                cacheScanner.releaseMemory(this, otherData, new LongCallback() {
                     @Override
                     public void onSuccess(long size) {
                         tryFinish(false);

@@ -1,0 +1,19 @@
+package app.service;
+
+import android.content.Context;
+
+import java.util.List;
+
+import callback.CleanCallback;
+import callback.DeleteCallback;
+
+import vip.lib.common.bean.QfqAppScanInfo;
+
+/**
+ * 磁盘（垃圾）服务：扫描应用缓存，清理选中的项。
+ */
+public interface ScanCallbackSource extends PermissionSource {
+    void emptyAppList(Context context, DeleteCallback callback);
+
+    void finishScan(Context context, List<QfqAppScanInfo> list, CleanCallback callback);
+}
