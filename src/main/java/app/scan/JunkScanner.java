@@ -226,7 +226,7 @@ public class JunkScanner implements Runnable {
             }
         }
 
-        scanresult.ExecutorHolder.getInstance().saveEntries(cacheEntries);
+        device.ExecutorHolder.getInstance().saveEntries(cacheEntries);
 
         if (null != listener) {
             listener.onTotal(total);

@@ -216,7 +216,7 @@ public class CleanerFragment extends Fragment {
             return;
         }
         //获取手机运存
-        ActivityManager.MemoryInfo memoryInfo = memorymanager.ExecutorHolder.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = device.ExecutorHolder.getInstance().getMemoryInfo(context);
         //可清理数量：按已用内存比例和随机系数估算；12小时内已加速过时只取5%
         long limit = System.currentTimeMillis() - 12 * 60 * 60 * 1000;
         long cleanedMemory = memoryInfo.totalMem - memoryInfo.availMem;
@@ -238,7 +238,7 @@ public class CleanerFragment extends Fragment {
         }
         // The estimate is stored for the RAM scan to use, and is also taken off availMem below so
         // the gauge shows usage including the releasable part.
-        memorymanager.ExecutorHolder.getInstance().setReleasableMemory(amount);
+        device.ExecutorHolder.getInstance().setReleasableMemory(amount);
         memoryInfo.availMem -= amount;
         // The percentage is recomputed after the adjustment, so the orange warning colour at 70%
         // or more reflects the adjusted figure.
@@ -262,7 +262,7 @@ public class CleanerFragment extends Fragment {
     }
 
     private void loadBubble(boolean scan) {
-        long oldBubble = memorymanager.ExecutorHolder.getInstance().getJunkSize();
+        long oldBubble = device.ExecutorHolder.getInstance().getJunkSize();
         romView.setAnimateBubble(oldBubble);
         // On resume, a cached junk size above zero is reused. Only a pull-to-refresh, or a cache
         // of zero, starts a new scan.
@@ -273,13 +273,13 @@ public class CleanerFragment extends Fragment {
         if (context == null) {
             return;
         }
-        memorymanager.ExecutorHolder.getInstance().scanJunk(context, new ProgressListener() {
+        device.ExecutorHolder.getInstance().scanJunk(context, new ProgressListener() {
             @Override
             public void onTotal(long total) {
                 // The cache and the bubble are updated together inside post(), so both change on
                 // the view's thread.
                 romView.post(() -> {
-                    memorymanager.ExecutorHolder.getInstance().setJunkSize(total);
+                    device.ExecutorHolder.getInstance().setJunkSize(total);
                     romView.setAnimateBubble(total);
                 });
             }

@@ -38,7 +38,7 @@ import app.misc3.FileUtil;
 
 import app.util4.IntentHelper;
 
-import cleanhelper.ExecutorHolder;
+import device.ExecutorHolder;
 
 import app.bridge3.AppHelper;
 
@@ -205,7 +205,7 @@ public class CleanerFragmentV2 extends Fragment {
         if (!ignoreSpeedUpLimit && lastSpeedupTime >= lastSpeedUp) {
             size = (long) (size * 0.05f);
         }
-        ExecutorHolder.getInstance().recordSpeedUp(size);
+        ExecutorHolder.getInstance().setReleasableMemory(size);
         // The amount is subtracted before the percentage is recomputed, so both the percent and
         // the free size shown include it.
         memoryInfo.availMem -= size;
@@ -308,20 +308,20 @@ public class CleanerFragmentV2 extends Fragment {
      * is cached.
      */
     private void loadData(boolean force) {
-        long total = ExecutorHolder.getInstance().getCachedTotal();
+        long total = ExecutorHolder.getInstance().getJunkSize();
         showBubble(total);
         if (total <= 0 || force) {
             Context context = getContext();
             if (context == null) {
                 return;
             }
-            ExecutorHolder.getInstance().loadBubble(context, new ProgressListener() {
+            ExecutorHolder.getInstance().scanJunk(context, new ProgressListener() {
                 @Override
                 public void onTotal(long total) {
                     // View.post runs the save and the display on the main thread, whatever thread
                     // reports the total.
                     bubbleView.post(() -> {
-                        ExecutorHolder.getInstance().saveTotal(total);
+                        ExecutorHolder.getInstance().setJunkSize(total);
                         showBubble(total);
                     });
                 }

@@ -38,7 +38,7 @@ import settings.RemoteConfig;
 import adapi.AdCallbacks;
 import interaction.AdInteraction;
 import annotation.ContextMarker;
-import memory.ExecutorHolder;
+import device.ExecutorHolder;
 import ramflags.RamFlags;
 import adswitch.AdSwitch;
 
@@ -483,8 +483,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         // RamFlags.useRamStats picks the RAM source: the executor's own percent, or the ratio
         // computed from AdInteraction.
         if (!RamFlags.useRamStats) {
-            ExecutorHolder.getExecutor().init(context);
-            ramPercent = ExecutorHolder.getExecutor().getRamPercent();
+            ExecutorHolder.getInstance().init(context);
+            ramPercent = ExecutorHolder.getInstance().getRamPercent();
         } else {
             ramPercent = calculateRamPercent();
         }
