@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import ad.AdInteraction;
+import interaction.AdInteraction;
 
 import codec.StringDecoder;
 

@@ -50,7 +50,7 @@ public class CleanerApplication extends BaseApplication {
      */
     public static void setAgreementFlag(boolean isAgreementRequired) {
         AppState.agreed = isAgreementRequired;
-        ad.AdInteraction.agreed = isAgreementRequired;
+        interaction.AdInteraction.agreed = isAgreementRequired;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.sdk.SdkCore;
 
 import cache.CacheManager;
 
-import util.AdInteraction;
+import support.AdInteraction;
 import util.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;

@@ -43,7 +43,7 @@ import app.sdk.SdkCore;
 import app.misc3.ScreenMetrics;
 import app.misc3.FileUtil;
 
-import shared.AdInteraction;
+import support.AdInteraction;
 import shared.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -36,7 +36,7 @@ import app.sdk.SdkCore;
 
 import app.misc3.FileUtil;
 
-import util.AdInteraction;
+import support.AdInteraction;
 import util.StringDecoder;
 
 import tracking.RewardTracker;

@@ -11,7 +11,7 @@ import ad.feed.NativeFeedAdView;
 
 import settings.RemoteConfig;
 
-import util.AdInteraction;
+import support.AdInteraction;
 import util.StringDecoder;
 
 import vip.qqf.clean_lib.R;

@@ -43,7 +43,7 @@ import app.sdk.SdkCore;
 
 import controller.AdController;
 
-import helper.AdInteraction;
+import support.AdInteraction;
 import helper.StringDecoder;
 
 import filter.AppFilter;

@@ -15,7 +15,7 @@ import ad.feed.FeedAdView;
 
 import java.util.Random;
 
-import core.AdInteraction;
+import support.AdInteraction;
 import core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;

@@ -40,7 +40,7 @@ import app.scan.ProgressListener;
 
 import app.util4.IntentHelper;
 
-import adconfig.AdInteraction;
+import interaction.AdInteraction;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -56,7 +56,7 @@ import vip.qufenqian.cleaner.views.IconTextView;
 
 import app.ads2.BaseAdListener;
 
-import adrule.AdInteraction;
+import interaction.AdInteraction;
 
 /**
  * Home screen of the cleaner. It shows RAM and storage usage, a scan-total bubble, battery details

@@ -61,7 +61,7 @@ import app.util4.ExpiryPrefs;
 
 import app.dialog2.BaseDialog;
 
-import adconfig.AdInteraction;
+import interaction.AdInteraction;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

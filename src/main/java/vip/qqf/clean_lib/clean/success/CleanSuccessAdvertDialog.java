@@ -13,7 +13,7 @@ import ad.feed.NativeFeedAdView;
 
 import settings.RemoteConfig;
 
-import util.AdInteraction;
+import support.AdInteraction;
 import util.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

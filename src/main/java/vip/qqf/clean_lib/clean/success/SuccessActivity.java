@@ -16,7 +16,7 @@ import settings.RemoteConfig;
 
 import app.sdk.SdkCore;
 
-import util.AdInteraction;
+import support.AdInteraction;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.views.SuccessView;

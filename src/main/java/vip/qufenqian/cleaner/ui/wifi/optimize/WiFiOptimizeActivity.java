@@ -32,7 +32,7 @@ import user.UserLabels;
 
 import launch.LaunchConfig;
 
-import adstate.AdInteraction;
+import interaction.AdInteraction;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -24,7 +24,7 @@ import app.sdk.SdkCore;
 
 import safecallback.RiskAdCallback;
 
-import adstate.AdInteraction;
+import interaction.AdInteraction;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
