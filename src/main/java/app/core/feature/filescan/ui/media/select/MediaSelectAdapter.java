@@ -67,7 +67,7 @@ public class MediaSelectAdapter extends BaseMultiItemQuickAdapter<FileItem, Base
         helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (null != clickListener) {
-            clickListener.onClick(item, helper.getBindingAdapterPosition());
+            clickListener.onItemSelected(item, helper.getBindingAdapterPosition());
         }
     }
 
