@@ -26,7 +26,7 @@ import ad.sdk.base.R;
 
 import app.reward.DialogBuilder;
 
-import adcallback.AdCallbacks.BannerAdListener;
+import callback.AdCallbacks.BannerAdListener;
 
 import app.sdk.SdkCore;
 

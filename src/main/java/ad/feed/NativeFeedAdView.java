@@ -27,7 +27,7 @@ import ad.sdk.base.R;
 
 import app.reward.DialogBuilder;
 
-import adcallback.AdCallbacks.NativeAdListener;
+import callback.AdCallbacks.NativeAdListener;
 
 import adcallback.AdEventHelper;
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import adhost.core.ui.reward.handler.AdHandler;
 
-import adevents.AdCallbacks;
+import callback.AdCallbacks;
 import adevents.AdListenerDispatcher;
 
 public final class AdEventRelay implements AdCallbacks.AdListener {

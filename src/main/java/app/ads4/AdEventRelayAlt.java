@@ -2,7 +2,7 @@ package app.ads4;
 
 import adhost.core.ui.reward.handler.AdHandlerAlt;
 
-import adevents.AdCallbacks;
+import callback.AdCallbacks;
 import adevents.AdListenerDispatcher;
 
 public final class AdEventRelayAlt implements AdCallbacks.AdListener {

@@ -2,7 +2,7 @@ package app.ads4;
 
 import adhost.core.ui.reward.handler.AdHandler;
 
-import adevents.AdCallbacks;
+import callback.AdCallbacks;
 import adevents.VideoListenerDispatcher;
 
 public final class AdVideoCallback implements AdCallbacks.VideoListener {

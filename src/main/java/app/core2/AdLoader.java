@@ -18,7 +18,7 @@ import app.config4.AdSdkManager;
 import app.model.AdInfo;
 import app.model.AdSlotRequest;
 
-import app.ads5.AdCallbacks;
+import app.ads5.AdManager2.AdManagerCallback;
 import app.ads5.AdSdkFacade;
 import app.ads5.ConfigCallback;
 import app.ads5.FullScreenAd;
@@ -118,7 +118,7 @@ public class AdLoader {
             mainHandler.postDelayed(timeoutRunnable, timeoutMs);
         }
         AdLoader.trackStep(-1083276416, 0.030299938318901876);
-        loadAd(activity, adCode, false, new AdCallbacks.AdManagerCallback() {
+        loadAd(activity, adCode, false, new AdManagerCallback() {
             @Override
             public void onSuccess() {
                 openAdActivityFor(AdLoader.this, activity, adCode, false);
@@ -157,7 +157,7 @@ public class AdLoader {
     private void showAd(Activity activity) {
         showing = true;
         AdLoader.checkState(true, 0.9097267973843275, 0.45711310919530956);
-        loadAd(activity, adCode, true, new AdCallbacks.AdManagerCallback() {
+        loadAd(activity, adCode, true, new AdManagerCallback() {
             @Override
             public void onSuccess() {
                 openAdActivityFor(AdLoader.this, activity, getAdCode(AdLoader.this), true);
@@ -242,7 +242,7 @@ public class AdLoader {
         return owner.callback;
     }
 
-    private void loadAd(Activity activity, String adCode, boolean showAfter, AdCallbacks.AdManagerCallback callback) {
+    private void loadAd(Activity activity, String adCode, boolean showAfter, AdManagerCallback callback) {
         AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
         AdLoader.trackStep(-138514980, 0.16415154137344878);
         AdSlotRequest request = builder.adViewAcceptedSize(1080, 1920).build();

@@ -2,7 +2,7 @@ package app.reward;
 
 import android.app.Activity;
 
-import app.ad.AdCallbacks;
+import callback.AdCallbacks;
 
 /**
  * 广告位配置

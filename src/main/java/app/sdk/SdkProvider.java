@@ -7,7 +7,7 @@ import android.view.View;
 import app.reward.AdSlot2;
 import app.reward.DialogBuilder;
 import app.reward.DialogPayload;
-import app.ad.AdCallbacks;
+import callback.AdCallbacks;
 import app.ad.AdRequest;
 
 /**

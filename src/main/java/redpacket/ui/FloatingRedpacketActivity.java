@@ -21,7 +21,7 @@ import app.reward.client.core.AppResources;
 
 import app.reward.DialogBuilder;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.sdk.HttpClient;
 import app.sdk.SdkCore;

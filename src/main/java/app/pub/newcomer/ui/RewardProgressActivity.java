@@ -29,7 +29,7 @@ import app.sdk.SdkProvider;
 import model.RewardInfo;
 import decoder.StringDecoder;
 import user.UserManager;
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import java.lang.ref.WeakReference;
 

@@ -35,7 +35,7 @@ import app.util3.AdManager2;
 import app.util4.IntentHelper;
 import sdk.core.ui.page.account.AccountActivity;
 import settings.RemoteConfig;
-import adapi.AdCallbacks;
+import callback.AdCallbacks;
 import interaction.AdInteraction;
 import annotation.ContextMarker;
 import device.ExecutorHolder;

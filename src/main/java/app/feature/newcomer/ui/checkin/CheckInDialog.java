@@ -37,7 +37,7 @@ import codec.StringDecoder;
 
 import user.UserManager;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.reward.AdSlot2;
 import app.reward.DialogPayload;

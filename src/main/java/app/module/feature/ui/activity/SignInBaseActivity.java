@@ -18,7 +18,7 @@ import callback.AppListProvider;
 
 import codec.StringDecoder;
 
-import listener.AdCallbacks;
+import callback.AdCallbacks;
 import listener.AdEventHelper;
 import listener.AdListenerHelper;
 

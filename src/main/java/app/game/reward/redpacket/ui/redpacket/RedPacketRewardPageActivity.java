@@ -23,7 +23,7 @@ import app.game.reward.redpacket.AppResources;
 import app.reward.model.RewardTip;
 import app.core.module.redpacket.ui.redpacket.base.RedPacketRewardActivity;
 
-import adsdk.AdCallbacks;
+import callback.AdCallbacks;
 
 import adsdk.AdCallbackHelper;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.AdCallbackHelper;
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import bean.RewardResponse;
 

@@ -37,7 +37,7 @@ import app.core.ServiceRegistry;
 
 import app.reward.AdSlot2;
 
-import listener.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.sdk.SdkCore;
 
