@@ -13,7 +13,7 @@ import app.ads2.BaseAdListener;
 import app.ads2.VideoAdListener;
 import app.ads2.VideoShowListener;
 
-import adcache.AdManager;
+import app.util3.AdManager2;
 
 import strings.ByteStrings;
 
@@ -157,22 +157,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdManager.loadAndShow(activity, adPlacementId);
+                    AdManager2.loadAndShow(activity, adPlacementId);
                     break;
                 case 1:
-                    AdManager.displayAd(activity, adPlacementId);
+                    AdManager2.displayAd(activity, adPlacementId);
                     break;
                 case 3:
-                    AdManager.showAdForPlacement(activity, adPlacementId);
+                    AdManager2.showAdForPlacement(activity, adPlacementId);
                     break;
                 case 4:
-                    AdManager.preloadAd(activity, adPlacementId);
+                    AdManager2.preloadAd(activity, adPlacementId);
                     break;
                 case 5:
-                    AdManager.loadAdForPlacement(activity, adPlacementId);
+                    AdManager2.loadAdForPlacement(activity, adPlacementId);
                     break;
                 case 6:
-                    AdManager.requestAdWithTag(activity, adPlacementId);
+                    AdManager2.requestAdWithTag(activity, adPlacementId);
                     break;
             }
         } catch (Throwable throwable) {
@@ -183,8 +183,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adPlacementId, String adPlacementId2) {
-        AdManager.loadAdForPlacement(activity, adPlacementId2);
-        AdManager.preloadAd(activity, adPlacementId);
+        AdManager2.loadAdForPlacement(activity, adPlacementId2);
+        AdManager2.preloadAd(activity, adPlacementId);
     }
 
     @Override
@@ -192,17 +192,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdManager.isAdReady(activity, adPlacementId);
+                    return AdManager2.isAdReady(activity, adPlacementId);
                 case 1:
-                    return AdManager.canShowAd(activity, adPlacementId);
+                    return AdManager2.canShowAd(activity, adPlacementId);
                 case 3:
-                    return AdManager.hasAd(activity, adPlacementId);
+                    return AdManager2.hasAd(activity, adPlacementId);
                 case 4:
-                    return AdManager.isAdCached(activity, adPlacementId);
+                    return AdManager2.isAdCached(activity, adPlacementId);
                 case 5:
-                    return AdManager.isAdExpired(activity, adPlacementId);
+                    return AdManager2.isAdExpired(activity, adPlacementId);
                 case 6:
-                    return AdManager.isAdLoaded(activity, adPlacementId);
+                    return AdManager2.isAdLoaded(activity, adPlacementId);
             }
         } catch (Throwable throwable) {
             Log.w(ByteStrings.decode(new byte[]{}, new byte[]{}),

@@ -26,7 +26,7 @@ import app.checkin.reward.model.RewardInfo;
 
 import app.ads2.BaseAdListener;
 
-import util.AdManager;
+import app.util3.AdManager2;
 import app.util3.StatusBarHelper;
 
 import user.UserCoinViewModel;
@@ -155,16 +155,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 config.isShowFullScreenVideo();
         logStep("");
         if (isFullScreen) {
-            if (!AdManager.isAdExpired(this,
+            if (!AdManager2.isAdExpired(this,
                     ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                AdManager.showAdForPlacement(this,
+                AdManager2.showAdForPlacement(this,
                         ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!isFullScreen) {
-            if (!AdManager.isAdCached(this,
+            if (!AdManager2.isAdCached(this,
                     ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                AdManager.loadAdForPlacement(this,
+                AdManager2.loadAdForPlacement(this,
                         ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -20,7 +20,7 @@ import app.model.AdInfo;
 import app.reward.core.module.model.AdRequest;
 import app.ads.activity.OrientationFixActivity;
 import codec.StringDecoder;
-import util.AdManager;
+import app.util.AdManager2;
 import app.util.DisplayUtils;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -121,7 +121,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = builder.adCode(pageid).adViewAcceptedSize(acceptedWidth, 0).build();
 
-        this.adView = AdManager.getAd(this.adRequest.getAdCode(), 0);
+        this.adView = AdManager2.getAd(this.adRequest.getAdCode(), 0);
 
         if (this.adView == null) {
             this.finish();
