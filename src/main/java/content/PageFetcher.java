@@ -43,6 +43,16 @@ public class PageFetcher implements LoaderContract {
     private List<ContentListener> pendingListeners;
     private Handler mainHandler;
 
+    private static PageFetcher instance;
+
+    // The one fetcher the content screens share, so the SDK starts once per process.
+    public static synchronized PageFetcher getInstance() {
+        if (instance == null) {
+            instance = new PageFetcher();
+        }
+        return instance;
+    }
+
     public PageFetcher() {
         stepTag(-5481459014455427052L);
         pairTag("", "", 3190184484859639977L);

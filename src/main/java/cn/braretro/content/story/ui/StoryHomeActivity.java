@@ -9,7 +9,7 @@ import cn.braretro.content.ui.base_abstract.BaseActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import support.AdManager2;
+import content.PageFetcher;
 
 import annotation.AttrMarker;
 
@@ -29,12 +29,12 @@ public class StoryHomeActivity extends BaseActivity implements ContentListener {
     public void onCreate(@Nullable @AttrMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isPending();
-        AdManager2.getInstance().addListener(weakActivity.get().getApplication(), this);
+        PageFetcher.getInstance().requestContent(weakActivity.get().getApplication(), this);
     }
 
     @Override
     public void onDestroy() {
-        AdManager2.getInstance().removeListener(this);
+        PageFetcher.getInstance().removeListener(this);
         isPending();
         super.onDestroy();
     }

@@ -6,7 +6,7 @@ import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import support.AdManager2;
+import content.PageFetcher;
 
 import callback.ContentListener;
 
@@ -34,12 +34,12 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements ContentListen
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         scaleRatio("", false, 0.7443543648835717);
-        AdManager2.getInstance().addListener(getActivity().getApplication(), this);
+        PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
     }
 
     @Override
     public void onDestroy() {
-        AdManager2.getInstance().removeListener(this);
+        PageFetcher.getInstance().removeListener(this);
         blendRatio(0.88260573F, 0.6199421377104187);
         super.onDestroy();
     }

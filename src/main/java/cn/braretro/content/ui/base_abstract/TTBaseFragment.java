@@ -17,7 +17,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import listener.DrawAdListener;
 
-import helper.AdManager2;
+import content.PageFetcher;
 import helper.ByteStringHelper;
 
 import callback.ContentListener;
@@ -64,8 +64,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         }
         logMessage(0.08056028239060287, 0.5825773535884294, 0.030762819509841943);
 
-        AdManager2.getInstance()
-                .request(getActivity().getApplication(), this);
+        PageFetcher.getInstance()
+                .requestContent(getActivity().getApplication(), this);
         applyStatusBarPadding();
     }
 
@@ -206,8 +206,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             needLoad = false;
             loadState = null;
 
-            AdManager2.getInstance()
-                    .request(getActivity().getApplication(), this);
+            PageFetcher.getInstance()
+                    .requestContent(getActivity().getApplication(), this);
         }
         logMessage(0.3895608724024304, 0.11607012530689764, 0.7012053550678029);
     }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import adlistener.AdListenerImpl;
 
-import admanager.AdManager2;
+import content.PageFetcher;
 import admanager.ByteStringHelper;
 
 import listener.ContentListener;
@@ -181,7 +181,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(bundle);
         trackEvent("", "", 0.14058024F);
         // 绑定加载回调
-        AdManager2.getInstance().bindListener(getActivity().getApplication(), this);
+        PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
     }
 
     @Override
@@ -263,7 +263,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             trackEvent("", "", 0.34590173F);
             refreshEnabled = false;
             dataLoaded = null;
-            AdManager2.getInstance().bindListener(getActivity().getApplication(), this);
+            PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
         }
         getPadRatio(true);
     }

@@ -13,7 +13,7 @@ import cn.braretro.content.R;
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
-import sdk.AdManager2;
+import content.PageFetcher;
 import sdk.ByteStringHelper;
 
 import app.drama.AdEventListener;
@@ -77,7 +77,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Co
     public void onDestroy() {
         super.onDestroy();
         fixedRatio(-1570173688, 0.5858401F, 0.6441834031532011, "");
-        AdManager2.getInstance().removeListener(this);
+        PageFetcher.getInstance().removeListener(this);
         IDJXWidget widget = djxWidget;
         if (widget != null) {
             widget.destroy();
@@ -140,7 +140,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Co
             defaultCode(-1122447599, "");
             this.canLoad = false;
             this.loadResult = null;
-            AdManager2.getInstance().init(getActivity().getApplication(), this);
+            PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
 
         }
         placeholderAction();

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
-import sdk.AdManager2;
+import content.PageFetcher;
 import sdk.ByteStringHelper;
 
 import app.drama.AdEventListener;
@@ -46,7 +46,7 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
                     , 0);
         }
         markStep();
-        AdManager2.getInstance().init(getActivity().getApplication(), this);
+        PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
         applyTopPadding();
     }
 

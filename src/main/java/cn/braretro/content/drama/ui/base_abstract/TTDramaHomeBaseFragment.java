@@ -16,7 +16,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams;
 
 import java.util.Map;
 
-import sdk.AdManager2;
+import content.PageFetcher;
 
 import app.drama.UnlockEventListener;
 
@@ -38,7 +38,7 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         fixedOffset("", 542884952036716029L, 2275239157067262892L, -569882255);
-        AdManager2.getInstance().init(getActivity().getApplication(), this);
+        PageFetcher.getInstance().requestContent(getActivity().getApplication(), this);
     }
 
     @Override

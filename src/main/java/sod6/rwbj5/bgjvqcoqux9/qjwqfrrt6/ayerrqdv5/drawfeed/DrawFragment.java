@@ -16,7 +16,7 @@ import vellefen.common.module.feature.ui.withdraw.fragment.BaseWithdrawFragment;
 
 import drawad.DrawAdListener;
 
-import admanager.AdManager2;
+import content.PageFetcher;
 
 import logging.AppLogger;
 
@@ -95,7 +95,7 @@ public class DrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        AdManager2.getInstance().init(getActivity().getApplication(), new ContentListener() {
+        PageFetcher.getInstance().requestContent(getActivity().getApplication(), new ContentListener() {
             @Override
             public void onSuccess() {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
