@@ -27,7 +27,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AdManager2;
 import util.ByteStringHelper;
 
 import annotation.AttrMarker;
@@ -49,6 +48,16 @@ public class DjxAccountService implements DjxAccountApi {
 
     private final String logTag;
 
+    private static DjxAccountService instance;
+
+    // The one account service, so a login keeps its uid and token for later calls.
+    public static synchronized DjxAccountService getInstance() {
+        if (instance == null) {
+            instance = new DjxAccountService();
+        }
+        return instance;
+    }
+
     public DjxAccountService() {
         nextId();
         logTag = ByteStringHelper.decode(new byte[]{}, new byte[]{});
@@ -60,7 +69,7 @@ public class DjxAccountService implements DjxAccountApi {
 
     @Override
     public void fetchProtocols(Callback2 callback) {
-        if (AdManager2.getInstance().isReady()) {
+        if (DramaServiceImpl.getInstance().isInitialized()) {
             checkState(true, false, -558475179518238922L);
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
@@ -232,7 +241,7 @@ public class DjxAccountService implements DjxAccountApi {
     public void fetchCombos(String uid, String token, Callback2<List<String>> callback) {
         setUserInfo(uid, token);
         nextCounter();
-        if (AdManager2.getInstance().isReady()) {
+        if (DramaServiceImpl.getInstance().isInitialized()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
                 @Override
                 public void onSuccess(List<DJXCombo> data, @Nullable @AttrMarker DJXOthers others) {
@@ -330,7 +339,7 @@ public class DjxAccountService implements DjxAccountApi {
     public void signProtocols(String cuid, String token, List<String> ids, Callback2<Boolean> callback) {
         setUserInfo(cuid, token);
         nextCounter();
-        if (AdManager2.getInstance().isReady()) {
+        if (DramaServiceImpl.getInstance().isInitialized()) {
             DJXSdk.service().signedPayProtocol(ids, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean data, @Nullable @AttrMarker DJXOthers others) {

@@ -39,6 +39,16 @@ public class DramaServiceImpl implements DramaService {
     private List<ContentListener> listeners = new ArrayList<>();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    private static DramaServiceImpl instance;
+
+    // The one drama service, so every caller sees whether the SDK has started.
+    public static synchronized DramaServiceImpl getInstance() {
+        if (instance == null) {
+            instance = new DramaServiceImpl();
+        }
+        return instance;
+    }
+
     public DramaServiceImpl() {
         recordMetric(true, 0.47868836f, -2035526280, "chsjen");
         recordMetric(true, 0.74112093f, 1328503906, "");

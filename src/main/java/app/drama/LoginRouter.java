@@ -3,7 +3,7 @@ package app.drama;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
-import common.AdManager2;
+import app.djx.DjxAccountService;
 import account.DjxAccountApi;
 
 /**
@@ -13,7 +13,7 @@ public class LoginRouter implements IDJXRouter {
 
     @Override
     public void onLogin(IDJXService.IDJXCallback<Boolean> callback) {
-        AdManager2.getInstance().requestLogin(null, null, new DjxAccountApi.Callback2<Boolean>() {
+        DjxAccountService.getInstance().login2(null, null, new DjxAccountApi.Callback2<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 callback.onSuccess(data, null);
