@@ -21,8 +21,8 @@ import app.reward.AdSlot2;
 
 import app.sdk.SdkCore;
 
-import memory.AdInteraction;
-import memory.ScanEvents;
+import scanner.AdManager;
+import scanner.ScanCallbacks;
 
 import support.StringDecoder;
 
@@ -109,11 +109,11 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void startCleanupAnimation() {
-        AdInteraction.init(getApplicationContext());
+        AdManager.init(getApplicationContext());
         // 设置清理进度监听器
-        AdInteraction.getManager().registerListener(new ScanEvents.Listener() {
+        AdManager.getInstance().addListener(new ScanCallbacks.Listener() {
             @Override
-            public void onProgress(String message, int progress) {
+            public void onStep(String message, int progress) {
                 freedMemory = progress;
             }
 
@@ -122,7 +122,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        countAnimator = ValueAnimator.ofInt(0, AdInteraction.getManager().getTotal() - AdInteraction.getManager().getUsed());
+        countAnimator = ValueAnimator.ofInt(0, AdManager.getInstance().getCount() - AdManager.getInstance().getUsed());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCounter);
