@@ -10,7 +10,7 @@ import app.dialog.withdraw.WithdrawTipDialog;
 
 import app.sdk.SdkCore;
 
-import misc.TabConfigManager;
+import app.misc3.NumberFormatter;
 
 import app.config3.StringDecoder;
 
@@ -111,7 +111,7 @@ public class TalraDexActivity extends BaseActivity2 {
     public static void startWithCoinReward(android.content.Context context, int coin, boolean needShowRewardTip) {
         String resultTips;
         if (coin >= 10000f) {
-            resultTips = vch.qqf.common.utils.QfqStringUtil.format((StringDecoder.decode(new byte[]{}, new byte[]{})), TabConfigManager.formatStrippedDefault(coin));
+            resultTips = vch.qqf.common.utils.QfqStringUtil.format((StringDecoder.decode(new byte[]{}, new byte[]{})), NumberFormatter.formatStrippedDefault(coin));
         } else {
             resultTips = vch.qqf.common.utils.QfqStringUtil.format((StringDecoder.decode(new byte[]{}, new byte[]{})), coin);
         }
