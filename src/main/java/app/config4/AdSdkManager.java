@@ -44,7 +44,7 @@ import app.util.ThreadUtils2;
 
 import app.codec.StringDecoder;
 
-import app.annotation.TabDotInfo;
+import app.annotation.SourceMarker;
 
 import app.ads3.ResultCallback;
 import app.ads3.SdkHolder;
@@ -404,7 +404,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(@TabDotInfo AdError2 error) {
+            public void onError(@SourceMarker AdError2 error) {
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }

@@ -22,7 +22,7 @@ import helper.ByteStringHelper;
 
 import callback.ContentListener;
 
-import fragment.AdInteraction;
+import util.FragmentHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -219,8 +219,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             return;
         }
 
-        AdInteraction
-                .show(getChildFragmentManager(), getContainerId(), getWidgetFragment());
+        FragmentHelper
+                .showFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
         logMessage(0.5209681053226759, 0.6956115529583341, 0.4356951270437286);
     }
 
