@@ -20,7 +20,7 @@ import app.ads.sdk.AppResources;
 import app.ads.sdk.SdkContext;
 import app.ads.facade.AdFacade;
 
-import adapi.AdInteraction;
+import app.ads2.AdInteraction;
 
 import app.util3.DeviceStats;
 import util.ScreenUtils;
