@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.core.network.http.HttpRequest;
 import app.checkin.UserInfo;
 
-import app.model.AdInteraction;
+import app.user.Account;
 
 import app.sdk.AccountProvider;
 import app.sdk.HttpClient;
@@ -92,7 +92,7 @@ public class RequestBridge implements HttpClient {
                     }
                     AccountProvider accountProvider = SdkCore.getAccountProvider();
                     if (accountProvider != null) {
-                        accountProvider.saveAccount(QfqStringUtil.fromJson(this.data.toString(), AdInteraction.class));
+                        accountProvider.saveAccount(QfqStringUtil.fromJson(this.data.toString(), Account.class));
                     }
                 }
             }
