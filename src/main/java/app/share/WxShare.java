@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.modules.web.TabConfigManager;
+import app.sdk.core.SdkCore;
 
 public class WxShare extends WxShareBase{
     //单例模式
@@ -22,12 +22,12 @@ public class WxShare extends WxShareBase{
         return instance;
     }
     public void shareText(Context context, int scenemode, String text){
-        super.share(context,TabConfigManager.getInstance().getConfig().getWeChatAppID(),scenemode,null,text,null,null);
+        super.share(context,SdkCore.getInstance().getWeChatAppId(context),scenemode,null,text,null,null);
         stamp();
     }
     @Override
     public void share(Context context, String appId, int scenemode, String title, String description, String url, String imageurl){
-        super.share(context,TabConfigManager.getInstance().getConfig().getWeChatAppID(),scenemode,title,description,url,imageurl);
+        super.share(context,SdkCore.getInstance().getWeChatAppId(context),scenemode,title,description,url,imageurl);
         touch(false, true, "");
     }
 
