@@ -48,7 +48,7 @@ import cache.DataCache;
 import app.service.ScanCallbackSource;
 import app.service.MemoryCleanSource;
 
-import support.StringDecoder;
+import app.config3.StringDecoder;
 import support.AdConfig;
 
 import settings.RemoteConfig;
