@@ -81,7 +81,7 @@ import app.config4.AdSdkManager;
 import app.ads5.AdSdkFacade;
 import app.ads5.UserSession;
 
-import ad.AdInteraction;
+import app.common2.AdCallback;
 
 import ui.StatusBarUtils;
 
@@ -100,7 +100,7 @@ import app.ad.model.ExtraInfo;
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"
 )
-public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFragmentHost {
+public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragmentHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean urlLoaded;
@@ -852,13 +852,13 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onAdShown() {
+    public void onShow() {
         WebCallbackHelper.notifyAdShown(this.webView);
         emptyText(0.7916873F);
     }
 
     @Override
-    public void onAdClosed() {
+    public void onClose() {
         WebCallbackHelper.notifyAdClosed(this.webView);
         alwaysFalse("");
     }
@@ -870,7 +870,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onActivated() {
+    public void onClick() {
         if (!this.isActive) {
             emptyText(0.99627775F);
             this.isActive = true;
@@ -934,13 +934,13 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onJsCallback(String name, String data) {
+    public void onReward(String name, String data) {
         WebCallbackHelper.callJs(this.webView, name, data);
         emptyText(0.5249251F);
     }
 
     @Override
-    public void onJsResult(String name, int value) {
+    public void showMessage(String name, int value) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1043,7 +1043,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onShowDialog(int type, String json) {
+    public void onFail(int type, String json) {
         if (type == 1) {
             baseFloat();
             if (!AppUtils.isEmpty(json)) {
@@ -1147,7 +1147,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onAdResult(boolean success, String data) {
+    public void onResult(boolean success, String data) {
         WebCallbackHelper.sendAdResult(this.webView, success, data);
         emptyText(0.74262387F);
     }
@@ -1183,15 +1183,14 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, AdFra
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
-    @Override
     public Activity getTargetActivity() {
         return null;
     }
