@@ -167,17 +167,7 @@ public final class AdCallbacks {
         }
     }
 
-    public interface SimpleAdListener {
-        default void onAdShow() {
-        }
-    }
-
-    public interface RewardAdListener {
-        default void onFailed(int code) {
-        }
-
-        default void onClosed(String from, String showId, String source) {
-        }
+    public interface SimpleAdListener extends Listener {
     }
 
     public interface BannerAdListener {

@@ -224,11 +224,11 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
 
         if (rewardInfo.videoEnabled && !UserManager.getInstance().isLoggedIn()) {
             SdkCore.getSdkProvider().setupSdk(contextRef.get(), StringDecoder.decode(new byte[0], new byte[0]),
-                    new AdCallbacks.RewardAdListener() {
+                    new AdCallbacks.SdkInfo() {
                         private boolean handled;
 
                         @Override
-                        public void onFailed(int i) {
+                        public void onStatus(int i) {
                             if (!handled) {
                                 requestReward(amount, unit);
                             }
@@ -236,7 +236,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onClosed(String s, String s1, String s2) {
+                        public void onResult(String s, String s1, String s2) {
                             handled = true;
                             rewardPadInt();
                             showVideoAd();
