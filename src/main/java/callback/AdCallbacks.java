@@ -25,9 +25,6 @@ public final class AdCallbacks {
 
         default void onFailure(String code, String msg, String extra) {
         }
-
-        default void onTick(int tick) {
-        }
     }
 
     public interface Listener extends SlotInfo {
@@ -61,14 +58,6 @@ public final class AdCallbacks {
         }
 
         default void onRetry() {
-        }
-    }
-
-    public interface ShowListener {
-        default void onShown(String from, String showId, String source) {
-        }
-
-        default void onClosed(int code) {
         }
     }
 
@@ -190,6 +179,7 @@ public final class AdCallbacks {
     public interface BannerViewListener extends BannerAdListener {
     }
 
+    /** Splash shown by SdkProvider.setupSdk: a status code, then the shown ad's details. */
     public interface SdkInfo {
         default void onStatus(int status) {
         }

@@ -139,14 +139,14 @@ public class ScanRamActivity extends BaseActivity2 {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 // Scanning starts once the ad shown here is closed.
-                SdkCore.getSdkProvider().showAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.ShowListener() {
+                SdkCore.getSdkProvider().showAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
                     @Override
-                    public void onClosed(int code) {
+                    public void onStatus(int code) {
                         startScanning();
                     }
 
                     @Override
-                    public void onShown(String from, String showId, String source) {
+                    public void onResult(String from, String showId, String source) {
                     }
                 });
                 return;

@@ -293,9 +293,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                SdkCore.getSdkProvider().show(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.Callback() {
+                SdkCore.getSdkProvider().show(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
                     @Override
-                    public void onTick(int tick) {
+                    public void onStatus(int tick) {
                         runAnimation(CleanWechatActivity.this);
                     }
 
@@ -318,7 +318,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onEvent(String eventType, String packageName, String adId) {
+                    public void onResult(String eventType, String packageName, String adId) {
                     }
                 });
                 return;
