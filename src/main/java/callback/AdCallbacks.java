@@ -209,11 +209,5 @@ public final class AdCallbacks {
 
         default void onStateChanged(boolean state) {
         }
-
-        default void onCountdown(int seconds) {
-        }
-
-        default void onEvent(String event, String packageName, String adId) {
-        }
     }
 }

@@ -111,11 +111,11 @@ public class RewardProgressActivity extends BaseActivity {
             // 开关开启且未登录，展示广告
             getAnimScale();
             SdkCore.getSdkProvider().setupSdk(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    new AdCallbacks.AdListener() {
+                    new AdCallbacks.SdkInfo() {
                         private boolean jumped = false;
 
                         @Override
-                        public void onEvent(String event, String dt, String lt) {
+                        public void onResult(String event, String dt, String lt) {
                             jumped = true;
                             // 广告已回调，延迟1s后进行跳转操作
                             handler.postDelayed(this::jump, 1000);
@@ -123,7 +123,7 @@ public class RewardProgressActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCountdown(int duration) {
+                        public void onStatus(int duration) {
                             if (!jumped) {
                                 checkTiming(4395504850586427441L, 0.639908990551145, true, 0.6617868858142377);
                                 jump();
