@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 import app.core.network.http.HttpRequest;
 
 import user.UserLabels;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.reward.AdSlot2;
 
-import account.UserManager;
+import user.UserManager;
 
 import vip.qufenqian.cleaner.R;
 import app.module.newcomer.checkin.base.BaseCheckinActivity;

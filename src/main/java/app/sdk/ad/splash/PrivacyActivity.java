@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 import utils.ActivityUtils;
 import app.util3.ReportUtils;
