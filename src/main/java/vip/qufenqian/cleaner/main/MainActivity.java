@@ -51,7 +51,7 @@ import settings.RemoteConfig;
 
 import app.util3.AdManager2;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 import app.sdk.SdkCore;
 
@@ -61,7 +61,7 @@ import app.util4.ExpiryPrefs;
 
 import app.dialog2.BaseDialog;
 
-import adconfig.AdInteraction;
+import interaction.AdInteraction;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
