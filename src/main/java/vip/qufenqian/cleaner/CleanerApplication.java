@@ -50,7 +50,7 @@ public class CleanerApplication extends BaseMainApplication {
      */
     public static void setAgreementFlag(boolean isAgreementRequired) {
         AppState.agreed = isAgreementRequired;
-        adconfig.AdInteraction.agreed = isAgreementRequired;
+        interaction.AdInteraction.agreed = isAgreementRequired;
     }
 
     /**
