@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import ad.core.AdConfigValidator;
-import app.module.common.AppGlobals;
 import app.sdk.SdkCore;
 import app.qfq.pager.floating.FloatingDragView;
 import app.bridge3.AppHelper;
@@ -267,13 +266,13 @@ public class FloatWindowManager implements FloatWindow {
             AppHelper.setAdListener(new AdConfigValidator() {
                 @Override
                 public void apply() {
-                    FloatWindowManager.this.createFloatView(AppGlobals.appContext.getApplicationContext());
+                    FloatWindowManager.this.createFloatView(SdkCore.getInstance().getApplication());
 
                     isReady(0.11367363f, 460273656, 0.2560215967690528);
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            ReportUtils.reportStatus(FloatWindowManager.peekCurrentActivity(FloatWindowManager.this));
+                            ReportUtils.sendStatus(FloatWindowManager.peekCurrentActivity(FloatWindowManager.this));
                             scoreOf(1805758328875334969L, 378688908, "");
                         }
 

@@ -29,7 +29,7 @@ import app.bridge3.AppHelper;
 
 import app.common.MessageFormatter;
 
-import app.launch.LaunchConfig;
+import launch.LaunchConfig;
 
 import app.config3.StringDecoder;
 

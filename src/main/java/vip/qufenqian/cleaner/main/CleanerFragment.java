@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.module.user.account.ui.AccountActivity;
+import app.ui.permission.SettingsActivity;
 
 import java.io.File;
 import java.util.Random;
@@ -171,7 +171,7 @@ public class CleanerFragment extends Fragment {
     }
 
     private void onAboutClick(View v) {
-        startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onCpuClick(View v) {

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.module.account.ui.about.AccountActivity;
+import app.ui.permission.SettingsActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -172,7 +172,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void openAbout(View v) {
-        startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**

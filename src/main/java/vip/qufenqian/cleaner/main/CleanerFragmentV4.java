@@ -33,7 +33,7 @@ import app.ads5.BannerAd;
 import app.lifecycle2.ForwardingLifecycleCallbacks;
 import app.util3.AdManager2;
 import app.util4.IntentHelper;
-import sdk.core.ui.page.account.AccountActivity;
+import app.ui.permission.SettingsActivity;
 import settings.RemoteConfig;
 import callback.AdCallbacks;
 import interaction.AdInteraction;
@@ -585,7 +585,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void startAboutActivity() {
-        startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**

@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.module.user.ui.account.AccountActivity;
+import app.ui.permission.SettingsActivity;
 import app.main.common.ui.base.BaseFragment2;
 
 import app.core.ServiceRegistry;
@@ -271,7 +271,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     private void openAboutActivity() {
-        startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void openUninstallPage() {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.PageFetcher;
+import app.sdk.SdkCore;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -97,7 +97,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         if (target == null) {
             return;
         }
-        if (!PageFetcher.getAppInfo().isEnabled()) {
+        if (!SdkCore.getAppInfo().isEnabled()) {
             return;
         }
         boolean canShowGuide = MMKV.defaultMMKV().decodeBool("can_show_clean_short_video_guide");
