@@ -37,7 +37,7 @@ import app.ads2.VideoShowListener;
 
 import adstate.AdStateHolder;
 
-import callback.LoadResult;
+import model.RewardInfo;
 
 import gesture.GestureHelper;
 
@@ -440,7 +440,7 @@ public class MainActivity extends BaseAdActivity {
     }
 
     private void tryShowAutoScanDialog() {
-        if (RemoteConfig.getInstance().isAutoScanDialogEnabled()) {
+        if (RemoteConfig.getInstance().isEnableGamma()) {
             showAutoScanDialog();
         } else {
             openScanRamActivity(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -627,10 +627,10 @@ public class MainActivity extends BaseAdActivity {
     }
 
     private void refreshNativeAdState() {
-        WithdrawTimerManager.getInstance().loadState(activityRef.get(), result -> onStateLoaded(result));
+        WithdrawTimerManager.getInstance().checkAndShowWithdraw(activityRef.get(), result -> onStateLoaded(result));
     }
 
-    private void onStateLoaded(LoadResult result) {
+    private void onStateLoaded(RewardInfo result) {
         AdStateHolder.getInstance().setReady(true);
         refreshAutoScanState();
     }
@@ -662,7 +662,7 @@ public class MainActivity extends BaseAdActivity {
         super.onTabChanged(position);
         if (SdkCore.getAppInfo().isEnabled()) {
             if (!AppHelper.isReady()) {
-                SdkCore.getConfigService().requestConfig(object -> handleTabAdConfig(position, object));
+                SdkCore.getConfigService().addListener(object -> handleTabAdConfig(position, object));
             }
         }
     }
@@ -678,7 +678,7 @@ public class MainActivity extends BaseAdActivity {
         if (object.optBoolean("tabAdOn")) {
             if (tabPosition == 1) {
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_splash")) {
-                    ExpiryPrefs.setExpiry(getApplicationContext(), "bottom_tab_splash",  1 * 60000);
+                    ExpiryPrefs.setExpiryMillis(getApplicationContext(), "bottom_tab_splash",  1 * 60000);
                     SplashAdManager.showSplash(activityRef.get(),splashPlacement);
                 }
             } else if (tabPosition == 2 || tabPosition == 3) {
@@ -688,7 +688,7 @@ public class MainActivity extends BaseAdActivity {
                 }
 
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
-                    ExpiryPrefs.setExpiry(getApplicationContext(), "bottom_tab_fullscreen",  2 * 60000);
+                    ExpiryPrefs.setExpiryMillis(getApplicationContext(), "bottom_tab_fullscreen",  2 * 60000);
 
                     AdFacade.showInteraction(activityRef.get(),
                             "tab_newinteraction",
@@ -743,7 +743,7 @@ public class MainActivity extends BaseAdActivity {
             // example, 5 gives 5 * 60 * 1000 = 300000 ms. A stored positive value is already in ms
             // and used as is. Negative values start nothing.
             if (cleanerTimerDuration == 0) {
-                SdkCore.getConfigService().requestConfig(object -> {
+                SdkCore.getConfigService().addListener(object -> {
                     if (null != object) {
                         final int cleanerTimeOfTurnOnAds = object.optInt("cleanerTimeOfTurnOnAds");
                         if (cleanerTimeOfTurnOnAds > 0) {
