@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import scan.DeleteCallback;
-import scan.ConstantsUtil;
+import callback.DeleteCallback;
+import callback.ConstantsUtil;
 
 import app.core.ServiceRegistry;
 
@@ -84,7 +84,7 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void onIdle() {
+                public void onTemperatureHigh() {
                 }
             });
         }
@@ -149,17 +149,17 @@ public class CleanWidgetService extends Service {
         if (ServiceRegistry.getDiskService().hasPermission(this)) {
             cleanService.emptyAppList(this, new DeleteCallback() {
                 @Override
-                public void onScanApp(QfqAppScanInfo pkg) {
+                public void onItemScanned(QfqAppScanInfo pkg) {
 
                 }
 
                 @Override
-                public boolean filter(QfqAppScanInfo app) {
-                    return ConstantsUtil.defaultFilter(this, app);
+                public boolean isAccepted(QfqAppScanInfo app) {
+                    return ConstantsUtil.isAccepted(this, app);
                 }
 
                 @Override
-                public void onScanComplete(List<QfqAppScanInfo> appList) {
+                public void onScanFinished(List<QfqAppScanInfo> appList) {
                     if (appList != null && appList.size() > 0) {
                         for (QfqAppScanInfo appCache : appList) {
                             if (appCache != null) {
@@ -172,7 +172,7 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void onFileFound(QfqAppScanInfo appCache, File file, long filePathSize) {
+                public void onFileProcessed(QfqAppScanInfo appCache, File file, long filePathSize) {
                     addTotalSize(CleanWidgetService.this, filePathSize);
 
                 }
