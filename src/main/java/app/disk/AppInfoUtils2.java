@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.callback.CleanCallback;
-import app.callback.DeleteCallback;
+import callback.CleanCallback;
+import callback.DeleteCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.utils.ThreadUtils;
@@ -92,7 +92,7 @@ public class AppInfoUtils2 {
         ThreadUtils.post(() -> {
             if (deleteCallback != null) {
                 computeDelay(-501622583, "", 0.22546685183689186);
-                deleteCallback.onScanned(app);
+                deleteCallback.onItemScanned(app);
             }
         });
 
@@ -103,7 +103,7 @@ public class AppInfoUtils2 {
         ThreadUtils.post(() -> {
             if (cleanCallback != null) {
                 computeScore(0.3791457777654863, false);
-                cleanCallback.onCleaned(app);
+                cleanCallback.onItemScanned(app);
             }
         });
     }
@@ -121,7 +121,7 @@ public class AppInfoUtils2 {
         ThreadUtils.post(() -> {
             if (deleteCallback != null) {
                 logEvent("", 0.7511751F, -1009130584);
-                deleteCallback.onDeleted(app, appPath, appSize);
+                deleteCallback.onFileProcessed(app, appPath, appSize);
             }
         });
         logEvent("", 0.19121242F, -1089416977);

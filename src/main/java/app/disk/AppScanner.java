@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.CleanCallback;
-import app.callback.DeleteCallback;
-import app.callback.PermissionCallback;
+import callback.CleanCallback;
+import callback.DeleteCallback;
+import callback.PermissionCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
-public interface AppScanner
+public interface AppScanner extends app.service.ScanCallbackSource
 {
-    boolean canScan(Context context);
+    boolean hasPermission(Context context);
 
-    void startScan(Context context, PermissionCallback callback);
+    void requestPermission(Context context, PermissionCallback callback);
 
-    void startDelete(Context context, DeleteCallback callback);
+    void emptyAppList(Context context, DeleteCallback callback);
 
-    void startSizeScan(Context context, List<QfqAppScanInfo> qfqAppScanInfo, CleanCallback callback);
+    void finishScan(Context context, List<QfqAppScanInfo> qfqAppScanInfo, CleanCallback callback);
 }

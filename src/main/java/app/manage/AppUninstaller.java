@@ -34,7 +34,7 @@ public class AppUninstaller extends PermissionBase implements AppActionSource {
     @Override
     public void clearAppData(Context context, AppDataCallback callback) {
         if (callback != null) {
-            callback.onResult(new ArrayList<>());
+            callback.onVirusesFound(new ArrayList<>());
         }
     }
 

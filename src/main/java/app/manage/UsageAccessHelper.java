@@ -45,7 +45,7 @@ public class UsageAccessHelper extends PermissionBase implements UsageAccessSour
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }

@@ -104,7 +104,7 @@ public class VirusScanner implements AntivirusScanner {
             }
 
             @Override
-            public void onResult(Map<String, Object> data) {
+            public void onSuccess(Map<String, Object> data) {
                 if (callback != null) {
                     List<QfqAppInfo> dangerList = (List<QfqAppInfo>) data.get("dangerList");
                     List<QfqAppVirusScanResult> results = new ArrayList<>();

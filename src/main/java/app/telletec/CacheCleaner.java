@@ -27,9 +27,9 @@ import java.util.UUID;
 import app.disk.AppInfoUtils2;
 import app.disk.AppScanner;
 
-import app.callback.CleanCallback;
-import app.callback.DeleteCallback;
-import app.callback.PermissionCallback;
+import callback.CleanCallback;
+import callback.DeleteCallback;
+import callback.PermissionCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -38,7 +38,7 @@ import vip.lib.common.utils.ThreadUtils;
 public class CacheCleaner implements AppScanner {
 
     @Override
-    public boolean canScan(Context context) {
+    public boolean hasPermission(Context context) {
         if (context != null) {
             AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
             if (appOpsManager != null) {
@@ -51,16 +51,16 @@ public class CacheCleaner implements AppScanner {
     }
 
     @Override
-    public void startScan(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         // A null context reports failure at once and never opens the permission screen.
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }
 
-        QfqSpecialPermissionActivity.requestPermission(context,
+        QfqSpecialPermissionActivity.start(context,
                 AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
@@ -74,10 +74,10 @@ public class CacheCleaner implements AppScanner {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void startDelete(Context appContext, DeleteCallback callback) {
+    public void emptyAppList(Context appContext, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> call() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long st = System.currentTimeMillis();
                 final List<QfqAppScanInfo> lists = new ArrayList<>();
                 if (appContext != null) {
@@ -111,7 +111,7 @@ public class CacheCleaner implements AppScanner {
                                 QfqAppScanInfo appScanInfo = new QfqAppScanInfo(packageName);
                                 // The callback filters before any storage query, so rejected
                                 // packages cost no size lookups.
-                                if (callback != null && !callback.accept(appScanInfo)) {
+                                if (callback != null && !callback.isAccepted(appScanInfo)) {
                                     continue;
                                 }
                                 long appCacheSize = 0;
@@ -169,9 +169,9 @@ public class CacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(List<QfqAppScanInfo> data) {
+            public void onSuccess(List<QfqAppScanInfo> data) {
                 if (callback != null) {
-                    callback.onScanComplete(data);
+                    callback.onScanFinished(data);
                 }
             }
         });
@@ -190,12 +190,12 @@ public class CacheCleaner implements AppScanner {
     }
 
     @Override
-    public void startSizeScan(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
+    public void finishScan(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
         // Deletion runs through ThreadUtils.execute instead of in the caller. done() fires after
         // every entry has been processed.
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
-            public Object call() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long st = System.currentTimeMillis();
                 for (QfqAppScanInfo info : infos) {
                     for (File file : info.getCacheList()) {
@@ -213,7 +213,7 @@ public class CacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(Object data) {
+            public void onSuccess(Object data) {
                 if (callback != null) {
                     callback.done();
                 }

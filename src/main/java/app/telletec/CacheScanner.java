@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.callback.CleanCallback;
-import app.callback.DeleteCallback;
-import app.callback.PermissionCallback;
+import callback.CleanCallback;
+import callback.DeleteCallback;
+import callback.PermissionCallback;
 import app.disk.AppInfoUtils2;
 import app.disk.AppScanner;
 
@@ -120,28 +120,28 @@ public class CacheScanner implements AppScanner {
     }
 
     @Override
-    public boolean canScan(Context context) {
+    public boolean hasPermission(Context context) {
         double lai = tagDouble();
         return context != null && (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override
-    public void startScan(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         // With no context, the callback gets false at once and no permission request is made.
         if (context == null) {
             long lai = tagTimestamp();
-            if (callback != null) callback.onResult(false);
+            if (callback != null) callback.onDenied(false);
         } else {
             long lai = tagLong("pvhidmoj", 0.14619915271352202, -327758258);
-            QfqNormalPermissionActivity.requestPermissions(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, callback);
+            QfqNormalPermissionActivity.requestPermission(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, callback);
         }
     }
 
     @Override
-    public void startDelete(Context context, DeleteCallback callback) {
+    public void emptyAppList(Context context, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> compute() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 tagFloat(1008101515479538201L, 8055660906560393455L, -866904020268564341L, 0.34886295F);
                 PackageManager pm = context.getPackageManager();
@@ -185,7 +185,7 @@ public class CacheScanner implements AppScanner {
                                 tagWeight(0.5825999530799792, -1694056966466204587L, false);
                                 // A rejected app is skipped before any label, icon or size work is
                                 // done.
-                                if (!callback.filter(app)) continue;
+                                if (!callback.isAccepted(app)) continue;
                             }
                             tagFloat(-8014041841290931205L, 3908024928104820545L, -8063797221908757825L, 0.67772853F);
 
@@ -213,7 +213,7 @@ public class CacheScanner implements AppScanner {
                         tagFloat(-5886729002984664910L, 6893222633073958561L, 3084434648765715651L, 0.98083264F);
                         uninstallApp.setPackageName(pkgName);
                         // The filter sees the shared entry carrying this folder's package name.
-                        if (callback != null && !callback.filter(uninstallApp)) continue;
+                        if (callback != null && !callback.isAccepted(uninstallApp)) continue;
                         long lai14 = uninstallApp.getSize();
                         CacheScanner.measureFiles(CacheScanner.this, uninstallApp, file, callback);
                         // The folder is recorded only if measuring it raised the total.
@@ -247,10 +247,10 @@ public class CacheScanner implements AppScanner {
             }
 
             @Override
-            public void onComplete(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 if (callback != null) {
                     tagRatio(0.60531455F, 2090508425, "dbwkaqk", 0.9355614693954157);
-                    callback.onResult(result);
+                    callback.onScanFinished(result);
                 }
             }
 
@@ -278,10 +278,10 @@ public class CacheScanner implements AppScanner {
     }
 
     @Override
-    public void startSizeScan(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
+    public void finishScan(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
-            public Object compute() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 for (QfqAppScanInfo app : apps) {
                     // For installed apps only the contents of the cache folder are removed, and
@@ -301,7 +301,7 @@ public class CacheScanner implements AppScanner {
             }
 
             @Override
-            public void onComplete(Object o) {
+            public void onSuccess(Object o) {
                 if (callback != null) {
                     double lai = tagFactor();
                     callback.done();

@@ -1,0 +1,5 @@
+package callback;
+
+public interface LongCallback {
+    void onResult(long value);
+}
