@@ -22,7 +22,7 @@ public class AppScanHelper extends PermissionBase implements ScanCallbackSource 
     @Override
     public void emptyAppList(Context context, DeleteCallback callback) {
         if (callback != null) {
-            callback.onResult(Collections.emptyList());
+            callback.onScanFinished(Collections.emptyList());
         }
     }
 

@@ -52,7 +52,7 @@ public class JunkScanner implements Runnable {
         if (curPackage.equals(info.packageName) || (null == info)) {
             return;
         }
-        List<CacheEntry> paths = PathDatabase.getInstance(context).getPageDao().getPathsByPackage(info.packageName);
+        List<CacheEntry> paths = PathDatabase.getInstance(context).getPageDao().queryByPackage(info.packageName);
         if (null != paths && !paths.isEmpty()) {
             packageFiles.put(info.packageName, paths);
         }
