@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
 
 import app.reward.DialogBuilder;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.sdk.HttpClient;
 import app.sdk.SdkCore;

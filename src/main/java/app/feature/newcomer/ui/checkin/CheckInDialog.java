@@ -37,7 +37,7 @@ import app.config3.StringDecoder;
 
 import user.UserManager;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.reward.AdSlot2;
 import app.reward.DialogPayload;
