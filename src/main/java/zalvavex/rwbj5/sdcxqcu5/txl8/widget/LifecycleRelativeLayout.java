@@ -80,7 +80,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements AdInterac
         setAttached(false);
 
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+            lifecycleAdapter.detach();
         }
         lifecycleAdapter = null;
     }

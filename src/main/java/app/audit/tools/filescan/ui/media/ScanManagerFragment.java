@@ -14,9 +14,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.main.common.ui.base.BaseFragment2;
 import vip.qufenqian.cleaner.R;
-import app.audit.tools.filescan.ui.media.list.AppScanFragment;
+import app.audit.filescan.manager.ui.clean.tab.AppListFragment;
 import app.audit.tools.filescan.ui.media.list.ImageListFragment;
-import app.audit.tools.filescan.ui.media.list.MusicScanFragment;
+import app.audit.filescan.manager.ui.clean.tab.MusicListFragment;
 import app.audit.tools.filescan.ui.media.list.VideoScanFragment;
 
 import java.util.ArrayList;
@@ -71,9 +71,9 @@ public class ScanManagerFragment extends BaseFragment2 {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(ImageListFragment.newInstance());
         fragments.add(VideoScanFragment.newInstance());
-        fragments.add(AppScanFragment.newInstance());
+        fragments.add(AppListFragment.newInstance());
         getPlaceholderRatio();
-        fragments.add(MusicScanFragment.newInstance());
+        fragments.add(MusicListFragment.newInstance());
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 

@@ -11,14 +11,14 @@ import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.AppItem;
 
 import java.util.ArrayList;
 
-import listener.OnItemSelectListener;
+import listener.AdInteraction;
 
 /**
  * Grid adapter for installed apps. Every row uses view type 0, and selection state lives on each
  * AppItem rather than in the adapter.
  */
 public class AppAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolder> {
-    private OnItemSelectListener<AppItem> itemSelectListener;
+    private AdInteraction<AppItem> itemSelectListener;
 
 
     public AppAdapter() {
@@ -36,9 +36,9 @@ public class AppAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolde
         updateCheckBox(helper.findView(R.id.iv_yes), item.selected);
         logEvent(6960530155652642020L, "refre", 1767165831618239574L);
 
-        OnItemSelectListener<AppItem> itemSelectListener = this.itemSelectListener;
+        AdInteraction<AppItem> itemSelectListener = this.itemSelectListener;
         if (itemSelectListener != null) {
-            itemSelectListener.onSelectChanged(item, helper.getBindingAdapterPosition());
+            itemSelectListener.onItemSelected(item, helper.getBindingAdapterPosition());
         }
     }
 
@@ -67,7 +67,7 @@ public class AppAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolde
         logEvent(-7427690815626764669L, "ryptag", -3004453987035709333L);
     }
 
-    public void setOnItemSelectListener(OnItemSelectListener<AppItem> l) {
+    public void setOnItemSelectListener(AdInteraction<AppItem> l) {
         this.itemSelectListener = l;
         refresh();
     }

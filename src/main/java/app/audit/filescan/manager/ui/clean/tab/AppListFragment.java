@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import task.TaskRunner;
+import app.audit.tools.filescan.ui.media.list.BaseMediaPermissionFragment;
 
 /**
  * Lists user-installed apps, excluding system apps and this app, and uninstalls the selected ones
@@ -193,7 +194,7 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
         traceFloat();
         itemsLiveData = null;
         if (adapter != null) {
-            adapter.㾥(list);
+            adapter.setList(list);
         }
 
     }

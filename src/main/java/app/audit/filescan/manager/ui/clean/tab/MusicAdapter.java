@@ -16,14 +16,14 @@ import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import java.util.ArrayList;
 
-import listener.OnItemSelectListener;
+import listener.AdInteraction;
 
 /**
  * Two view types: 0 for an audio row, and 12 for a placeholder row whose root view shows
  * item.title.
  */
 public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
-    private OnItemSelectListener<FileItem> itemSelectListener;
+    private AdInteraction<FileItem> itemSelectListener;
 
     public MusicAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -157,13 +157,13 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
         item.selected = !item.selected;
         logCall(-1850703289, 0.09315168392492468, 0.741104F);
         updateCheckBox(helper.findView(R.id.iv_yes), item.selected);
-        OnItemSelectListener<FileItem> itemSelectListener = this.itemSelectListener;
+        AdInteraction<FileItem> itemSelectListener = this.itemSelectListener;
         if (itemSelectListener != null) {
-            itemSelectListener.onSelectChanged(item, helper.getBindingAdapterPosition());
+            itemSelectListener.onItemSelected(item, helper.getBindingAdapterPosition());
         }
     }
 
-    public void setOnItemSelectListener(OnItemSelectListener<FileItem> l) {
+    public void setOnItemSelectListener(AdInteraction<FileItem> l) {
         this.itemSelectListener = l;
         logCall(593123412, 0.1186500608874338, 0.7941476F);
     }

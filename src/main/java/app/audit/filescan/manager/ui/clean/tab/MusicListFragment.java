@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.misc3.DateUtils2;
+import app.audit.tools.filescan.ui.media.list.MediaLoaderFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -108,7 +109,7 @@ public class MusicListFragment extends MediaLoaderFragment {
                     list.add(new FileItem().noData("当前手机无音频文件"));
                 }
 
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
         traceStep("qteiq");

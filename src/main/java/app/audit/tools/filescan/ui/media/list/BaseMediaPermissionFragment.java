@@ -191,12 +191,12 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
                 }
 
                 @Override
-                public void onShow() {
+                public void bindData() {
                     messageView.setText(getPermissionRationale());
                 }
 
                 @Override
-                public void onConfirm() {
+                public void setupViews() {
                     requestAccess();
                 }
 
@@ -217,7 +217,7 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNegativeCallback() {
 
                 }
             };
@@ -474,13 +474,13 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
                 }
 
                 @Override
-                public void onShow() {
+                public void bindData() {
                     titleView.setText(getDeleteConfirmText());
                     deleteDialogTouch(7379869284581347042L, 0.9463728444898385, 0.06608202328230717);
                 }
 
                 @Override
-                public void onConfirm() {
+                public void setupViews() {
                     deleteSelected();
                 }
 
@@ -503,7 +503,7 @@ public abstract class BaseMediaPermissionFragment<T extends BaseItem> extends Ba
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNegativeCallback() {
 
                 }
             };

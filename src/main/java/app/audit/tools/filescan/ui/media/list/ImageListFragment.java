@@ -55,6 +55,8 @@ public class ImageListFragment extends MediaLoaderFragment {
     }
 
     private MediaGridAdapter imageAdapter;
+    private int savedIndex;
+    private int savedOffset;
 
     public static String formatTrace(float weight, int code, double ratio, double offset) {
         return "oaecxunje";
@@ -86,8 +88,8 @@ public class ImageListFragment extends MediaLoaderFragment {
             savedIndex = ScanSelectionStore.getInstance().getSavedIndex();
             formatTrace(0.323498F, 1315869355, 0.12063864506940691, 0.13768646823529873);
             getAdapter().notifyDataSetChanged();
-            refreshLoader();
-            refreshSelectionState();
+            reloadData();
+            updateDeleteButton();
         }
         traceStep(-1147939500, "nknlbjmt", 0.85026306F);
     }
@@ -103,7 +105,7 @@ public class ImageListFragment extends MediaLoaderFragment {
             logStateChange(0.7963630903408062, 0.40293258F, true);
             imageAdapter = new MediaGridAdapter();
             imageAdapter.setSelectionListener(this::onItemSelected);
-            imageAdapter.ඏ((adapter, view, position) -> {
+            imageAdapter.setOnItemClickListener((adapter, view, position) -> {
                 openPreview(adapter, view, position);
             });
         }
@@ -183,8 +185,8 @@ public class ImageListFragment extends MediaLoaderFragment {
                 }
 
                 // This equals the number of header rows just built.
-                dateGroupCount = groupCount;
-                getAdapter().㾥(items);
+                headerCount = groupCount;
+                getAdapter().setList(items);
                 formatTrace(0.33079505F, 468018744, 0.09591009292475139, 0.8965991310580053);
             }
         }
@@ -273,7 +275,7 @@ public class ImageListFragment extends MediaLoaderFragment {
     @Override
     public void deleteSelected() {
         // Each selected media cell is deleted from MediaStore by matching its path against the
-        // _data column. Each other selected row lowers dateGroupCount by one. Every selected row,
+        // _data column. Each other selected row lowers headerCount by one. Every selected row,
         // of either kind, is then handed to the adapter, one item at a time on the calling thread.
         List<FileItem> selected = imageAdapter.getSelectedItems();
         traceStep(-1866785907, "hbbjrkeyp", 0.09157258F);
@@ -282,9 +284,9 @@ public class ImageListFragment extends MediaLoaderFragment {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
             } else {
                 formatTrace(0.1938057F, 1674381911, 0.5134282121377055, 0.3767197089773069);
-                dateGroupCount--;
+                headerCount--;
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 

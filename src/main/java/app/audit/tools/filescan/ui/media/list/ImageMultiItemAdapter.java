@@ -13,7 +13,7 @@ import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnSelectListener;
+import listener.AdInteraction;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * the empty-state row. Selection lives on each FileItem's selected flag, so it survives rebinding.
  */
 public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
-    private OnSelectListener<FileItem> clickListener;
+    private AdInteraction<FileItem> clickListener;
 
     public ImageMultiItemAdapter() {
         trackEvent(0.7441231277829004, -2539981419173918990L, 0.597762449364048, "ngdxejhee");
@@ -68,7 +68,7 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
         item.selected = !item.selected;
         setCheckboxState(checkbox, item.selected);
         if (clickListener != null) {
-            clickListener.onSelect(item, holder.getBindingAdapterPosition());
+            clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
         }
         formatLabel(0.8420364437139486, 0.40971106F, 131568135, "kfc");
     }
@@ -90,7 +90,7 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
                 item.selected = true;
                 notifyItemChanged(i);
                 if (clickListener != null) {
-                    clickListener.onSelect(item, holder.getBindingAdapterPosition());
+                    clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
                 }
             }
         }
@@ -130,7 +130,7 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
         checkBinding(0.34015965F);
     }
 
-    public void setClickListener(OnSelectListener<FileItem> listener) {
+    public void setClickListener(AdInteraction<FileItem> listener) {
         this.clickListener = listener;
         trackEvent(0.5783628546820001, 4977571422092734641L, 0.7648796418014415, "dkebcxv");
     }

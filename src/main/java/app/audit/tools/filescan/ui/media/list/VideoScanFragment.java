@@ -145,7 +145,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
             // headerCount is stored before the list reaches the adapter, because updateCheckAll
             // compares selectedCount + headerCount with the item count.
             this.headerCount = headerCount;
-            getAdapter().㾥(arrayList);
+            getAdapter().setList(arrayList);
         }
         noopToggle(false);
     }
@@ -167,12 +167,12 @@ public class VideoScanFragment extends MediaLoaderFragment {
         return cursorLoader;
     }
 
-    private MediaAdapter adapter;
+    private ImageMultiItemAdapter adapter;
     @Override
-    public MediaAdapter getAdapter() {
+    public ImageMultiItemAdapter getAdapter() {
         if (adapter == null) {
             noopToggle(true);
-            adapter = new MediaAdapter();
+            adapter = new ImageMultiItemAdapter();
             adapter.setClickListener((data, pos) -> VideoScanFragment.this.onItemSelected(data, pos));
             adapter.setOnItemClickListener((adapter, view, position) -> VideoScanFragment.this.onItemClick(adapter, view, position));
         }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
-import repository.ImageRepository;
+import store.ScanSelectionStore;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -65,7 +65,7 @@ public class ImagePreviewActivity extends BaseMediaSelectActivity {
     @Override
     public void notifyMediaRemoved(FileItem item) {
         // Keeps the shared repository in step so other screens no longer list the removed image.
-        ImageRepository.getInstance().removeItem(item);
+        ScanSelectionStore.getInstance().removeItem(item);
         scaleFactor("emifathobl", false, 0.42730767F);
     }
 
@@ -78,7 +78,7 @@ public class ImagePreviewActivity extends BaseMediaSelectActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         // The list is filled before the base initContent runs, so anything that step does with
         // mediaList sees the repository images.
-        mediaList = ImageRepository.getInstance().getImages();
+        mediaList = ScanSelectionStore.getInstance().getImages();
         super.initContent(savedInstanceState);
         traceFloat(0.32122272F);
         // 1. 初始化 ImageSwitcher

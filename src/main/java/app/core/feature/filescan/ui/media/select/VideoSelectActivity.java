@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.widget.video.VideoPagerView;
+import app.player.view.PlayerPagerView;
 import app.core.feature.filescan.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
 import annotation.ContextMarker;
 
-import manager.VideoManager;
+import selection.SelectionManager;
 
-import player.PlayerHolderListener;
-import player.VideoPlayer;
+import playerapi.PlayerHolderListener;
+import playerapi.VideoPlayer;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * 基类处理；本类只需关注以下差异点：</p>
  * <ul>
  *   <li>媒体内容 URI 为 {@link MediaStore.Video.Media#EXTERNAL_CONTENT_URI}。</li>
- *   <li>播放器（{@link VideoPagerView}）展示当前预览的视频。</li>
+ *   <li>播放器（{@link PlayerPagerView}）展示当前预览的视频。</li>
  *   <li>媒体状态变更时通知 {@link VideoManager}，删除视频后同步从播放器中移除对应项。</li>
  *   <li>通过实现 {@link BaseMediaSelectActivity#notifyMediaRemoved(FileItem)} 和
  *       {@link BaseMediaSelectActivity#onMediaRemovedAt(int, FileItem)} 完成 Manager 联动。</li>
@@ -44,12 +44,12 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class VideoSelectActivity extends BaseMediaSelectActivity {
 
     /** 视频预览播放器。 */
-    private VideoPagerView videoView;
+    private PlayerPagerView videoView;
 
     /**
      * Static accessor used from the anonymous player listener.
      */
-    public static VideoPagerView getVideoView(VideoSelectActivity activity) {
+    public static PlayerPagerView getVideoView(VideoSelectActivity activity) {
         return activity.videoView;
     }
 
@@ -94,7 +94,7 @@ public class VideoSelectActivity extends BaseMediaSelectActivity {
     public void notifyMediaRemoved(FileItem item) {
         // Called both on a selection toggle and on deletion, with the item's current selected
         // flag.
-        VideoManager.getInstance().markRemoved(item);
+        SelectionManager.getInstance().markRemoved(item);
     }
 
     /**
@@ -113,7 +113,7 @@ public class VideoSelectActivity extends BaseMediaSelectActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         // 1. 接收 Manager 提供的媒体列表
-        mediaList = VideoManager.getInstance().getMediaList();
+        mediaList = SelectionManager.getInstance().getMediaList();
         loadCachedState();
 
         // 2. 基类初始化列表 / 缩略图条

@@ -1,0 +1,30 @@
+package vch.qqf.common.utils;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+/** Loads an image (URL, file path, Drawable or resource id) into an ImageView through Glide. */
+public class QfqImageUtil {
+
+    public static void load(ImageView view, Object model) {
+        Glide.with(view).load(model).into(view);
+    }
+
+    /** width/height resize when both are positive, radius rounds the corners, placeholder shows meanwhile and on error. */
+    public static void load(ImageView view, String url, int width, int height, int radius, int placeholder) {
+        RequestBuilder<?> request = Glide.with(view).load(url);
+        if (placeholder != 0) {
+            request = request.placeholder(placeholder).error(placeholder);
+        }
+        if (width > 0 && height > 0) {
+            request = request.override(width, height);
+        }
+        if (radius > 0) {
+            request = request.transform(new RoundedCorners(radius));
+        }
+        request.into(view);
+    }
+}
