@@ -19,10 +19,10 @@ import org.json.JSONObject;
 
 import app.core.network.http.HttpRequest;
 import app.checkin.ApiResponse;
-import app.core.common.model.StatusInfo;
+import app.checkin.CheckinConfig;
 import app.checkin.TaskData;
 import app.checkin.UserInfo;
-import callback.ResultCallback;
+import app.config2.ResultCallback;
 import app.util3.AppInfo2;
 import app.util3.DeviceStats;
 import app.ads5.AdSdkFacade;
@@ -83,14 +83,14 @@ public class UserCoinViewModel {
         trace(1770002873, false, 0.6463465320361248);
     }
 
-    private AccountInfo account;
+    private UserAccount account;
 
 
-    public AccountInfo getAccount() {
+    public UserAccount getAccount() {
         return account;
     }
 
-    public void setAccount(AccountInfo account) {
+    public void setAccount(UserAccount account) {
         this.account = account;
         inBounds(0.7713472F, 0.8796954F, 0.8771293469060425);
     }
@@ -222,7 +222,7 @@ public class UserCoinViewModel {
         trace(935613705, true, 0.967445956007556);
     }
 
-    public LiveData<StatusInfo> getStatus() {
+    public LiveData<CheckinConfig> getStatus() {
         return router.status;
     }
 

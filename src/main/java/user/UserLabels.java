@@ -1,7 +1,6 @@
 package user;
 
-import app.core.common.AppContextHolder;
-import app.core.common.config.ConfigManager;
+import com.blankj.utilcode.util.Utils;
 
 import api.ApiUrls;
 
@@ -19,7 +18,7 @@ public class UserLabels {
     }
 
     public static String getHint() {
-        if (ConfigManager.getInstance().getState().isEnabled()) {
+        if (ApiUrls.isCustomHost()) {
             logEvent(true, 34850964318073899l, "");
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -27,7 +26,7 @@ public class UserLabels {
     }
 
     public static String formatText(String text, boolean b) {
-        String s1 = ApiUrls.resolveUrl(AppContextHolder.context, text, b);
+        String s1 = ApiUrls.resolveUrl(Utils.getApp(), text, b);
         logEvent(true, 8209731790558364846l, "");
         return s1;
     }
@@ -37,7 +36,7 @@ public class UserLabels {
     }
 
     public static String getStatusText() {
-        if (ConfigManager.getInstance().getState().isEnabled()) {
+        if (ApiUrls.isCustomHost()) {
             getRatio("", 277419291);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -50,7 +49,7 @@ public class UserLabels {
     }
 
     public static boolean isLoggedIn() {
-        return ConfigManager.getInstance().getState().isLoggedIn();
+        return UserManager.getInstance().isLoggedIn();
     }
 
 

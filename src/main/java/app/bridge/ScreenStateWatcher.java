@@ -27,7 +27,7 @@ public abstract class ScreenStateWatcher implements ScreenHost {
         // 初始化计时器监听器
         listener = new RewardTimer.TimerListener() {
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return ScreenStateWatcher.getTag(ScreenStateWatcher.this);
             }
 

@@ -15,4 +15,9 @@ public final class ResultCallbackAdapter implements ResultCallback {
     public final void onResult(boolean accepted) {
         delegate.requestPrivacyAgreement(accepted);
     }
+
+    @Override
+    public final void onError(String message) {
+        delegate.requestPrivacyAgreement(false);
+    }
 }

@@ -26,11 +26,11 @@ import app.misc3.ToastUtil;
 import app.sdk.HttpClient;
 import app.sdk.SdkCore;
 import com.video.drama.core.ui.reward.RewardActivity;
-import com.client.module.ui.reward.ui.RedPacketDialogActivity;
+import app.game.reward.redpacket.ui.redpacket.RedPacketRewardPageActivity;
 
-import app.model.TaskInfo;
+import task.TaskInfo;
 
-import app.model.TaskResult;
+import task.TaskResult;
 
 /**
  * 任务完成提示管理类
@@ -111,8 +111,8 @@ public class RewardTimer {
                     //出现异常，就先设定成这样
                     setTotal(false, 0);
                 } else {
-                    int times = taskInfo.timeout;
-                    setTotal(taskInfo.isActive(), times);
+                    int times = taskInfo.total;
+                    setTotal(taskInfo.isEnabled(), times);
                 }
             }
         });
@@ -194,9 +194,9 @@ public class RewardTimer {
                         SdkCore.getConfigService().addConfigListener((config) -> {
                             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 //展示视频
-                                SdkCore.getVideoProvider().showRewardVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                SdkCore.getVideoProvider().showVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                SdkCore.getVideoProvider().showInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                SdkCore.getVideoProvider().playVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
 
@@ -399,7 +399,7 @@ public class RewardTimer {
         if (isAltModeFor(this)) {
             intent = new Intent(context, RewardActivity.class);
         } else {
-            intent = new Intent(context, RedPacketDialogActivity.class);
+            intent = new Intent(context, RedPacketRewardPageActivity.class);
         }
         if (extraValues != null) {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValues);
@@ -505,7 +505,7 @@ public class RewardTimer {
 
         void onProgress(int status);
 
-        String getTag();
+        String getListenerTag();
     }
 
     public Handler getOrCreateHandler() {

@@ -15,6 +15,11 @@ public interface EnvironmentConfig extends ModuleInfo {
      */
     String getHostUrl(String key, boolean flag);
     String getApiHost();
+    /** The request bases the reward screens use: all on the API host. */
+    default String getBaseUrl() { return getApiHost(); }
+    default String getApiBase() { return getApiHost(); }
+    default String getPostBase() { return getApiHost(); }
+    default String getServerUrl() { return getApiHost(); }
     String getUrlFor(String suffix);
     String getStaticHost();
     String getLogHost();

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util3.ToastUtils2;
+import app.misc3.ToastUtil;
 
 import app.config3.StringDecoder;
 
@@ -29,7 +29,7 @@ public class WxApiHelper {
                 api = api_tmp;
                 api.registerApp(appId);
             }else {
-                ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
         }
@@ -54,7 +54,7 @@ public class WxApiHelper {
         trace("");
         req.userName = userName; // 填小程序原始id
         req.path = pathNow;     ////拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
         trace("");
     }

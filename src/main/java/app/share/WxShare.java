@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.sdk.core.SdkCore;
+import app.sdk.SdkCore;
 
 public class WxShare extends WxShareBase{
     //单例模式

@@ -23,7 +23,7 @@ import app.sdk.SdkCore;
 
 import app.util3.AppInfo2;
 import app.util3.ResourceIds;
-import app.util3.ToastUtils2;
+import app.misc3.ToastUtil;
 
 import app.config3.StringDecoder;
 
@@ -167,7 +167,7 @@ public abstract class WxShareBase {
                 clipboard2.setText(text);
             }
             mark(0.42365469413010426);
-            ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ping(-831400461271381964L, "");
         WXMediaMessage message;

@@ -26,16 +26,16 @@ import callback.AdCallbacks;
 import app.sdk.HttpClient;
 import app.sdk.SdkCore;
 
-import event.ConsoleListener;
+import app.ads.ConsoleListener;
 
 import app.misc3.ApiRequest;
 import app.misc3.DateUtils2;
 
 import app.config3.StringDecoder;
 
-import model.TaskResult;
+import task.TaskResult;
 
-import bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import video.VideoManager;
 
@@ -152,7 +152,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
                                         String date = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(userId) ? savedCount + 1 : 1));
                                         TalraDexActivity.startWithCoinReward(contextRef.get(), result.amount, false);
-                                        EventHub.getDefault().post(new ConsoleListener());
+                                        EventBus.getDefault().post(new ConsoleListener());
                                     }
                                     refreshState();
                                 }

@@ -25,12 +25,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import vip.qufenqian.cleaner.R;
 
-import bus.EventSubscribe;
-import bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.sdk.SdkCore;
 
-import event.ConsoleListener;
+import app.ads.ConsoleListener;
 
 import app.config3.StringDecoder;
 
@@ -85,7 +85,7 @@ public class RedpacketCountdownView extends LinearLayout {
         this.tickRunnable = () -> this.tick();
         defaultRatio();
         QfqFunctionUtil.setClickEvent(this.floatingLayout, () -> this.openRedpacket());
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         defaultRatio();
     }
 
@@ -131,7 +131,7 @@ public class RedpacketCountdownView extends LinearLayout {
         if (currentHandler != null) {
             currentHandler.removeCallbacksAndMessages(null);
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         defaultRatio();
         super.onDetachedFromWindow();
     }
@@ -152,7 +152,7 @@ public class RedpacketCountdownView extends LinearLayout {
             return;
         }
         this.redpacketCount = count;
-        SdkCore.getVideoProvider().preloadAd((Activity) this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkCore.getVideoProvider().preloadVideo((Activity) this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRatio();
         if (this.lastHiddenTime == 0L) {
             long lastHiddenTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
@@ -172,7 +172,7 @@ public class RedpacketCountdownView extends LinearLayout {
         defaultRatio();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedpacketEvent(ConsoleListener event) {
         if (event != null) {
             --this.redpacketCount;

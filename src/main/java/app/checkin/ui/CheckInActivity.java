@@ -39,7 +39,7 @@ import app.core.network.http.HttpRequest;
 import app.core.network.http.HttpRequest.ResponseCallback;
 import vip.qufenqian.cleaner.R;
 import app.checkin.core.dialog.DialogHelper;
-import app.checkin.core.model.CheckInInfo;
+import app.checkin.CheckinConfig;
 import app.ads.facade.AdFacade;
 
 import app.ads2.AdRequestBuilder;
@@ -50,7 +50,7 @@ import app.ads2.VideoShowListener;
 import app.util3.AdManager2;
 import app.util3.DurationFormatter;
 import app.util3.ScreenUtils2;
-import app.util3.ToastUtils2;
+import app.misc3.ToastUtil;
 import app.util3.StatusBarHelper;
 
 import user.UserLabels;
@@ -70,7 +70,7 @@ import lib.ui.widget.ads.view.layout.container.AdContainerView;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean isShowing;
-    private CheckInInfo checkInInfo;
+    private CheckinConfig checkInInfo;
     private Handler handler=new Handler();
     private Runnable broadcastRunnable;
     private Runnable autoCheckinRunnable;
@@ -240,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
         finish();
     }
 
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(CheckinConfig info) {
         if (!fromOtherPage) {
             markCode(1350408169);
             fromOtherPage = true;
@@ -405,7 +405,7 @@ public class CheckInActivity extends AppCompatActivity {
                 markFlag("", false, "");
                 LottieAnimationView dayAnimView = dayAnimViews[i];
                 dayAnimView.setVisibility(View.VISIBLE);
-                dayAnimView.ᨴ();
+                dayAnimView.playAnimation();
                 dayAnimView.setRepeatCount(-1);
                 markFlag("", false, "");
             } else {
@@ -472,7 +472,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardPage() {
-        CheckInInfo info = (CheckInInfo) UserCoinViewModel.getInstance().getStatus().getValue();
+        CheckinConfig info = (CheckinConfig) UserCoinViewModel.getInstance().getStatus().getValue();
         markCode(572273391);
         if (info == null) {
             return;
@@ -503,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
                 prize = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), StatusBarUtils.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markCode(1576973731);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), prize);
@@ -713,7 +713,7 @@ public class CheckInActivity extends AppCompatActivity {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     mixFlags(true, true, -6599627724029933864L);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
                 mixFlags(true, true, -5060060721958900921L);
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 pickIndex(0.9839107F, true, 2072273024, 267646184);
                 finish();
             }
@@ -764,7 +764,7 @@ public class CheckInActivity extends AppCompatActivity {
                     DialogHelper.showDialog(context, adEventPayload);
                 } else {
                     blendWeight(true, 1461783888, 5152229878693359206L);
-                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -773,7 +773,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int errorCode, String msg, String errorData) {
                 super.onError(errorCode, msg, errorData);
                 blendWeight(true, -650268517, -4637496101859089909L);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 

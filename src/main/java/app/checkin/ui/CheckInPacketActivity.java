@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.core.network.http.HttpRequest;
 import vip.qufenqian.cleaner.R;
-import app.checkin.core.model.CheckInConfig;
+import app.checkin.CheckinConfig;
 import app.ads.facade.AdFacade;
 
 import app.ads2.AdRequestBuilder;
@@ -25,7 +25,7 @@ import app.ads2.AdEventPayload;
 import app.ads2.VideoShowListener;
 
 import app.util3.AdManager2;
-import app.util3.ToastUtils2;
+import app.misc3.ToastUtil;
 import app.util3.StatusBarHelper;
 
 import user.UserLabels;
@@ -131,14 +131,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setShowClose(true);
                     AdFacade.showDialog(CheckInPacketActivity.this, "", payload.setAutoPlay(true), null);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int statusCode, String result, String error) {
                 super.onError(statusCode, result, error);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(result) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
+                ToastUtil.showToast(TextUtils.isEmpty(result) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
             }
 
             @Override
@@ -175,7 +175,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         isRunning = true;
 
-        CheckInConfig config = (CheckInConfig) UserCoinViewModel.getInstance().getStatus().getValue();
+        CheckinConfig config = (CheckinConfig) UserCoinViewModel.getInstance().getStatus().getValue();
         if (config == null) {
 
             finish();

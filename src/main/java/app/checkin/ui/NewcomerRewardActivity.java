@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vip.qufenqian.cleaner.R;
-import app.checkin.reward.model.RewardInfo;
+import app.checkin.CheckinConfig;
 
 import app.ads2.BaseAdListener;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
-    private RewardInfo rewardConfig;
+    private CheckinConfig rewardConfig;
     private TextView actionText;
     private final Handler handler;
 
@@ -150,7 +150,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(reward, unit, rewardConfig.getCountdown());
         }
 
-        RewardInfo config = rewardConfig;
+        CheckinConfig config = rewardConfig;
         boolean isFullScreen = config != null &&
                 config.isShowFullScreenVideo();
         logStep("");

@@ -38,7 +38,7 @@ import app.ads5.SplashLoadCallback;
 import api.ServiceLocator;
 
 import vip.qufenqian.cleaner.R;
-import com.app.core.usercenter.holder.ItemHolder;
+import app.checkin.reward.ui.adapter.InfoViewHolder;
 
 import user.ListItem;
 import user.UserCoinViewModel;
@@ -62,7 +62,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private boolean adShowable;
     private boolean adLoadAllowed;
     private View rootView;
-    private RecyclerView.Adapter<ItemHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<ListItem> items = new ArrayList<>();
     private Handler handler;
     private long clickCount = 0;
@@ -311,7 +311,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         RecyclerView rvSettings = (RecyclerView) findViewById(R.id.recyclerView);
         rvSettings.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -319,12 +319,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ListItem i = items.get(position);
 
                 holder.setInfo(i.title, i.count, i.subtitle);
@@ -398,7 +398,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     }
 
-    public void onBindItem(ItemHolder holder, ListItem item) {
+    public void onBindItem(InfoViewHolder holder, ListItem item) {
 
     }
 }

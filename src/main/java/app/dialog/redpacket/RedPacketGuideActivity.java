@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.common.activity.base.BaseActivity;
+import app.main.common.ui.base.BaseActivity2;
 
 import app.config3.StringDecoder;
 
@@ -19,7 +19,7 @@ import app.core.module.redpacket.R;
 /**
  * 红包指引
  */
-public class RedPacketGuideActivity extends BaseActivity {
+public class RedPacketGuideActivity extends BaseActivity2 {
 
     public static boolean isGuideShown() {
         return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -66,16 +66,16 @@ public class RedPacketGuideView extends RoundRedPacketView {
                 if (handAnimation.getVisibility() != View.VISIBLE) {
                     handAnimation.setVisibility(View.VISIBLE);
                 }
-                if (!handAnimation.ᴵ()) {
-                    handAnimation.ᨴ();
+                if (!handAnimation.isAnimating()) {
+                    handAnimation.playAnimation();
                 }
             } else {
                 tipScale("", "");
                 if (handAnimation.getVisibility() == View.VISIBLE) {
                     handAnimation.setVisibility(View.INVISIBLE);
                 }
-                if (handAnimation.ᴵ()) {
-                    handAnimation.₢();
+                if (handAnimation.isAnimating()) {
+                    handAnimation.cancelAnimation();
                 }
             }
         }

@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.network.model.ExtInfo;
+import app.checkin.UserInfo;
 
 import app.util.ThreadUtils2;
 import util.NetUtils;
@@ -105,7 +105,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtInfo userInfo) {
+        public void onExtResponse(UserInfo userInfo) {
 
         }
 
@@ -171,7 +171,7 @@ public class HttpRequest {
             JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(0.3542086577703889, 0.3025855959020157, 0.41634244F, "");
             if (ext != null) {
-                ExtInfo info = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                UserInfo info = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserCoinViewModel.getInstance().updateCoinInfo(info);
                 placeholderTimestamp(false, -505696789);
                 onExtResponse(info);

@@ -15,7 +15,7 @@ import app.reward.AdSlot2;
 import user.UserManager;
 
 import vip.qufenqian.cleaner.R;
-import app.module.newcomer.checkin.base.BaseCheckinActivity;
+import app.module.feature.ui.activity.SignInBaseActivity;
 
 import callback.AdCallbacks;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** 签到弹框 */
-public class CheckinActivity extends BaseCheckinActivity {
+public class CheckinActivity extends SignInBaseActivity {
 
     /** 加载广告 */
     private void startSign() {
@@ -37,7 +37,7 @@ public class CheckinActivity extends BaseCheckinActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         debugCheck();
         if (clickEvent != null) {
-            SdkCore.getVideoProvider().registerExposure(exposureEvent);
+            SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             clickEvent.setSourceInfo(new AdCallbacks.Callback() {
                 @Override
                 public void onResponse(boolean success, String msg) {
@@ -275,7 +275,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                     .setLabel(getLabel());
             debugCheck();
             if (clickEvent == null) {
-                SdkCore.getVideoProvider().registerExposure(exposureEvent);
+                SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             }
         } else {
             UserManager.getInstance().openVerify(contextRef.get());

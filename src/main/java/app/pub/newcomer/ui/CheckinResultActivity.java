@@ -125,7 +125,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         doNothing();
         if (showAd) {
-            SdkCore.getVideoProvider().show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getVideoProvider().showVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

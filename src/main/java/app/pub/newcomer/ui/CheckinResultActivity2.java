@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import reward.RewardInfo;
+import model.RewardInfo;
 
 import app.config3.StringDecoder;
 

@@ -15,7 +15,7 @@ import user.UserManager;
 
 import app.sdk.SdkCore;
 
-import util.MetaDataUtil;
+import app.misc3.NumberFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
 
         if (!UserManager.getInstance().isLoggedIn()) {
             SdkCore.getConfigService().fetchValue(
-                    MetaDataUtil.readMetaInt(contextRef.get(),
+                    NumberFormatter.readMetaInt(contextRef.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{})),
                     featureId -> onFeedAction(featureId));
         }

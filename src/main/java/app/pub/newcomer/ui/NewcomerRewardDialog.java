@@ -108,7 +108,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
         if (user.preloadVideo && !UserManager.getInstance().isVideoDisabled()) {
             isAdEnabled(0.23685443F);
-            SdkCore.getVideoProvider().preload(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getVideoProvider().preloadVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

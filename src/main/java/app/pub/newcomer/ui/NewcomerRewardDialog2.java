@@ -26,14 +26,13 @@ import app.sdk.SdkCore;
 
 import com.rewardapp.app.R;
 import app.main.feature.manager.WithdrawTimerManager;
-import com.rewardapp.app.ui.variant.NewcomerRewardActivity2;
 import app.main.common.ui.base.BaseActivity2;
 
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.RewardInfo;
+import model.RewardInfo;
 
 import app.config3.StringDecoder;
 
@@ -445,7 +444,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
         } else {
             handler.postDelayed(() -> loadRewardAd(amount, unit), 2000);
             padDouble("", 4892349917610187191L);
-            Intent intent = new Intent(this, SpinAnimationActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]),
                     String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]),
@@ -475,7 +474,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
                             final Intent intent;
                             if (WithdrawTimerManager.getInstance().isNormalMode()) {
                                 claimPadDouble();
-                                intent = new Intent(contextRef.get(), NewcomerRewardActivity2.class);
+                                intent = new Intent(contextRef.get(), NewcomerRewardActivity.class);
                             } else {
                                 intent = new Intent(contextRef.get(), NewcomerRewardActivity.class);
                             }

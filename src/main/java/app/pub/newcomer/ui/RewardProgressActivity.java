@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
-import app.pub.common.ui.base.BaseActivity;
+import app.main.common.ui.base.BaseActivity2;
 
 import app.misc3.ApiRequest;
 import app.misc3.NumberFormatter;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 
-public class RewardProgressActivity extends BaseActivity {
+public class RewardProgressActivity extends BaseActivity2 {
 
     private ProgressBar progressBar;
     private ValueAnimator animator;

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 import app.main.feature.manager.WithdrawTimerManager;
-import app.pub.common.ui.base.BaseActivity;
+import app.main.common.ui.base.BaseActivity2;
 
 import app.config3.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends BaseActivity2 {
 
     private TextView countdownView;
     private int remainingSeconds;

@@ -221,7 +221,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
         checkpoint();
         if (getContext() instanceof Activity)
-            SdkCore.getVideoProvider().showAd((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getVideoProvider().showVideo((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         getViewTreeObserver().addOnGlobalLayoutListener(anchorLayoutListener = this::updateAnchorLocation);
         checkpoint();

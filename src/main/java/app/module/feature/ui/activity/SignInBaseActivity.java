@@ -361,7 +361,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            SdkCore.getVideoProvider().showAd(clickEvent);
+            SdkCore.getVideoProvider().setVideoListener(clickEvent);
 
         }
 

@@ -82,14 +82,14 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
             dialogText = key;
-            SdkCore.getVideoProvider().showVideoAd(contextRef.get(), key);
+            SdkCore.getVideoProvider().showVideo(contextRef.get(), key);
         } else {
             trackPage();
             String key = isOpenPacket
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
             dialogText = key;
-            SdkCore.getVideoProvider().loadVideoAd(contextRef.get(), key);
+            SdkCore.getVideoProvider().loadVideo(contextRef.get(), key);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
@@ -106,7 +106,7 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
         } else {
             reportStatistics(false, false);
             reportEvent(1538571590, "");
-            SdkCore.getVideoProvider().closeVideoAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getVideoProvider().pauseVideo(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestReward(contextRef.get(), true);
         }
         finish();

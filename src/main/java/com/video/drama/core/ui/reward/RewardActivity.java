@@ -102,7 +102,7 @@ public class RewardActivity extends RedPacketRewardActivity {
     private void finishAfterAd() {
         clickCount++;
         reportStatistics(false, false);
-        SdkCore.getVideoProvider().playMixVideo(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkCore.getVideoProvider().playVideo(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         claimReward(contextRef.get(), true);
         finish();
     }

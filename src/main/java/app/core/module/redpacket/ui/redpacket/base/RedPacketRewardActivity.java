@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.common.activity.base.BaseActivity;
+import app.main.common.ui.base.BaseActivity2;
 
 import app.core.module.redpacket.R;
 
@@ -24,7 +24,7 @@ import app.reward2.RewardTimer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class RedPacketRewardActivity extends BaseActivity {
+public abstract class RedPacketRewardActivity extends BaseActivity2 {
     public int rewardAmount;
     public int rewardIndex;
     public boolean isOpenPacket;

@@ -135,7 +135,7 @@ public abstract class RoundRedPacketView extends LifecycleFrameLayout implements
 
         if (started) {
             if (!isRoundActive() && !RewardTimer.getInstance().usesAltPage()) {
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             }
             if (!autoStart) {
                 hideView();
@@ -230,8 +230,8 @@ public abstract class RoundRedPacketView extends LifecycleFrameLayout implements
         }
         setTipVisible(false);
 
-        if (lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         tick(0.8656771F);
     }

@@ -23,7 +23,7 @@ import app.main.common.ui.base.BaseFragment2;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import vellefen.common.module.feature.widget.floating.FloatingRedPacketView;
+import redpacket.ui.RedpacketCountdownView;
 import app.dialog.withdraw.WithdrawTipDialog;
 import app.dialog.redpacket.RedPacketGuideView;
 import app.dialog.redpacket.RedPacketGuideActivity;
@@ -55,7 +55,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
     private YuanBaoView yuanBaoWithdrawView;
 
     private RedPacketGuideView roundRedPacketView;
-    private FloatingRedPacketView floatingRedPacketView;
+    private RedpacketCountdownView floatingRedPacketView;
 
     private ImageView punchCardView;
 
@@ -120,8 +120,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
         roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         trace("", 336593035);
         roundRedPacketView.attachLifecycle(getViewLifecycleOwner());
-        floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
-        floatingRedPacketView.attachLifecycle(getViewLifecycleOwner());
+        floatingRedPacketView = (RedpacketCountdownView) findViewById(R.id.view_floating_redpacket);
+        floatingRedPacketView.observeLifecycle(getViewLifecycleOwner());
         traceStep(0.450454F);
         yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
 
@@ -326,7 +326,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
                     QualificationResponse.QualificationInfo in2 = data.state.retry;
                     if(in2 == null || in2.completed >= in2.required) {
                         recordStep("");
-                        SdkCore.getVideoProvider().showDialog(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        SdkCore.getVideoProvider().showVideo(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         postTask(() -> showTip());
                     }
                 }
@@ -547,7 +547,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
         return par.coinChangeView;
     }
 
-    public static FloatingRedPacketView getFloatingRedPacketView(BaseWithdrawFragment par) {
+    public static RedpacketCountdownView getFloatingRedPacketView(BaseWithdrawFragment par) {
         return par.floatingRedPacketView;
     }
 
