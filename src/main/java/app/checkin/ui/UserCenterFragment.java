@@ -108,11 +108,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     private void onMoneyInfoClick(View view) {
-        ReportUtils.reportDeviceInfo(getActivity());
+        ReportUtils.openDeviceInfo(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ReportUtils.reportDeviceInfo(getActivity());
+        ReportUtils.openDeviceInfo(getActivity());
 
     }
 

@@ -171,7 +171,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             AppHelper.showAlert(getActivity(), menuItem.actionSetting.url, menuItem.actionSetting.name, "",
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         } else if (action == 6) {
-                                            ReportUtils.sendReport(getActivity(), menuItem.actionSetting.url, menuItem.title);
+                                            ReportUtils.sendReportInfo(getActivity(), menuItem.actionSetting.url, menuItem.title);
                                         } else if (action == 7) {
                                             AppHelper.showInterstitial(1, menuItem.actionSetting.url, null, getActivity());
                                         }
@@ -338,15 +338,15 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         String action = i.action;
                         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.reportFlag(getActivity());
+                            ReportUtils.toPage(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.reportStatus(getActivity());
+                            ReportUtils.sendStatus(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.openWithInfo(getActivity());
+                            ReportUtils.openInfoAlt(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.openHelp(getActivity());
+                            ReportUtils.startWebActivity(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.startInfoActivity(getActivity());
+                            ReportUtils.navigateInfoScreen(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openInfo(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    ReportUtils.reportSdkInfo(getActivity());
+                                    ReportUtils.openReportInfo(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();

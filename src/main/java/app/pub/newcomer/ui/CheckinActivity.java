@@ -76,7 +76,7 @@ public class CheckinActivity extends SignInBaseActivity {
                     return "";
                 }
             });
-            SdkCore.getSdkProvider().registerClick(clickEvent);
+            SdkCore.getSdkProvider().onAdError2(clickEvent);
             debugTrace(0.27629609077771367, "");
             return;
         }
@@ -90,7 +90,7 @@ public class CheckinActivity extends SignInBaseActivity {
             @Override
             public void onCancel() {
                 UserManager.getInstance().openLogin((Activity) contextRef.get());
-                completeSign(false, false, "");
+                requestSign(false, false, "");
             }
 
             @Override
@@ -101,14 +101,14 @@ public class CheckinActivity extends SignInBaseActivity {
 
             public static void noteResult(float ratio, double weight) {}
         });
-        SdkCore.getSdkProvider().registerClick(exposureEvent);
+        SdkCore.getSdkProvider().onAdError2(exposureEvent);
         debugCheck();
     }
 
     /** 处理签到结果 */
     private void handleResult(boolean success, String msg) {
         if (success) {
-            completeSign(false, signInfo.shouldShowAd(), msg);
+            requestSign(false, signInfo.shouldShowAd(), msg);
         } else {
             debugTrace(0.14359112159026255, "");
             exit();
@@ -272,7 +272,7 @@ public class CheckinActivity extends SignInBaseActivity {
             exposureEvent = new AdSlot2(contextRef.get(), getAdType())
                     .setButtonText(getButtonLabel())
                     .setDescription(getDescriptionLabel())
-                    .setLabel(getLabel());
+                    .setTitle(getLabel());
             debugCheck();
             if (clickEvent == null) {
                 SdkCore.getVideoProvider().setVideoListener(exposureEvent);

@@ -96,7 +96,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             AdSlot2 adSlot = new AdSlot2(contextRef.get(), getUid())
                     .setButtonText(getSceneTag()).setDescription(getChannel());
             sampleRate();
-            videoProvider.setVideoListener(adSlot.setPosition(getPositionKey()));
+            videoProvider.setVideoListener(adSlot.setTitle(getPositionKey()));
         }
         trackEvent(1761489672, -3329670768723017572L);
 
@@ -128,7 +128,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
             sampleRate();
             provider.onAdError2(adSlot
-                    .setPosition(getPositionKey())
+                    .setTitle(getPositionKey())
                     .setSourceInfo(new AdCallbacks.Listener() {
                         @Override
                         public void onResponse(boolean success, String msg) {
@@ -202,7 +202,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                                 doubledUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
-                            CheckinResultActivity.startWithExtras((Activity) contextRef.get(), doubledText, doubledUnit);
+                            CheckinResultActivity.start((Activity) contextRef.get(), doubledText, doubledUnit);
                             emptyTag();
                         } else {
                             ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onRequestFailed(int code, String errorMsg, JSONObject data) {
+                    public void onErrorDetail(int code, String errorMsg, JSONObject data) {
                         ToastUtil.showToast(errorMsg);
                         finishFlow(CheckinResultActivity2.this);
                         scoreStep("", 0.26188173365404455, 0.6161F);
@@ -243,46 +243,6 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
                     public static long mixValues(int first, boolean flag, float ratio, int second) {
                         return 5949857191402002882L;
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        CallbackHelper.onError(this, code, msg);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        CallbackHelper.onError(this, msg);
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject data) {
-                        CallbackHelper.onExtResponse(this, data);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject data) {
-                        CallbackHelper.onResponse(this, data);
-                    }
-
-                    @Override
-                    public boolean shouldHandle() {
-                        return CallbackHelper.shouldHandle(this);
-                    }
-
-                    @Override
-                    public boolean shouldRetry() {
-                        return CallbackHelper.shouldRetry(this);
-                    }
-
-                    @Override
-                    public String getRequestTag() {
-                        return CallbackHelper.getRequestTag(this);
-                    }
-
-                    @Override
-                    public String getCacheKey() {
-                        return CallbackHelper.getCacheKey(this);
                     }
                 });
         trackEvent(1487883608, -6180215110520729139L);
