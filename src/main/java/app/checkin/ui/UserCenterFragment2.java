@@ -38,7 +38,7 @@ import app.ads5.SplashLoadCallback;
 import api.ServiceLocator;
 
 import vip.qufenqian.cleaner.R;
-import com.app.core.usercenter.holder.ItemHolder;
+import app.checkin.reward.ui.adapter.InfoViewHolder;
 
 import user.ListItem;
 import user.UserCoinViewModel;
@@ -62,7 +62,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private boolean adShowable;
     private boolean adLoadAllowed;
     private View rootView;
-    private RecyclerView.Adapter<ItemHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<ListItem> items = new ArrayList<>();
     private Handler handler;
     private long clickCount = 0;
@@ -171,7 +171,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             AppHelper.showAlert(getActivity(), menuItem.actionSetting.url, menuItem.actionSetting.name, "",
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         } else if (action == 6) {
-                                            ReportUtils.sendReport(getActivity(), menuItem.actionSetting.url, menuItem.title);
+                                            ReportUtils.sendReportInfo(getActivity(), menuItem.actionSetting.url, menuItem.title);
                                         } else if (action == 7) {
                                             AppHelper.showInterstitial(1, menuItem.actionSetting.url, null, getActivity());
                                         }
@@ -311,7 +311,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         RecyclerView rvSettings = (RecyclerView) findViewById(R.id.recyclerView);
         rvSettings.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -319,12 +319,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ListItem i = items.get(position);
 
                 holder.setInfo(i.title, i.count, i.subtitle);
@@ -338,15 +338,15 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         String action = i.action;
                         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.reportFlag(getActivity());
+                            ReportUtils.toPage(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.reportStatus(getActivity());
+                            ReportUtils.sendStatus(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.openWithInfo(getActivity());
+                            ReportUtils.openInfoAlt(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.openHelp(getActivity());
+                            ReportUtils.startWebActivity(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ReportUtils.startInfoActivity(getActivity());
+                            ReportUtils.navigateInfoScreen(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ReportUtils.openInfo(getActivity());
                         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    ReportUtils.reportSdkInfo(getActivity());
+                                    ReportUtils.openReportInfo(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     }
 
-    public void onBindItem(ItemHolder holder, ListItem item) {
+    public void onBindItem(InfoViewHolder holder, ListItem item) {
 
     }
 }
