@@ -103,7 +103,7 @@ public class AdFrequencyManager {
      * @param type position类型
      * @param recordId 记录ID
      */
-    public void recordDisplay(String positionKey, int type, String recordId) {
+    public void recordClick(String positionKey, int type, String recordId) {
         saveRecord(1, positionKey, type, null, recordId);
     }
 

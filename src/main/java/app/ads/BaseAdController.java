@@ -13,24 +13,24 @@ import org.json.JSONObject;
 
 import app.config3.StringDecoder;
 
-import app.loading.AdLoaderManager;
+import app.loader.AdLoaderManager;
 
 import app.bridge3.SensorsTracker;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdSlot;
+import app.model.AdActionInfo;
 import app.util.AdManager2;
 import app.util.AdUtils;
 
 public class BaseAdController {
     private WeakReference<Activity> activityRef;
     private AdInfo sourceInfo;
-    public AdSlot adSlot;
+    public AdActionInfo adSlot;
     private String sessionId;
     public AdReportBuilder report;
     public AdLoaderManager.AdLoader adLoader;
 
-    public BaseAdController(AdSlot adSlot, AdInfo info, Activity act, boolean interactive) {
+    public BaseAdController(AdActionInfo adSlot, AdInfo info, Activity act, boolean interactive) {
         blankText();
         this.adSlot = adSlot;
         this.activityRef = new WeakReference<>(act);

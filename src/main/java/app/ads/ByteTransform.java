@@ -24,13 +24,13 @@ import app.core2.TemplateCache;
 import app.config4.AdSdkManager;
 
 import app.ads5.ConfigCallback;
-import app.ads5.RewardCallback;
+import app.ads5.RewardAd;
 
 import app.lifecycle3.ActivityTracker;
 import app.model.AdReportBuilder;
-import app.model.AdSlotConfig;
-import app.model.AdConfigs;
-import app.model.AdRequestContext;
+import app.model.AdActionInfo;
+import app.model.AdConfigResponse;
+import app.model.AdInfo;
 import app.model.RemoteConfig;
 import app.error.AdError;
 
@@ -49,19 +49,19 @@ import ad.core.AdLoadCallback;
  */
 
 public class ByteTransform extends BaseAdController
-        implements RewardCallback, ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTRewardVideoAd>, RewardCallback.RewardAdListener> {
+        implements RewardAd, ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
 
-    private RewardCallback.RewardAdListener rewardListener;
+    private RewardAd.RewardAdListener rewardListener;
     private final AdReportBuilder playAgainAd;
     private boolean rewarded;                                   // 标记是否已展示（用于选择错误上报的 report）
     private AdInteraction tipsDialog;                           // 广告提示交互对话框
-    private final AdLoader2<AdHolder<TTRewardVideoAd>, RewardCallback.RewardAdListener> adLoader4;
+    private final AdLoader2<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> adLoader4;
 
     /**
      * [构造函数]
      * 创建穿山甲激励视频广告控制器。
      */
-    public ByteTransform(AdSlotConfig adSlot, AdRequestContext adRequest, Activity activity) {
+    public ByteTransform(AdActionInfo adSlot, AdInfo adRequest, Activity activity) {
         super(adSlot, adRequest, activity, true);
         report = AdReportBuilder.create(adSlot, 4,getSourceInfo());
         playAgainAd = AdReportBuilder.create(adSlot, 4,getSourceInfo()).playAgain(true);
@@ -79,7 +79,7 @@ public class ByteTransform extends BaseAdController
      * 【构建交互监听器】
      * 使用创建监听器时绑定的广告实体进行 ECPM 上报。
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder builder, AdHolder<TTRewardVideoAd> bridge, RewardCallback.RewardAdListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder builder, AdHolder<TTRewardVideoAd> bridge, RewardAd.RewardAdListener listener) {
         // 绑定创建监听器瞬间的广告实体对象
         TTRewardVideoAd ad = bridge.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -106,12 +106,12 @@ public class ByteTransform extends BaseAdController
 
                 String adSessionId = getOrCreateSessionId(platform, sourceId);
                 AdFrequencyManager.getInstance().recordAd(adSessionId, 0, ecpm, platform);
-                reportWithSession(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSessionId);
+                reportEventDetail(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSessionId);
 
                 TemplateCache.save(builder.getType(), platform, ecpm);
                 AdManager2.incrementStoredCount(4);
 
-                app.ads5.RewardCallback.RewardAdListener cbListener = listener;
+                app.ads5.RewardAd.RewardAdListener cbListener = listener;
                 if (cbListener != null) cbListener.onAdShow(ecpm);
                 if (tipsDialog != null) {
                     tipsDialog.onShown();
@@ -120,7 +120,7 @@ public class ByteTransform extends BaseAdController
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 通过 EcpmUtils 提取点击事件对应的 requestId 和平台名称
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 String sourceId = null;
@@ -130,22 +130,22 @@ public class ByteTransform extends BaseAdController
                     platform = SdkNameUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String adSessionId = getOrCreateSessionId(platform, sourceId);
-                AdFrequencyManager.getInstance().recordClickEvent(adSessionId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(adSessionId, 0, platform);
                 AdSdkManager.getInstance().reportClick(platform, 4);
-                app.ads5.RewardCallback.RewardAdListener cbListener = listener;
+                app.ads5.RewardAd.RewardAdListener cbListener = listener;
                 if (cbListener != null) cbListener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String codeId = "";
                 // 从广告实例中提取ECPM信息，取得代码位 id 后回调
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
                     codeId = ecpmInfo.getSlotId();
                 }
-                app.ads5.RewardCallback.RewardAdListener cbListener = listener;
+                app.ads5.RewardAd.RewardAdListener cbListener = listener;
                 if (cbListener != null) cbListener.onRewardReady(codeId);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -176,12 +176,12 @@ public class ByteTransform extends BaseAdController
 
             @Override
             public void onVideoComplete() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.onSkipped();
@@ -208,9 +208,9 @@ public class ByteTransform extends BaseAdController
      * 上报竞价信息后展示广告。
      */
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> adHolder, RewardCallback.RewardAdListener listener) {
+    public void showAd(AdHolder<TTRewardVideoAd> adHolder, RewardAd.RewardAdListener listener) {
         finishPending();
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             RemoteConfig remoteConfig = configModel.getTemplate();
             if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
@@ -304,7 +304,7 @@ public class ByteTransform extends BaseAdController
      * 注册激励广告回调并请求加载。
      */
     @Override
-    public void onRewardLoad(@NonNull app.ads5.RewardCallback.RewardAdListener listener, boolean preload) {
+    public void onRewardLoad(@NonNull app.ads5.RewardAd.RewardAdListener listener, boolean preload) {
         scheduleTimeout();
         if (!preload) adLoader4.cancelLoad();
         adLoader4.requestLoad(this, listener);
@@ -315,9 +315,9 @@ public class ByteTransform extends BaseAdController
      * 向上层回调错误信息，写入错误埋点并清理缓存。
      */
     @Override
-    public void notifyError(int code, String message, RewardCallback.RewardAdListener listener) {
+    public void notifyError(int code, String message, RewardAd.RewardAdListener listener) {
         AdReportBuilder report = rewarded ? playAgainAd : this.report;
-        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         finishPending();
         if (listener != null) listener.onError(code, message);
     }
@@ -327,7 +327,7 @@ public class ByteTransform extends BaseAdController
      * 以预加载模式重新请求加载。
      */
     @Override
-    public void onRewardFailed(@NonNull app.ads5.RewardCallback.RewardAdListener listener) {
+    public void onRewardFailed(@NonNull app.ads5.RewardAd.RewardAdListener listener) {
         onRewardLoad(listener, true);
     }
 
@@ -336,7 +336,7 @@ public class ByteTransform extends BaseAdController
      * 保存再看一次使用的监听器引用。
      */
     @Override
-    public void onRewardCached(RewardCallback.RewardAdListener listener) {
+    public void onRewardCached(RewardAd.RewardAdListener listener) {
         rewardListener = listener;
     }
 }

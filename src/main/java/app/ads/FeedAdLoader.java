@@ -221,7 +221,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                 AdFrequencyManager
                         .getInstance()
                         .recordAd(sessionId, 5, ecpm, platform);
-                reportEventWithId(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEventDetail(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 TemplateCache.save(report.getType(), platform, ecpm);
                 markProgress(0.47104865F);
                 BiddingEcpmTracker.getInstance(adHolder).notifyBidLost(ecpm);

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.AdRewardCallback;
+import app.ads5.RewardAd;
 
 import app.ads5.ConfigCallback;
 
@@ -36,13 +36,13 @@ import app.config3.StringDecoder;
  * R 激励视频广告适配器
  */
 public class RewardVideoAdapter extends BaseAdController
-        implements AdRewardCallback, ConfigCallback, AdLoader2.AdLoaderListener<ATRewardVideoAd, AdRewardCallback.RewardAdListener> {
+        implements RewardAd, ConfigCallback, AdLoader2.AdLoaderListener<ATRewardVideoAd, RewardAd.RewardAdListener> {
 
     private static final String TAG = "";
     private AdLoader2 loader;
     private LoadingDialog loadingDialog;
 
-    public RewardVideoAdapter(AdSlot slot, AdInfo info, Activity activity) {
+    public RewardVideoAdapter(AdActionInfo slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
         report = AdReportBuilder.create(slot, 4, getSourceInfo());
         loader = new AdLoader2<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());

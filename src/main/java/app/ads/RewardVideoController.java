@@ -16,12 +16,13 @@ import app.rewardvideo.RewardVideoAd;
 
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdSlot;
+import app.model.AdActionInfo;
+import app.ads5.RewardAd;
 
-public class RewardVideoController extends BaseAdController implements RewardAdManager.RewardAdCallback {
+public class RewardVideoController extends BaseAdController implements RewardAd {
     private RewardVideoAd rewardAd;
 
-    public RewardVideoController(AdSlot adSlot, AdInfo info, Activity act) {
+    public RewardVideoController(AdActionInfo adSlot, AdInfo info, Activity act) {
         super(adSlot, info, act, true);
         resetState();
         report = AdReportBuilder.create(adSlot, 4, getSourceInfo());

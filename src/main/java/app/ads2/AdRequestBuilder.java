@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.ViewGroup;
 
-import app.model.AdConstant;
+import app.model.AdActionInfo;
 
 /**
  * 广告请求构建器
@@ -159,7 +159,7 @@ public class AdRequestBuilder {
     }
 
     public int getVideoOrientation() {
-        return preload ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant
+        return preload ? AdActionInfo.VIDEO_ORIENTATION_VERTICAL : AdActionInfo
                 .VIDEO_ORIENTATION_HORIZONTAL;
     }
 

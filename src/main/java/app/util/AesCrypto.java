@@ -59,7 +59,7 @@ public class AesCrypto {
             byte[] encryptMessage = new byte[ivValue.length+encryptBytes.length];
             System.arraycopy(ivValue,0,encryptMessage,0,ivValue.length);
             System.arraycopy(encryptBytes,0,encryptMessage,ivValue.length,encryptBytes.length);
-            byte[] encodeBase = Base64Codec.encoder().encode(encryptMessage);
+            byte[] encodeBase = java.util.Base64.getEncoder().encode(encryptMessage);
             encryptBase64Str = new String(encodeBase, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -75,7 +75,7 @@ public class AesCrypto {
             byte[] ivValue = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivValue);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-            byte[] cryptBytes = Base64Codec.decoder().decode(encryptBase64Str);
+            byte[] cryptBytes = java.util.Base64.getDecoder().decode(encryptBase64Str);
             byte[] decryptBytes = cipher.doFinal(cryptBytes);
             int dataLength = decryptBytes.length-ivValue.length;
             byte[] originBytes = new byte[dataLength];

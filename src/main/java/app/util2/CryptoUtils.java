@@ -81,7 +81,7 @@ public class CryptoUtils {
 
     public static byte[] getIv() {
         try {
-            byte[] iv = AdInteraction.decode("".getBytes("UTF-8"), 2);
+            byte[] iv = android.util.Base64.decode("".getBytes("UTF-8"), 2);
             if (iv != null) {
                 iv = Rc4.crypt(iv);
                 return iv;

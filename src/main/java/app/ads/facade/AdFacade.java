@@ -181,7 +181,7 @@ public class AdFacade {
         };
 
         trigger(7054749254680099837L);
-        ad.showRewardAd(listener, request.isCacheEnabled());
+        ad.onRewardLoad(listener, request.isCacheEnabled());
     }
 
     /**

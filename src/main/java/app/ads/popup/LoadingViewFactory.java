@@ -14,7 +14,7 @@ import app.util.DisplayUtils;
 
 import app.config3.StringDecoder;
 
-import loader.AdLoaderManager;
+import app.loader.AdLoaderManager;
 
 public class LoadingViewFactory implements AdLoaderManager.ViewFactory {
     

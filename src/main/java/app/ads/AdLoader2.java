@@ -1,4 +1,4 @@
-package ads;
+package app.ads;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -16,18 +16,18 @@ public class AdLoader2<TAd, TListener> {
 
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public interface AppListProvider<TAd> {
+    public interface LoadCallback<TAd> {
         void onLoaded(String channel, TAd appList);
 
         void error(int errorCode, String msg);
     }
 
-    public interface TabDotInfo<TAd, TListener> {
-        void load(AppListProvider<TAd> callback);
+    public interface AdLoaderListener<TAd, TListener> {
+        void fetchAd(LoadCallback<TAd> callback);
 
-        void show(TAd appList, TListener listener);
+        void showAd(TAd appList, TListener listener);
 
-        void fail(int errorCode, String msg, TListener listener);
+        void notifyError(int errorCode, String msg, TListener listener);
     }
 
     public static class TabConfigManager<TAd> {
@@ -51,9 +51,9 @@ public class AdLoader2<TAd, TListener> {
 
     public static class Pending {
         private final Object target;
-        private final TabDotInfo tab;
+        private final AdLoaderListener tab;
 
-        public Pending(TabDotInfo tab, Object target) {
+        public Pending(AdLoaderListener tab, Object target) {
             this.target = target;
             this.tab = tab;
         }
@@ -132,7 +132,7 @@ public class AdLoader2<TAd, TListener> {
                 state.queue.addFirst(pending);
                 return;
             }
-            pending.tab.show(appList, pending.target);
+            pending.tab.showAd(appList, pending.target);
             AdLog.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{key, StringDecoder.decode(new byte[]{}, new byte[]{})}));
             if (destroyed) {
                 loadNext();
@@ -140,7 +140,7 @@ public class AdLoader2<TAd, TListener> {
             }
             // Preload the next ad right after the cached one has been shown
             state.setLoading(true);
-            pending.tab.load(new AppListProvider<TAd>() {
+            pending.tab.fetchAd(new LoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String tabMode, TAd nextAd) {
                     state.setLoading(false);
@@ -173,7 +173,7 @@ public class AdLoader2<TAd, TListener> {
             state.setLoading(true);
         }
         AdLog.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{key, StringDecoder.decode(new byte[]{}, new byte[]{})}));
-        pending.tab.load(new AppListProvider<TAd>() {
+        pending.tab.fetchAd(new LoadCallback<TAd>() {
             @Override
             public void onLoaded(String tabMode, TAd appList) {
                 state.setLoading(false);
@@ -182,7 +182,7 @@ public class AdLoader2<TAd, TListener> {
                     if (pending.target instanceof AdLoadCallback) {
                         ((AdLoadCallback)pending.target).onError(-1, duplicateMsg);
                     } else {
-                        pending.tab.fail(-1, duplicateMsg, pending.target);
+                        pending.tab.notifyError(-1, duplicateMsg, pending.target);
                     }
                     AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), duplicateMsg);
                     triggerLoad(AdLoader2.this);
@@ -206,7 +206,7 @@ public class AdLoader2<TAd, TListener> {
                 if (pending.target instanceof AdLoadCallback) {
                     ((AdLoadCallback)pending.target).onError(errorCode, errorMsg);
                 } else {
-                    pending.tab.fail(errorCode, errorMsg, pending.target);
+                    pending.tab.notifyError(errorCode, errorMsg, pending.target);
                 }
                 AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg}));
                 triggerLoad(AdLoader2.this);
@@ -237,21 +237,21 @@ public class AdLoader2<TAd, TListener> {
         return isExpired(timestamp, 0);
     }
 
-    public void load(TabDotInfo<TAd, TListener> tab, AdLoadCallback callback) {
+    public void load(AdLoaderListener<TAd, TListener> tab, AdLoadCallback callback) {
         Pending pending = new Pending(tab, callback);
         TabConfigManager state = getConfig(key);
         state.queue.addLast(pending);
         loadNext();
     }
 
-    public void loadListener(TabDotInfo<TAd, TListener> tab, TListener listener) {
+    public void requestLoad(AdLoaderListener<TAd, TListener> tab, TListener listener) {
         Pending pending = new Pending(tab, listener);
         TabConfigManager state = getConfig(key);
         state.queue.addLast(pending);
         loadNext();
     }
 
-    public void destroy() {
+    public void cancelLoad() {
         destroyed = true;
     }
 }

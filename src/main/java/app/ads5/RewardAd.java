@@ -3,8 +3,8 @@ package app.ads5;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface RewardAdCallback {
-    void onRewardLoaded(@NonNull RewardAdListener listener, boolean b);
+public interface RewardAd {
+    void onRewardLoad(@NonNull RewardAdListener listener, boolean b);
 
     void onRewardFailed(@NonNull RewardAdListener listener);
 
