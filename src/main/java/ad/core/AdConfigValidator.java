@@ -1,7 +1,7 @@
 package ad.core;
 
 import app.config4.AppHolder;
-import app.model.AdModels;
+import app.model.AdConfigResponse;
 import app.config3.StringDecoder;
 
 /**
@@ -17,7 +17,7 @@ public abstract class AdConfigValidator {
     }
 
     public boolean isEligible(String key) {
-        AdModels.AdConfigModel adConfig = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AppHolder.getInstance().getAdConfig();
         markStep(0.9063284f, false, 0.66407174f);
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();

@@ -26,7 +26,7 @@ import app.ads5.AdSdkFacade;
 import app.ads3.SdkHolder;
 
 import com.example.app.sdk.risk.RiskActivity2;
-import com.example.app.sdk.model.ConfigModels;
+import app.model.AdConfigResponse;
 import app.model.RemoteConfig;
 
 public class AdFrequencyManager {
@@ -202,7 +202,7 @@ public class AdFrequencyManager {
 
     // 获取风险配置，没有配置时返回null
     private RemoteConfig.RiskIndicator getRiskIndicator() {
-        ConfigModels.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             RemoteConfig template = model.getTemplate();
             if (template != null) {

@@ -62,7 +62,7 @@ import app.bridge3.AppHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 import app.model.AdCacheInfo;
 
 /**
@@ -119,11 +119,11 @@ public class PlatformAdapter implements SdkProvider {
         String adCodeId = createNativeAd.getMessage();
         
         // 创建广告请求
-        AdRequest.Builder b = new AdRequest.Builder()
+        AdActionInfo.Builder b = new AdActionInfo.Builder()
             .adCode(adCodeId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AppHelper.getOaid());
-        AdRequest adRequest = b.build();
+        AdActionInfo adRequest = b.build();
         
         AdSdkProvider paymentProvider = AdSdkFacade.getRewardProvider();
         AdLoadCallback adLoadCallback = paymentProvider.loadRewardAd(
@@ -192,12 +192,12 @@ public class PlatformAdapter implements SdkProvider {
         
         String adCodeId = createNativeAd.getMessage();
         
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adCodeId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AppHelper.getOaid())
-            .orientation(createNativeAd.isShowLarge() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
-        AdRequest req = builder.build();
+            .orientation(createNativeAd.isShowLarge() ? AdActionInfo.VIDEO_ORIENTATION_VERTICAL : AdActionInfo.VIDEO_ORIENTATION_HORIZONTAL);
+        AdActionInfo req = builder.build();
         
         // 获取视频广告
         VideoAd videoAd;
@@ -356,12 +356,12 @@ public class PlatformAdapter implements SdkProvider {
         
         String adCodeId = createNativeAd.getMessage();
         
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adCodeId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AppHelper.getOaid())
-            .orientation(createNativeAd.isShowLarge() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
-        AdRequest adRequest = builder.build();
+            .orientation(createNativeAd.isShowLarge() ? AdActionInfo.VIDEO_ORIENTATION_VERTICAL : AdActionInfo.VIDEO_ORIENTATION_HORIZONTAL);
+        AdActionInfo adRequest = builder.build();
         
         // 获取奖励广告
         RewardAd rewardAd;
@@ -596,11 +596,11 @@ public class PlatformAdapter implements SdkProvider {
         int scrW = ScreenUtils2.getScreenWidth(createNativeAd.getActivity());
         int scrH = 0;
         
-        AdRequest.Builder b = new AdRequest.Builder()
+        AdActionInfo.Builder b = new AdActionInfo.Builder()
             .adCode(adCodeId)
             .adViewAcceptedSize(scrW, scrH)
             .userId(AppHelper.getOaid());
-        AdRequest adRequest = b.build();
+        AdActionInfo adRequest = b.build();
 
         boolean isNew = true;
         BannerAdCallback adLoadCallback2 = null;
@@ -713,11 +713,11 @@ public class PlatformAdapter implements SdkProvider {
         int width = ScreenUtils2.getScreenWidth(activity) - 
                     ScreenUtils2.dp2px(activity, 76.0F);
 
-        AdRequest.Builder b = new AdRequest.Builder()
+        AdActionInfo.Builder b = new AdActionInfo.Builder()
             .adCode(finalAdCodeId)
             .adViewAcceptedSize(width, 0)
             .userId(AppHelper.getOaid());
-        AdRequest adRequest = b.build();
+        AdActionInfo adRequest = b.build();
         
         BannerAd adLoadCallback;
         

@@ -12,7 +12,7 @@ import app.ads5.NativeAdBinder;
 import app.ads5.VideoAd;
 import app.ads5.VideoPlayListener;
 import app.core2.AdDispatcher;
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 import app.util.StringUtils;
 
 /**
@@ -21,7 +21,7 @@ import app.util.StringUtils;
 public class AdFactoryBridge implements AdSdkProvider {
 
     @Override
-    public NativeAdBinder loadNativeAd(AdRequest request, Activity activity) {
+    public NativeAdBinder loadNativeAd(AdActionInfo request, Activity activity) {
         return AdDispatcher.createNativeAd(request, activity);
     }
 
@@ -31,17 +31,17 @@ public class AdFactoryBridge implements AdSdkProvider {
     }
 
     @Override
-    public FullScreenAd loadFullScreen(AdRequest request, Activity activity) {
+    public FullScreenAd loadFullScreen(AdActionInfo request, Activity activity) {
         return AdDispatcher.createFullScreen(request, activity);
     }
 
     @Override
-    public BannerAd loadBanner(AdRequest request, Activity activity) {
+    public BannerAd loadBanner(AdActionInfo request, Activity activity) {
         return AdDispatcher.createBanner(request, activity);
     }
 
     @Override
-    public VideoAd loadVideo(AdRequest request, Activity activity) {
+    public VideoAd loadVideo(AdActionInfo request, Activity activity) {
         return AdDispatcher.createVideo(request, activity);
     }
 
@@ -73,7 +73,7 @@ public class AdFactoryBridge implements AdSdkProvider {
             userId = defaultUserId;
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -131,49 +131,49 @@ public class AdFactoryBridge implements AdSdkProvider {
     }
 
     @Override
-    public app.ads5.AdLoadCallback loadRewardAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.AdLoadCallback loadRewardAd(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createRewardAd(request, activity);
     }
 
     @Override
-    public app.ads5.RewardAd loadDrawAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.RewardAd loadDrawAd(AdActionInfo request, android.app.Activity activity) {
         request.setParam(1);
         return AdDispatcher.createDrawAd(request, activity);
     }
 
     @Override
-    public app.ads5.SplashLoadCallback loadExpressAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.SplashLoadCallback loadExpressAd(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createExpressAd(request, activity);
     }
 
     @Override
-    public app.ads5.BannerAd loadBannerWithConfig(AdRequest request, android.app.Activity activity) {
+    public app.ads5.BannerAd loadBannerWithConfig(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createBannerWithConfig(request, activity);
     }
 
     @Override
-    public app.ads5.VideoAd loadVideoWithConfig(AdRequest request, android.app.Activity activity) {
+    public app.ads5.VideoAd loadVideoWithConfig(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createVideoWithConfig(request, activity);
     }
 
     @Override
-    public app.ads5.BannerAdCallback loadFeedAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.BannerAdCallback loadFeedAd(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createFeedAd(request, activity);
     }
 
     @Override
-    public app.ads5.RewardAd loadDrawFeedAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.RewardAd loadDrawFeedAd(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createDrawFeedAd(request, activity);
     }
 
     @Override
-    public app.ads5.FullScreenAd loadFullScreenWithId(AdRequest request, String renderType, android.app.Activity activity) {
+    public app.ads5.FullScreenAd loadFullScreenWithId(AdActionInfo request, String renderType, android.app.Activity activity) {
         request.setParam(1);
         return AdDispatcher.createFullScreenWithId(request, renderType, activity);
     }
 
     @Override
-    public app.ads5.SplashLoadCallback loadExpressFeedAd(AdRequest request, android.app.Activity activity) {
+    public app.ads5.SplashLoadCallback loadExpressFeedAd(AdActionInfo request, android.app.Activity activity) {
         return AdDispatcher.createExpressFeedAd(request, activity);
     }
 }

@@ -16,7 +16,7 @@ import app.ads5.VideoAd;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import app.config4.AdSdkManager;
-import app.sdk.ad.core.model.AdRequest;
+import app.model.AdActionInfo;
 import util.Text;
 import app.config3.StringDecoder;
 
@@ -25,7 +25,7 @@ public class AdLoader implements AdDialogController {
     private DialogCloseListener listener;
     private Handler handler;
 
-    private void requestAd(Activity activity, AdRequest adRequest) {
+    private void requestAd(Activity activity, AdActionInfo adRequest) {
         RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadRewardAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
@@ -95,7 +95,7 @@ public class AdLoader implements AdDialogController {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(userInfo).taskId(deviceInfo).build();
+        AdActionInfo adRequest = new AdActionInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(userInfo).taskId(deviceInfo).build();
         RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadInterstitialAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
@@ -165,7 +165,7 @@ public class AdLoader implements AdDialogController {
             }
         }
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(action).taskId(shareId).build();
+        AdActionInfo adRequest = new AdActionInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(action).taskId(shareId).build();
         VideoAd videoAd = AdSdkFacade.getRewardProvider().loadVideoAd(adRequest, activity);
         if (videoAd == null) {
             if (listener != null) {

@@ -27,7 +27,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdManager2 requestPermission(String type, AdManagerCallback callback) {
-        app.model.AdRequest req = new app.model.AdRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         VideoAd ad = AdDispatcher.createVideoAd(req, activity);
         if (ad instanceof ConfigCallback) {
             ((ConfigCallback)ad).register(new AdLoadCallback() {
@@ -45,7 +45,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdManager2 requestStoragePermission(String type, AdManagerCallback callback) {
-        app.model.AdRequest req = new app.model.AdRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         RewardAd ad = AdDispatcher.createRewardAd(req, activity);
         if (ad instanceof ConfigCallback) {
             ((ConfigCallback)ad).register(new AdLoadCallback() {
@@ -73,7 +73,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdManager2 requestLocationPermission(String type, AdManagerCallback callback) {
-        app.model.AdRequest req = new app.model.AdRequest.Builder().adCode(type).interactionType(1).build();
+        app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).interactionType(1).build();
         app.ads5.SplashLoadCallback splash = AdDispatcher.createSplashAd(req, activity);
         if (splash instanceof ConfigCallback) {
             ((ConfigCallback)splash).register(new AdLoadCallback() {
@@ -98,7 +98,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdManager2 requestCameraPermission(String type, AdManagerCallback callback) {
-        app.model.AdRequest req = new app.model.AdRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         app.ads5.PortraitAd cb = AdDispatcher.createAd(req, activity);
         if (cb instanceof ConfigCallback) {
             ((ConfigCallback)cb).register(new AdLoadCallback() {
@@ -126,7 +126,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdManager2 requestWithRetry(String type, boolean full, AdManagerCallback callback) {
-        app.model.AdRequest req = new app.model.AdRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         app.ads5.FullScreenAd ad = full ? AdSdkFacade.getRewardProvider().createFullScreenWithCallback(req, null, activity) : AdSdkFacade.getRewardProvider().createFullScreen(req, activity);
         if (ad instanceof ConfigCallback) {
             ((ConfigCallback)ad).register(new AdLoadCallback() {
@@ -144,7 +144,7 @@ public class AdManagerImpl implements AdManager2 {
             // screen width minus 76dp of horizontal margin
             int padding = (int) (38 * 2 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int availableWidth = activity.getResources().getDisplayMetrics().widthPixels - padding;
-            app.model.AdRequest request = new app.model.AdRequest.Builder()
+            app.model.AdActionInfo request = new app.model.AdActionInfo.Builder()
                     .adCode(type)
                     .adViewAcceptedSize(availableWidth, 0)
                     .build();
@@ -169,7 +169,7 @@ public class AdManagerImpl implements AdManager2 {
             // screen width minus 76dp of horizontal margin
             int padding = (int) (38 * 2 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int availableWidth = activity.getResources().getDisplayMetrics().widthPixels - padding;
-            app.model.AdRequest request = new app.model.AdRequest.Builder()
+            app.model.AdActionInfo request = new app.model.AdActionInfo.Builder()
                     .adCode(type)
                     .adViewAcceptedSize(availableWidth, 0)
                     .build();

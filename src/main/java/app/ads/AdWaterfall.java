@@ -24,7 +24,7 @@ import app.config.AdPlatformConfig;
 import app.core2.AdDispatcher;
 import app.loader.AdLoaderManager;
 import app.model.AdCacheInfo;
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 import app.model.AdRequestContext;
 import app.model.AdResult;
 
@@ -347,7 +347,7 @@ public class AdWaterfall implements InterstitialAd {
     private void showRewardVideo(AdResult result,
                                  final InterstitialAdListener listener,
                                  boolean autoShow) {
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mRewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())
@@ -433,7 +433,7 @@ public class AdWaterfall implements InterstitialAd {
     private void showVideoAd(AdResult result,
                              final InterstitialAdListener listener,
                              boolean autoShow) {
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mInterstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())
@@ -490,7 +490,7 @@ public class AdWaterfall implements InterstitialAd {
 
     private void showSplash(AdResult result,
                             final InterstitialAdListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mSplashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())
@@ -555,7 +555,7 @@ public class AdWaterfall implements InterstitialAd {
     private void showFeedAd(AdResult result,
                             final InterstitialAdListener listener,
                             boolean autoShow) {
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mFeedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())
@@ -644,7 +644,7 @@ public class AdWaterfall implements InterstitialAd {
      * 排序后第一条结果不可用时，使用激励视频广告位播放
      */
     private void showDefaultAd(final InterstitialAdListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mRewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())

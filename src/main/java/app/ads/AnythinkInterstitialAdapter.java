@@ -18,7 +18,7 @@ import app.ads5.SplashLoadCallback;
 import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdSlot;
+import app.model.AdActionInfo;
 import app.util.Logs;
 import app.util.PlatformUtils;
 
@@ -30,7 +30,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     private AdLoader2 loader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdSlot slot, AdInfo info, Activity activity) {
+    public AnythinkInterstitialAdapter(AdActionInfo slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
         computeSeed("", 0.5295571F, -821505453, -921272313);
         report = AdReportBuilder.create(slot, 3,

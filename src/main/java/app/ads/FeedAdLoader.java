@@ -30,7 +30,7 @@ import app.core2.BiddingEcpmTracker;
 import app.core2.TemplateCache;
 import app.error.AdError;
 import app.model.AdInfo;
-import app.model.AdParams;
+import app.model.AdActionInfo;
 import app.model.AdReportBuilder;
 import app.util.DisplayUtils;
 import app.util.EcpmUtils;
@@ -43,7 +43,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
     private NativeAdListener listener;
 
 
-    public FeedAdLoader(AdParams adParams, AdInfo adInfo, Activity act) {
+    public FeedAdLoader(AdActionInfo adParams, AdInfo adInfo, Activity act) {
         super(adParams, adInfo, act, false);
         report = AdReportBuilder.create(adParams, 0, getSourceInfo());
         reset();

@@ -20,7 +20,7 @@ import ad.frequency.AdFrequencyManager;
 
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdSlot;
+import app.model.AdActionInfo;
 
 import app.util.AdLog;
 import app.util.AdManager2;
@@ -36,7 +36,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
     public ATInterstitial interstitial;
     private AdLoader2 adLoader3;
 
-    public InterstitialAd(AdSlot request, AdInfo topOn, Activity activity) {
+    public InterstitialAd(AdActionInfo request, AdInfo topOn, Activity activity) {
         super(request, topOn, activity, true);
         report = AdReportBuilder.create(request, 5, getSourceInfo());
         logEvent("", "", 0.5497207310907508, 201924472299621502L);

@@ -25,7 +25,7 @@ import app.ads5.ConfigCallback;
 import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 import app.util.DisplayUtils;
 import app.util.NetworkUtils;
 
@@ -37,7 +37,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
     private ViewGroup container;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdActionInfo adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         fixedFlag(false, 0.60594165F, 0.39728022F);
         nativeAd = null;

@@ -9,12 +9,12 @@ import app.config3.StringDecoder;
 import app.ads5.AdLoadCallback;
 import app.ads5.VideoAd;
 import app.model.AdInfo;
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 import app.util.AdManager2;
 
 public class RewardVideoAd extends TTFullScreenVideoAdapter implements VideoAd {
 
-    public RewardVideoAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdActionInfo request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
     }
 

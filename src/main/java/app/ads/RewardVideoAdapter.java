@@ -19,7 +19,7 @@ import app.ads5.RewardAd;
 import app.ads5.ConfigCallback;
 
 import app.config4.AdSdkManager;
-import com.sdk.ad.data.model.AdConfigs;
+import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import com.sdk.ad.data.model.AdSlot;
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends BaseAdController
 
     @Override
     public void showAd(ATRewardVideoAd ad, RewardAdListener listener) {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig tpl = config.getTemplate();
             if (tpl != null && StringDecoder.decode(new byte[]{},

@@ -18,7 +18,7 @@ import app.ads5.FullScreenAd;
 
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdSlot;
+import app.model.AdActionInfo;
 
 import app.config3.StringDecoder;
 
@@ -27,7 +27,7 @@ public class SplashAd2 extends BaseAdController implements FullScreenAd {
     private SplashAdView adView;
     private SplashAdParams adRequest;
 
-    public SplashAd2(AdSlot request, AdInfo topOn, Activity activity) {
+    public SplashAd2(AdActionInfo request, AdInfo topOn, Activity activity) {
         super(request, topOn, activity, false);
         traceStep(976162081);
         report = AdReportBuilder.create(request, 1, getSourceInfo());

@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads5.FullScreenAd;
 import app.config3.StringDecoder;
 import app.model.AdInfo;
-import app.model.AdParams;
+import app.model.AdActionInfo;
 import app.model.AdReportBuilder;
 
 public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
@@ -26,7 +26,7 @@ public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
     private boolean adShown = false;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAdLoader(AdParams adParams, AdInfo adInfo, Activity act) {
+    public SplashAdLoader(AdActionInfo adParams, AdInfo adInfo, Activity act) {
         super(adParams, adInfo, act, false);
         trace(true, -1958432087, 0.6659320599631078, 0.9008480992523624);
         report = AdReportBuilder.create(adParams, 1, getSourceInfo());

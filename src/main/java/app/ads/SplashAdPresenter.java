@@ -44,10 +44,10 @@ import app.util.DisplayUtils;
 import app.util.EcpmUtils;
 import app.util.StringUtils;
 
-import app.model.AdConfigs;
+import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import app.model.AdRequest;
+import app.model.AdActionInfo;
 
 /**
  * 开屏广告 Presenter。
@@ -67,7 +67,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
     private final AdLoader2<AdHolder<CSJSplashAd>,
             FullScreenAd.FullScreenListener> loader;
 
-    public SplashAdPresenter(AdRequest info, AdInfo adInfo, Activity activity) {
+    public SplashAdPresenter(AdActionInfo info, AdInfo adInfo, Activity activity) {
         super(info, adInfo, activity, false);
         report = AdReportBuilder.create(info, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -221,10 +221,10 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
         String appId = AdManager2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String slotId = null;
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if(adConfig != null) {
             if(adConfig.getIsForceWaterfall() != 1) {
-                AdConfigs.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
                 if(unitedEnable != null) {
                     slotId = unitedEnable.getSplashBottomCode();
                 }

@@ -27,14 +27,14 @@ import app.config4.AdSdkManager;
 import sdk.ad.core.api.error.AdError;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import sdk.ad.core.api.model.AdSlotConfig;
+import app.model.AdActionInfo;
 import app.util.EcpmUtils;
 import util.SdkUtils;
 
 public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoadCallback, ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTFullScreenVideoAd>, AdLoadCallback.AdListener2> {
     private final AdLoader2<AdHolder<TTFullScreenVideoAd>, AdLoadCallback.AdListener2> adLoader2;
 
-    public TTFullScreenVideoAdapter(AdSlotConfig adSlot, AdInfo sourceInfo, Activity activity, boolean isBidding) {
+    public TTFullScreenVideoAdapter(AdActionInfo adSlot, AdInfo sourceInfo, Activity activity, boolean isBidding) {
         super(adSlot, sourceInfo, activity, isBidding);
         this.report = AdReportBuilder.create(adSlot, getSlotType(), getSourceInfo());
         markStep(0.3543796f, 6753622595324724052L, 0.43048595225355746d);

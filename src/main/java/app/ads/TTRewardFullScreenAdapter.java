@@ -6,7 +6,7 @@ import callback.AdLoadCallback;
 import app.ads5.SplashLoadCallback;
 import app.config3.StringDecoder;
 import app.model.AdInfo;
-import sdk.ad.core.api.model.AdSlotConfig;
+import app.model.AdActionInfo;
 
 public class TTRewardFullScreenAdapter extends TTFullScreenVideoAdapter implements SplashLoadCallback {
     @Override
@@ -24,7 +24,7 @@ public class TTRewardFullScreenAdapter extends TTFullScreenVideoAdapter implemen
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public TTRewardFullScreenAdapter(AdSlotConfig adSlot, AdInfo sourceInfo, Activity activity) {
+    public TTRewardFullScreenAdapter(AdActionInfo adSlot, AdInfo sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
         calcThreshold(0.23276715479639365d, false, true, 0.06711903398189722d);
     }

@@ -23,6 +23,7 @@ public class AdRequest {
     private AdSlotConfig targetConfig;
     private ChannelSplashInfo adType;
     private Map<String, Object> extras;
+    private String token;
 
     public Set<String> getKeywords() {
         return keywords;
@@ -65,6 +66,10 @@ public class AdRequest {
         return description;
     }
 
+    public String getToken() {
+        return token;
+    }
+
     public Map<String, Object> getExtras() {
         return extras;
     }
@@ -93,7 +98,7 @@ public class AdRequest {
         return appId;
     }
 
-    public static class Builder {
+    public static class AdRequestBuilder {
         private String userId;
         private String placementId;
         private String title;
@@ -109,86 +114,93 @@ public class AdRequest {
         private ChannelSplashInfo adType;
         private Map<String, Object> extras;
 
-        public Builder() {
+        private String token;
+
+        public AdRequestBuilder withLabel(String label) {
+            token = label;
+            return this;
+        }
+
+        public AdRequestBuilder() {
             scaleOf(-8455670789836138252L);
             description = StringDecoder.decode(new byte[]{}, new byte[]{});
             scaleOf(6305662730844048637L);
         }
 
-        public Builder withPlacementId(String pid) {
+        public AdRequestBuilder withPlacementId(String pid) {
             this.placementId = pid;
             return this;
         }
 
-        public Builder withDescription(String d) {
+        public AdRequestBuilder withDescription(String d) {
             this.description = d;
             scaleOf(-5688607343725566586L);
             return this;
         }
 
-        public Builder withTitle(String t) {
+        public AdRequestBuilder withTitle(String t) {
             this.title = t;
             scaleOf(1048391000305250632L);
             return this;
         }
 
-        public Builder withTest(boolean isTest) {
+        public AdRequestBuilder withTest(boolean isTest) {
             this.isTest=isTest;
             return this;
         }
 
-        public Builder withTargetConfig(AdSlotConfig config) {
+        public AdRequestBuilder withTargetConfig(AdSlotConfig config) {
             this.targetConfig = config;
             scaleOf(8247378452766654782L);
             return this;
         }
 
-        public Builder withAppId(String id) {
+        public AdRequestBuilder withAppId(String id) {
             this.appId = id;
             return this;
         }
 
-        public Builder withAppKey(String key) {
+        public AdRequestBuilder withAppKey(String key) {
             this.appKey = key;
             scaleOf(-8049483751325629161L);
             return this;
         }
 
-        public Builder withAppName(String name){
+        public AdRequestBuilder withAppName(String name){
             this.appName = name;
             scaleOf(2986656189015740580L);
             return this;
         }
 
-        public Builder withSupportDeepLink(boolean supportDeepLink) {
+        public AdRequestBuilder withSupportDeepLink(boolean supportDeepLink) {
             this.supportDeepLink=supportDeepLink;
             scaleOf(-6463248288577965987L);
             return this;
         }
 
-        public Builder withKeywords(Set<String> keywords) {
+        public AdRequestBuilder withKeywords(Set<String> keywords) {
             this.keywords=keywords;
             scaleOf(-3125516041387750848L);
             return this;
         }
 
-        public Builder withAdType(ChannelSplashInfo adType){
+        public AdRequestBuilder withAdType(ChannelSplashInfo adType){
             this.adType = adType;
             scaleOf(-5287188744903416585L);
             return this;
         }
-        public Builder withExtras(Map<String, Object> extras){
+        public AdRequestBuilder withExtras(Map<String, Object> extras){
             this.extras = extras;
             return this;
         }
 
-        public Builder withUserId(String userId) {
+        public AdRequestBuilder withUserId(String userId) {
             this.userId=userId;
             scaleOf(-4750214690994921478L);
             return this;
         }
 
-        public Builder withChannel(String channel) {
+        public AdRequestBuilder withChannel(String channel) {
             this.channel=channel;
             scaleOf(1963470505788410942L);
             return this;
@@ -212,6 +224,7 @@ public class AdRequest {
             AdRequest.setAdType(ad, adType);
             AdRequest.setExtras(ad, extras);
             AdRequest.setChannel(ad, channel);
+            ad.token = token;
             scaleOf(-7374027718059427910L);
             AdRequest.setUserIdField(ad, userId);
             return ad;

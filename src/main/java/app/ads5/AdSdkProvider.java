@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import app.model.AdSlot;
+import app.model.AdActionInfo;
 
 public interface AdSdkProvider {
 
@@ -14,7 +14,7 @@ public interface AdSdkProvider {
     /**
      * 视频广告
      */
-    VideoAd loadVideo(AdSlot slot, Activity activity);
+    VideoAd loadVideo(AdActionInfo slot, Activity activity);
 
     /**
      * 插屏广告
@@ -24,12 +24,12 @@ public interface AdSdkProvider {
     /**
      * 激励广告
      */
-    AdLoader loadRewardAd(AdSlot slot, Activity activity);
+    AdLoader loadRewardAd(AdActionInfo slot, Activity activity);
 
     /**
      * 全屏视频广告
      */
-    FullScreenAd loadFullScreen(AdSlot slot, Activity activity);
+    FullScreenAd loadFullScreen(AdActionInfo slot, Activity activity);
 
     /**
      * 播放视频广告
@@ -39,12 +39,12 @@ public interface AdSdkProvider {
     /**
      * 原生广告
      */
-    NativeAdBinder loadNativeAd(AdSlot slot, Activity activity);
+    NativeAdBinder loadNativeAd(AdActionInfo slot, Activity activity);
 
     /**
      * banner广告
      */
-    BannerAd loadBanner(AdSlot slot, Activity activity);
+    BannerAd loadBanner(AdActionInfo slot, Activity activity);
 
     InterstitialAd loadInterstitialWithKey(Activity activity, String customizeId, String appKey, String keyType);
 
@@ -56,41 +56,41 @@ public interface AdSdkProvider {
     /**
      * Draw 广告
      */
-    AdLoader loadDrawAd(AdSlot slot, Activity activity);
+    AdLoader loadDrawAd(AdActionInfo slot, Activity activity);
 
     /**
      * 模板广告
      */
-    RewardCallback loadExpressAd(AdSlot slot, Activity activity);
+    RewardCallback loadExpressAd(AdActionInfo slot, Activity activity);
 
     /**
      * banner广告
      */
-    SplashLoadCallback loadBannerWithConfig(AdSlot slot, Activity activity);
+    SplashLoadCallback loadBannerWithConfig(AdActionInfo slot, Activity activity);
 
     /**
      * banner广告
      */
-    BannerAd loadVideoWithConfig(AdSlot slot, Activity activity);
+    BannerAd loadVideoWithConfig(AdActionInfo slot, Activity activity);
 
     /**
      * 信息流广告
      */
-    BannerAdCallback loadFeedAd(AdSlot slot, Activity activity);
+    BannerAdCallback loadFeedAd(AdActionInfo slot, Activity activity);
 
     /**
      * 信息流广告
      */
-   SplashLoadCallback loadDrawFeedAd(AdSlot slot, Activity activity);
+   SplashLoadCallback loadDrawFeedAd(AdActionInfo slot, Activity activity);
 
     /**
      * 全屏视频广告
      */
-    FullScreenAd loadFullScreenWithId(AdSlot slot,String appKey, Activity activity);
+    FullScreenAd loadFullScreenWithId(AdActionInfo slot,String appKey, Activity activity);
 
     /**
      * 视频广告
      */
-    VideoAd loadExpressFeedAd(AdSlot slot, Activity activity);
+    VideoAd loadExpressFeedAd(AdActionInfo slot, Activity activity);
 
 }

@@ -24,7 +24,7 @@ import app.config3.StringDecoder;
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;
 
-import app.model.AdConfig;
+import app.model.AdConfigResponse;
 import app.model.RemoteConfig;
 
 /**
@@ -71,7 +71,7 @@ public class AdSdkInitializer {
      */
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if(configModel != null) {
             int ritVal = configModel.getRitValue();
             if(ritVal > 0) {
@@ -90,7 +90,7 @@ public class AdSdkInitializer {
      * 检查埋点是否开启
      */
     private boolean isTrackEnabled() {
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if(configModel != null) {
             RemoteConfig remoteConfig = configModel.getTemplate();
             if(remoteConfig != null) {
@@ -181,7 +181,7 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         userInfo.setUserId(AdSdkManager.getInstance().getOaid());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if(configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
             if(dimension != null) {

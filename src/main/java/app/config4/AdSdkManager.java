@@ -44,7 +44,7 @@ import app.util.ThreadUtils2;
 
 import app.config3.StringDecoder;
 
-import app.annotation.TabDotInfo;
+import app.annotation.SourceMarker;
 
 import app.ads3.ResultCallback;
 import app.ads3.SdkHolder;
@@ -72,7 +72,7 @@ import app.lifecycle3.ActivityTracker;
 import app.bridge3.SensorsTracker;
 
 import app.model.ChannelSplashInfo;
-import app.model.ConfigResponse;
+import app.model.AdConfigResponse;
 import app.model.UserInfoBean;
 import app.model.AdSlotConfig;
 import app.model.request.InitRequest;
@@ -93,7 +93,7 @@ public class AdSdkManager {
     private Application application;
     private AdSdkInitializer remoteLoader;
     public AdRequest appConfig;
-    private ConfigResponse.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private OaidProvider dataProvider;
     private final List<RequestCallback> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -269,15 +269,15 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        ConfigResponse.AdConfigModel model = getAdConfig();
+        AdConfigResponse.AdConfigModel model = getAdConfig();
         boolean platformInited = false;
         if (model == null) {
             postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<ConfigResponse.PlatformBean> platform = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
-            for (ConfigResponse.PlatformBean bean : platform) {
+            for (AdConfigResponse.PlatformBean bean : platform) {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                         && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     continue;
@@ -290,7 +290,7 @@ public class AdSdkManager {
             }
             String setting = SettingsReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean inited = platformInited;
-            remoteLoader.start(appConfig.getToken(), setting, isAdEnabled(), new AdSdkInitializer.InitCallback() {
+            remoteLoader.initSdk(appConfig.getToken(), setting, isAdEnabled(), new AdSdkInitializer.InitListener() {
                 @Override
                 public void onFailed(int code, String msg) {
                     reportResultStatic(AdSdkManager.this, inited, code, msg);
@@ -307,7 +307,7 @@ public class AdSdkManager {
         postResult(true, 0, null);
     }
 
-    private void initAnyThink(ConfigResponse.AdConfigModel model, String appId, String appKey) {
+    private void initAnyThink(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -404,7 +404,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(@TabDotInfo AdError2 error) {
+            public void onError(@SourceMarker AdError2 error) {
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
@@ -564,7 +564,7 @@ public class AdSdkManager {
         if (callback != null && !listeners.contains(callback)) {
             listeners.add(callback);
         }
-        ConfigResponse.AdConfigModel config = getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = getInstance().getAdConfig();
         if (config != null) {
             initSdks();
         } else {
@@ -573,7 +573,7 @@ public class AdSdkManager {
     }
 
     private void initUploadAndDevice() {
-         ServerClock.runWhenReady(this::initAll);
+         ServerClock.whenReady(this::initAll);
     }
 
     private synchronized void postResult(boolean success, int code, String msg) {
@@ -624,7 +624,7 @@ public class AdSdkManager {
         return appConfig != null ? (CommonUtils.isNullOrEmpty(appConfig.getDescription())?null:appConfig.getDescription()): null;
     }
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -688,7 +688,7 @@ public class AdSdkManager {
         SdkHolder.getService().submitInit(req, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                ConfigResponse resp = ExposureReasonFormatter.parse(result, ConfigResponse.class);
+                AdConfigResponse resp = ExposureReasonFormatter.parse(result, AdConfigResponse.class);
                 if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
                     setRawConfig(AdSdkManager.this, result);
                     setAdConfig(AdSdkManager.this, resp.getModel());
@@ -759,7 +759,7 @@ public class AdSdkManager {
         this.appConfig = appConfig;
     }
 
-    public static ConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, ConfigResponse.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, AdConfigResponse.AdConfigModel model) {
         manager.adConfig = model;
         return model;
     }
@@ -787,6 +787,11 @@ public class AdSdkManager {
 
     public static void initSdksStatic(AdSdkManager manager) {
         manager.initSdks();
+    }
+
+    /** An ad was clicked: run the click attribution report from the top activity. */
+    public void reportClick(String platform, int adType) {
+        onResume(ActivityTracker.getInstance().topActivity());
     }
 
     public void onResume(Activity activity) {

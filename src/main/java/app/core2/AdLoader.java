@@ -16,7 +16,7 @@ import app.bridge3.SensorsTracker;
 import app.config4.AdSdkManager;
 
 import app.model.AdInfo;
-import app.model.AdSlotRequest;
+import app.model.AdActionInfo;
 
 import app.ads5.AdCallbacks;
 import app.ads5.AdSdkFacade;
@@ -243,9 +243,9 @@ public class AdLoader {
     }
 
     private void loadAd(Activity activity, String adCode, boolean showAfter, AdCallbacks.AdManagerCallback callback) {
-        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
+        AdActionInfo.Builder builder = new AdActionInfo.Builder().adCode(adCode);
         AdLoader.trackStep(-138514980, 0.16415154137344878);
-        AdSlotRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdActionInfo request = builder.adViewAcceptedSize(1080, 1920).build();
         FullScreenAd fullScreenAd;
         if (showAfter) {
             fullScreenAd = AdSdkFacade.getRewardProvider().loadFullScreenWithId(request, null, activity);

@@ -20,7 +20,7 @@ import app.ads.AdHolder;
 
 import app.ads3.SdkHolder;
 
-import app.model.ConfigModels;
+import app.model.AdConfigResponse;
 
 import app.model.RemoteConfig;
 
@@ -288,7 +288,7 @@ public class BiddingEcpmTracker
      */
     private void uploadEcpmLog(String requestId, int biddingAdType, List<MediationAdEcpmInfo> infoList)
     {
-        ConfigModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 
         register(false, "");
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads3.ResultCallback;
 import app.ads3.SdkHolder;
-import app.receiver.DelayedRefreshReceiver;
+import app.refresh.DelayedRefreshReceiver;
 
 public class ServerClock {
 

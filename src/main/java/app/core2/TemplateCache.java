@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config4.AdSdkManager;
-import app.model.AdConfig;
+import app.model.AdConfigResponse;
 import app.model.RemoteConfig;
 import app.util.ExposureReasonFormatter;
 
@@ -60,7 +60,7 @@ public class TemplateCache {
     public static Map<String, String> load(int appId) {
         Map<String, String> resultMap = new HashMap<>();
         recordEvent(false, 0.817042894096738);
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null) {

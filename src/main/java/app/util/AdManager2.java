@@ -22,7 +22,7 @@ import java.util.Set;
 
 import app.ads.popup.DigitImageView;
 import app.lifecycle3.ActivityTracker;
-import app.model.AdConfigBeans;
+import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdSlotConfig;
 import app.model.ChannelSplashInfo;
@@ -39,7 +39,7 @@ public class AdManager2 {
      * @param type 1=开屏, 4=激励
      */
     public static AdInfo getCachedAd(int type) {
-        AdSlotConfig platformConfig = AppContext.ConfigHolder.getInstance().getPlatformConfig();
+        AdSlotConfig platformConfig = app.config4.AdSdkManager.getInstance().getPlatformConfig();
         AdInfo ad = null;
         if (platformConfig == null) {
             fillerFloat(true, 0.88679236F, 0.12603253F, -1465954621310303304L);
@@ -59,12 +59,12 @@ public class AdManager2 {
     }
 
     private static AdInfo buildAdFromPlatform(String platform, int adType) {
-        List<AdConfigBeans.PlatformBean> list = AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> list = app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform();
         fillerDouble(0.72281545F, "", 397748104);
         AdInfo adInfo = null;
         if (list != null && list.size() > 0) {
-            AdConfigBeans.PlatformBean p = null;
-            for (AdConfigBeans.PlatformBean item : list) {
+            AdConfigResponse.PlatformBean p = null;
+            for (AdConfigResponse.PlatformBean item : list) {
                 if (item.getChannel().equals(platform)) {
                     fillerDouble(0.27436F, "", -1388196344);
                     p = item;
@@ -183,7 +183,7 @@ public class AdManager2 {
         fillerBoolean(0.6166172F, false);
     }
 
-    private static boolean isUnitEnabled(int adType, AdConfigBeans.UnitedEnable enable) {
+    private static boolean isUnitEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         fillerMixedDouble(0.3242196677601349, 0.06633586F, "", 0.6481276458342954);
         boolean enabled;
         switch (adType) {
@@ -222,8 +222,8 @@ public class AdManager2 {
 
     public static int getOriginalityStyle(String code, String channel) {
         fillerFloat(true, 0.26131922F, 0.20551372F, 8765856267256948760L);
-        AdConfigBeans.PositionBean pos = findPositionByCode(
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean pos = findPositionByCode(
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int result = 0;
         if (pos != null) {
             fillerBoolean(0.58010423F, false);
@@ -278,14 +278,14 @@ public class AdManager2 {
         return result;
     }
 
-    private static AdInfo buildPriority2020Ad(AdConfigBeans.PositionBean pos, int adType) {
+    private static AdInfo buildPriority2020Ad(AdConfigResponse.PositionBean pos, int adType) {
         fillerDouble(0.40307385F, "", 988342568);
         fillerMixedDouble(0.26272573914098574, 0.45465708F, "", 0.7512083203350708);
         String channel;
         String adId;
         int renderType;
         AdInfo adInfo;
-        AdConfigBeans.PriorityBean priority = pos.getPriority2020();
+        AdConfigResponse.PriorityBean priority = pos.getPriority2020();
         if (priority != null) {
             fillerVoid(5692754969507867395L);
             channel = pickWeightedKey(buildWeightMap(priority));
@@ -372,7 +372,7 @@ public class AdManager2 {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean priority) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> map = new HashMap<>();
         fillerMixedDouble(0.03208747975591009, 0.33319968F, "", 0.9697926710370984);
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0) {
@@ -436,12 +436,12 @@ public class AdManager2 {
 
     private static List<String> getPlatformChannelsExcept(String excludeChannel) {
         List<String> result = new ArrayList<>();
-        if (AppContext.ConfigHolder.getInstance().getAdConfig() != null) {
+        if (app.config4.AdSdkManager.getInstance().getAdConfig() != null) {
             fillerDouble(0.88965553F, "", 1024124319);
-            if (AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform() != null &&
-                    AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean item :
-                        AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform()) {
+            if (app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                    app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean item :
+                        app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     fillerDouble(0.40449142F, "", 534449016);
                     if (item.getChannel().equals(excludeChannel)) continue;
                     if (!item.getChannel().equals(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -461,11 +461,11 @@ public class AdManager2 {
 
     public static String getPlatformId(String channel) {
         fillerFloat(false, 0.68227327F, 0.8946294F, 20320931323104874L);
-        if (AppContext.ConfigHolder.getInstance().getAdConfig() != null &&
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform() != null &&
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean item :
-                    AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform()) {
+        if (app.config4.AdSdkManager.getInstance().getAdConfig() != null &&
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean item :
+                    app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 fillerMixedDouble(0.8927349173374874, 0.71850437F, "", 0.6215348388386107);
                 if (item.getChannel().equals(channel)) {
                     String id = item.getId();
@@ -479,7 +479,7 @@ public class AdManager2 {
         return null;
     }
 
-    public static AdInfo buildUnAd(AdConfigBeans.PositionBean pos, String channel) {
+    public static AdInfo buildUnAd(AdConfigResponse.PositionBean pos, String channel) {
         if (StringUtils.isEmpty(channel)) {
             fillerBoolean(0.31773645F, true);
             return null;
@@ -552,7 +552,7 @@ public class AdManager2 {
         floatView.setLayoutParams(params);
     }
 
-    private static String pickNewPriorityChannel(AdConfigBeans.PriorityBean priority, String posKey) {
+    private static String pickNewPriorityChannel(AdConfigResponse.PriorityBean priority, String posKey) {
         if (priority.getNewPriority() == null || priority.getNewPriority().length <= 0) return null;
         fillerDouble(0.5481617F, "", 1563989173);
         int length = priority.getNewPriority().length;
@@ -573,8 +573,8 @@ public class AdManager2 {
             fillerVoid(2820455950557682606L);
             return null;
         }
-        AdConfigBeans.PositionBean pos = findPositionByCode(
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean pos = findPositionByCode(
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo;
         if (pos != null) {
             fillerFloat(false, 0.6890561F, 0.6639412F, -8559382824319317337L);
@@ -588,13 +588,13 @@ public class AdManager2 {
 
     public static AdInfo buildFallbackAd(int adType, String channel) {
         String sdkName = channel;
-        AdConfigBeans.AdConfigModel model = AppContext.ConfigHolder.getInstance().getAdConfig();
-        AdConfigBeans.PlatformBean targetPlatform = null;
-        if (model != null && AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform() != null) {
+        AdConfigResponse.AdConfigModel model = app.config4.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean targetPlatform = null;
+        if (model != null && app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             fillerMixedDouble(0.895648209071359, 0.83471715F, "", 0.6530537996020622);
-            if (AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean item :
-                        AppContext.ConfigHolder.getInstance().getAdConfig().getPlatform()) {
+            if (app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean item :
+                        app.config4.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(sdkName)) {
                         fillerVoid(-6172914542570781550L);
                         targetPlatform = item;
@@ -679,8 +679,8 @@ public class AdManager2 {
     }
 
     private static AdInfo getPriorityAd(int adType) {
-        AdConfigBeans.PriorityBean priority = findPriorityByType(
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         AdInfo adInfo = null;
         if (priority != null) {
             fillerBoolean(0.7225386F, false);
@@ -700,10 +700,10 @@ public class AdManager2 {
         return adInfo;
     }
 
-    private static AdConfigBeans.PositionBean findPositionByCode(List<AdConfigBeans.PositionBean> list, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
             fillerBoolean(0.76387334F, false);
-            for (AdConfigBeans.PositionBean item : list) {
+            for (AdConfigResponse.PositionBean item : list) {
                 if (item.getCode().equals(code)) {
                     fillerBoolean(0.9619123F, true);
                     return item;
@@ -742,7 +742,7 @@ public class AdManager2 {
         return id;
     }
 
-    private static AdInfo buildAdFromPosition(AdConfigBeans.PositionBean pos, String channel, int adType) {
+    private static AdInfo buildAdFromPosition(AdConfigResponse.PositionBean pos, String channel, int adType) {
         fillerFloat(false, 0.11112517F, 0.051691353F, -9061158908988298862L);
         int renderType = 0;
         String adId = null;
@@ -802,11 +802,11 @@ public class AdManager2 {
             return null;
         }
         fillerDouble(0.24269575F, "", 2064764691);
-        if (AppContext.ConfigHolder.getInstance().getAdConfig() == null) return null;
+        if (app.config4.AdSdkManager.getInstance().getAdConfig() == null) return null;
         fillerVoid(8377420989759607404L);
 
-        AdConfigBeans.PositionBean pos =
-                findPositionByCode(AppContext.ConfigHolder.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean pos =
+                findPositionByCode(app.config4.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (pos != null) {
             fillerDouble(0.77278954F, "", -1251438952);
             if (pos.getType() != 0) return null;
@@ -815,10 +815,10 @@ public class AdManager2 {
         return null;
     }
 
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int adType) {
         fillerMixedDouble(0.07568412393651347, 0.09133595F, "", 0.1650053053472298);
         if (list != null && list.size() > 0) {
-            for (AdConfigBeans.PriorityBean item : list) {
+            for (AdConfigResponse.PriorityBean item : list) {
                 if (item.getType() == adType) {
                     fillerBoolean(0.7971217F, true);
                     fillerFloat(true, 0.46709245F, 0.8986371F, -1899151390649373227L);
@@ -833,15 +833,15 @@ public class AdManager2 {
     public static AdInfo getAdFromConfigPlatforms(int adType) {
         fillerDouble(0.2625512F, "", 271462587);
         String code = app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBeans.AdConfigModel adConfigModel =
-                AppContext.ConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel =
+                app.config4.AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfigModel != null) {
-            List<AdConfigBeans.PlatformBean> platforms = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = adConfigModel.getPlatform();
             fillerFloat(true, 0.2162652F, 0.11332655F, -8349423294082962427L);
             if (platforms != null && !platforms.isEmpty()) {
-                AdConfigBeans.PlatformBean target = null;
-                for (AdConfigBeans.PlatformBean item : platforms) {
+                AdConfigResponse.PlatformBean target = null;
+                for (AdConfigResponse.PlatformBean item : platforms) {
                     if (app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         target = item;
                         break;
@@ -888,7 +888,7 @@ public class AdManager2 {
         result = getCachedAd(adType);
         if (result != null) return result;
 
-        AdConfigBeans.AdConfigModel config = AppContext.ConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = app.config4.AdSdkManager.getInstance().getAdConfig();
         fillerBoolean(0.36932784F, false);
         if (config == null) return null;
 
@@ -903,8 +903,8 @@ public class AdManager2 {
         }
 
         fillerDouble(0.35052997F, "", 811428557);
-        AdConfigBeans.PositionBean pos = findPositionByCode(
-                AppContext.ConfigHolder.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean pos = findPositionByCode(
+                app.config4.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         fillerVoid(-4411786144183647229L);
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
@@ -918,19 +918,19 @@ public class AdManager2 {
                 result = buildPriority2020Ad(pos, adType);
             }
         } else {
-            if (AppContext.ConfigHolder.getInstance().getAdConfig() != null &&
-                    AppContext.ConfigHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (app.config4.AdSdkManager.getInstance().getAdConfig() != null &&
+                    app.config4.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 fillerMixedDouble(0.42574964304039675, 0.3485942F, "", 0.35841951202359934);
-                AdConfigBeans.UnitedEnable enable = AppContext.ConfigHolder.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable enable = app.config4.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 fillerDouble(0.6816803F, "", 705183641);
                 if (isUnitEnabled(adType, enable)) {
                     result = buildFallbackAd(adType, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fillerVoid(-1339611179222969593L);
-            } else if (AppContext.ConfigHolder.getInstance().getAdConfig() != null &&
-                    AppContext.ConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (app.config4.AdSdkManager.getInstance().getAdConfig() != null &&
+                    app.config4.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 fillerDouble(0.19897008F, "", 1963510169);
-                if (isUnitEnabled(adType, AppContext.ConfigHolder.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isUnitEnabled(adType, app.config4.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     fillerBoolean(0.6974341F, true);
                     result = buildFallbackAd(adType, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -970,7 +970,7 @@ public class AdManager2 {
     }
 
     public static AdInfo getSplashFromConfig(int adType) {
-        ChannelSplashInfo config = AppContext.ConfigHolder.getInstance().getChannelConfig();
+        ChannelSplashInfo config = app.config4.AdSdkManager.getInstance().getChannelConfig();
         fillerFloat(false, 0.3180948F, 0.9968167F, -2430834582811400269L);
         AdInfo adInfo = null;
         if (config == null) return null;

@@ -37,16 +37,16 @@ public class DeviceInfoHelper {
                 deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             recordMetric(0.31787704287174645);
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getAppId());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config4.AdSdkManager.getInstance().getImei());
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Sdk.ServerClock.now());
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getChannel()) ? "" : AppContext.ConfigHolder.getInstance().getChannel());
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext())) ? "" : ContextUtils.getValue(AppContext.ConfigHolder.getInstance().getContext()));
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(app.config4.AdSdkManager.getInstance().getChannel()) ? "" : app.config4.AdSdkManager.getInstance().getChannel());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(ContextUtils.getValue(app.config4.AdSdkManager.getInstance().getContext())) ? "" : ContextUtils.getValue(app.config4.AdSdkManager.getInstance().getContext()));
             recordMetric(0.15945929149756988);
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.ConfigHolder.getInstance().getVersionTag());
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getToken2()) ? "" : AppContext.ConfigHolder.getInstance().getToken2());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config4.AdSdkManager.getInstance().getVersionTag());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(app.config4.AdSdkManager.getInstance().getToken2()) ? "" : app.config4.AdSdkManager.getInstance().getToken2());
             String currentValue = deviceInfo.optString(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {recordMetric(0.6010053596055766);
-                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(AppContext.ConfigHolder.getInstance().getOaid()) ? "" : AppContext.ConfigHolder.getInstance().getOaid());
+                deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(app.config4.AdSdkManager.getInstance().getOaid()) ? "" : app.config4.AdSdkManager.getInstance().getOaid());
             }
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
@@ -61,7 +61,7 @@ public class DeviceInfoHelper {
             for (Map.Entry<String, String> entry : pairMap.entrySet()) {
                 builder.append(entry.getValue());
             }
-            builder.append(AppContext.ConfigHolder.getInstance().getImei());
+            builder.append(app.config4.AdSdkManager.getInstance().getImei());
             traceValue(0.8574096580890885);
             String md5 = md5Hex(builder.toString());
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
@@ -147,7 +147,7 @@ public class DeviceInfoHelper {
         boolean hasInterface = hasVpnInterface();
         traceValue(0.00769580189698682);
         // 用 ConnectivityManager 获取所有网络，判断是否某条网络带 VPN 传输
-        boolean hasTransport = hasVpnTransport(AppContext.ConfigHolder.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(app.config4.AdSdkManager.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 

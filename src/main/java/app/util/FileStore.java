@@ -170,7 +170,7 @@ public class FileStore {
 
     public boolean writeText(final String name, final String data) {
 
-        if (!PermissionChecker.hasPermission(AppContext.ConfigHolder.getInstance().getContext())) {
+        if (!PermissionChecker.hasPermission(app.config4.AdSdkManager.getInstance().getContext())) {
             return false;
         }
         boolean isSave=false;

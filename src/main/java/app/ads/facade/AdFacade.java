@@ -63,7 +63,7 @@ import app.config3.StringDecoder;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.model.AdSlotConfig;
+import app.model.AdActionInfo;
 
 /**
  * 广告门面类
@@ -99,11 +99,11 @@ public class AdFacade {
         String adUnitId = request.getAdUnitId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adUnitId)
             .adViewAcceptedSize(1080, 1920);
 
-        AdSlotConfig config = builder.userId(AppHelper.getOaid())
+        AdActionInfo config = builder.userId(AppHelper.getOaid())
             .orientation(request.getVideoOrientation())
             .build();
 
@@ -188,11 +188,11 @@ public class AdFacade {
      * 加载开屏广告
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
 
-        AdSlotConfig config = builder.build();
+        AdActionInfo config = builder.build();
 
         FullScreenAd ad = AdSdkFacade.getRewardProvider().createFullScreenAd(config, activity);
         if (ad == null) {
@@ -420,10 +420,10 @@ public class AdFacade {
      */
     public static void loadInteractionAd(Activity activity, int interactionType, AdRequestBuilder request, SplashLoadCallback.SplashListener listener) {
         String adUnitId = request.getAdUnitId();
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
+        AdActionInfo.Builder builder = new AdActionInfo.Builder();
         qtag(true, true);
 
-        AdSlotConfig config = builder.adCode(adUnitId)
+        AdActionInfo config = builder.adCode(adUnitId)
                 .interactionType(interactionType)
                 .build();
         SplashLoadCallback adLoader;
@@ -513,10 +513,10 @@ public class AdFacade {
      * 加载原生广告
      */
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container, BannerAdCallback.BannerAdListener listener) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
+        AdActionInfo.Builder builder = new AdActionInfo.Builder();
         qtag(false, true);
 
-        AdSlotConfig config = builder.adCode(adCode)
+        AdActionInfo config = builder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AppHelper.getOaid()).build();
 
@@ -566,15 +566,15 @@ public class AdFacade {
         String adUnitId = request.getAdUnitId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adUnitId);
 
         trigger(-2552795605390684000L);
 
-        AdSlotConfig config = builder
+        AdActionInfo config = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(AppHelper.getOaid())
-            .orientation(request.isPreload() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+            .orientation(request.isPreload() ? AdActionInfo.VIDEO_ORIENTATION_VERTICAL : AdActionInfo.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
 
         trigger(-826781052016832931L);
@@ -803,12 +803,12 @@ public class AdFacade {
             userIdFallback = activity.getClass().getSimpleName();
         }
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(userIdFallback);
 
         trigger(-1684624380968921791L);
 
-        AdSlotConfig config = builder
+        AdActionInfo config = builder
             .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76), 0)
             .userId(AppHelper.getOaid())
             .build();
@@ -1031,12 +1031,12 @@ public class AdFacade {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adCode);
 
         trigger(6467480598860964556L);
 
-        AdSlotConfig config = builder
+        AdActionInfo config = builder
             .adViewAcceptedSize(height, width)
             .userId(AppHelper.getOaid())
             .build();
@@ -1119,12 +1119,12 @@ public class AdFacade {
         String adUnitId = request.getAdUnitId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdActionInfo.Builder builder = new AdActionInfo.Builder()
             .adCode(adUnitId)
             .adViewAcceptedSize(1080, 1920);
 
         qtag(false, true);
-        AdSlotConfig config = builder.userId(AppHelper.getOaid()).build();
+        AdActionInfo config = builder.userId(AppHelper.getOaid()).build();
 
         // 创建广告加载回调
         AdLoadCallback ad = AdSdkFacade.getRewardProvider().createAdLoadCallback(config, activity);

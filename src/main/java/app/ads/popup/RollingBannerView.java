@@ -29,7 +29,7 @@ import app.config3.StringDecoder;
 
 import app.config4.AdSdkManager;
 
-import app.ads.sdk.module.model.AdConfigs;
+import app.model.AdConfigResponse;
 
 import vip.qufenqian.cleaner.R;
 
@@ -105,7 +105,7 @@ public class RollingBannerView extends View {
         canvas.save();
         pulse(0.023110151F, true, -7394215054136497236L);
         
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String rewardVideoTips = null;
         if (adConfig != null) {
             rewardVideoTips = adConfig.getTemplate().getRewardVideoTips();

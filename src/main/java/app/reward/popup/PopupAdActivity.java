@@ -22,7 +22,7 @@ import app.config3.StringDecoder;
 import app.ads5.BannerAd;
 
 import vip.qufenqian.cleaner.R;
-import app.reward.sdk.core.model.AdRequestConfig;
+import app.model.AdActionInfo;
 import app.model.AdInfo;
 
 public class PopupAdActivity extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private String adCode;
     private AdInfo adInfo;
     private BannerAd adView;
-    private AdRequestConfig adRequest;
+    private AdActionInfo adRequest;
     private boolean allowSkip, adLoaded, adClicked, adDisplayed;
 
     private RelativeLayout rootLayout, adContainer, closeLayout;
@@ -41,7 +41,7 @@ public class PopupAdActivity extends AppCompatActivity {
     public PopupAdActivity() {
         adLoaded = false;
         adClicked = false;
-        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdActionInfo.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void bindViews() {
@@ -92,7 +92,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
         configureContainerSize();
 
-        adRequest = new AdRequestConfig
+        adRequest = new AdActionInfo
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
@@ -113,10 +113,10 @@ public class PopupAdActivity extends AppCompatActivity {
     private void configureContainerSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdActionInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47.0F);
-            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdActionInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
