@@ -148,7 +148,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     private void downloadMedia(String url, boolean isImage, String imageType, Activity activity) {
         DownloadCallback<String> callback = new DownloadCallback<String>() {
             @Override
-            public void onSuccess(ArrayList<String> arrayList) {
+            public void onResult(ArrayList<String> arrayList) {
                 if (dialog != null) {
                     dialog.cancel();
                     dialog = null;

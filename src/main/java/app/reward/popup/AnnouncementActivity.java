@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
 import app.ads.activity.OrientationFixActivity;
-import bridge.EventTracker;
+import app.bridge3.SensorsTracker;
 import app.config3.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -136,7 +136,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             exception.printStackTrace();
         }
 
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.ExposureReasonFormatter;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.config3.StringDecoder;
 
@@ -71,7 +71,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map payload = (Map) ExposureReasonFormatter.fromJson(message, new TypeToken<Map<String, Object>>() {
+        Map payload = (Map) QfqStringUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         String responseId = (String) payload.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -95,7 +95,7 @@ public class JsBridge {
             return;
         }
         String encodedData = (String) payload.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Map data = (Map) ExposureReasonFormatter.fromJson(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
+        Map data = (Map) QfqStringUtil.fromJson(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
         jsHandler.handle(data, jsCallback);
     }
