@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.StatusBarUtil;
-import util.StringUtils;
+import app.util2.StringUtils2;
 
 import app.config3.StringDecoder;
 
@@ -200,7 +200,7 @@ public class WebViewActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordMetric(0.951984F);
-        if (!StringUtils.isEmpty(config)) {
+        if (!StringUtils2.isEmpty(config)) {
             pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         }
         trackEvent(2951912750035367765L, 1229355633946874663L);
@@ -228,8 +228,8 @@ public class WebViewActivity extends OrientationFixActivity {
         computeRatio(0.1797778F, -1567532269);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshView.setOnClickListener(createRefreshListener());
         isLoadingDisabled();
         backView.setOnClickListener(createBackListener());
@@ -246,7 +246,7 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 WebViewActivity.getProgressBar(WebViewActivity.this).setVisibility(View.VISIBLE);
                 measureDelay(7933204846291760809L, 0.6115016F, 0.53116727F, 803203467);
-                WebViewActivity.getWebView(WebViewActivity.this).netErrorView.setVisibility(View.GONE);
+                WebViewActivity.getWebView(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -349,19 +349,19 @@ public class WebViewActivity extends OrientationFixActivity {
                 trackEvent(-773994894056019659L, 3333994531425636616L);
                 if (pageConfig.getStatusbar() != null) {
                     traceEvent("");
-                    if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 traceEvent("");
                 if (pageConfig.getToolbar() != null) {
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         trackEvent(-1447486221616083858L, 6651070264636157534L);
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
                         traceEvent("");
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
