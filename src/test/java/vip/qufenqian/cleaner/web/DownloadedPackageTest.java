@@ -1,0 +1,93 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.model.DownloadTask;
+import app.common2.AdCallback;
+import app.export.ExportFileReceiver;
+import app.export.webview.WebViewLoader;
+import app.webbridge.NativeBridge;
+
+/** W5: a finished download opens its package; the page hears the progress and the share result. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadedPackageTest {
+
+    @Test
+    public void exportReceiverOpensTheDownloadedPackage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Folder, separator and suffix are hidden (ExportFileReceiver.java:22-23): the name joins the storage path
+        File apk = new File(Environment.getExternalStorageDirectory().getPath() + "game");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[] {1});
+        Intent intent = new Intent().putExtra("", new DownloadTask("http://x", "game", "cb", "", 100));
+
+        new ExportFileReceiver().onReceive(app, intent);
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("content", opened.getData().getScheme());
+        assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void missingPackageOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().putExtra("", new DownloadTask("http://x", "absent", "cb", "", 100));
+        new ExportFileReceiver().onReceive(app, intent);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageHearsProgressAndShareResult() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        List<Object> results = new ArrayList<>();
+        AdCallback host = (AdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {AdCallback.class}, (p, m, a) -> {
+                    if (m.getName().equals("onResult")) {
+                        results.add(a[0]);
+                        results.add(a[1]);
+                    }
+                    return null;
+                });
+        NativeBridge share = new NativeBridge(host);
+        share.shareId = "s1";
+        share.callbackName = "onShared";
+        WebViewLoader loader = new WebViewLoader(webView, share);
+
+        loader.new DownloadReceiver().onReceive(activity,
+                new Intent().putExtra("", new DownloadTask("http://x", "game", "onProgress", "", 42)));
+        // Prefix and suffix of the script URL are hidden (WebViewLoader.java:49-54)
+        assertEquals("onProgress42", shadowOf(webView).getLastLoadedUrl());
+
+        loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", 0));
+        assertEquals("onShared0", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(true, results.get(0));
+        assertEquals("s1", results.get(1));
+
+        loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", -2));
+        assertFalse((Boolean) results.get(2));
+    }
+}
