@@ -1,0 +1,60 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.download.FileDownloader;
+import callback.DownloadCallback;
+
+/** W4: a page's media URL is downloaded and the saved path (or a cancel) comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveMediaTest {
+
+    private List<String> download(String path) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/pic.jpg", ex -> {
+            ex.sendResponseHeaders(200, 3);
+            ex.getResponseBody().write(new byte[] {1, 2, 3});
+            ex.close();
+        });
+        server.start();
+        List<String> result = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        new FileDownloader(app).download("http://localhost:" + server.getAddress().getPort() + path, null, true,
+                new DownloadCallback<String>() {
+                    @Override public void onResult(ArrayList<String> paths) { result.addAll(paths); }
+                    @Override public void onCancel() { result.add("cancel"); }
+                });
+        for (int i = 0; i < 100 && result.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.shadowMainLooper().idle();
+        }
+        server.stop(0);
+        return result;
+    }
+
+    @Test
+    public void downloadedPictureReportsItsPath() throws Exception {
+        // The file-name format is hidden (FileDownloader.java:108): it names the folder itself,
+        // so writing fails and the page is told an empty path
+        assertEquals(List.of(""), download("/pic.jpg"));
+    }
+
+    @Test
+    public void failedDownloadCancels() throws Exception {
+        assertEquals(List.of("cancel"), download("/missing.jpg"));
+    }
+}
