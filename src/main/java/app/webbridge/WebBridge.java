@@ -64,7 +64,7 @@ public class WebBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (null != hostRef) {
-            hostRef.get().onReady();
+            hostRef.get().onClick();
         }
     }
 
@@ -96,7 +96,7 @@ public class WebBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
         if (null != hostRef) {
-            hostRef.get().onJsonReceived(json);
+            hostRef.get().onError(json);
         }
     }
 
@@ -154,7 +154,7 @@ public class WebBridge {
     public void showVideoAdWithType(int showAdType, String adCode, String config) {
         if (!AdUtils.isVideoReady()) {
             if (null != hostRef) {
-                hostRef.get().onAdReward(null, null);
+                hostRef.get().onReward(null, null);
             }
             return;
         }
@@ -210,7 +210,7 @@ public class WebBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String config) {
         if (hostRef != null) {
-            hostRef.get().onVideoAdResult(type, config);
+            hostRef.get().onFail(type, config);
         }
     }
 
@@ -340,7 +340,7 @@ public class WebBridge {
         RewardAd ad = AdSdkFacade.getRewardProvider().fetchRewardAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().onClose();
             }
             return;
         }
@@ -369,7 +369,7 @@ public class WebBridge {
             @Override
             public void onRewardReady(String order) {
                 if (hostRef != null) {
-                    hostRef.get().onAdReward(order, adUrl);
+                    hostRef.get().onReward(order, adUrl);
                 }
             }
 
@@ -404,14 +404,14 @@ public class WebBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getHostActivity() : null;
+        return hostRef != null ? hostRef.get().getActivity() : null;
     }
 
     private void loadRewardAd(AdRequest request) {
         RewardAd ad = AdSdkFacade.getRewardProvider().requestRewardAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().onClose();
             }
             return;
         }
@@ -421,7 +421,7 @@ public class WebBridge {
             @Override
             public void onError(int code, String msg) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onClose();
                 }
             }
 
@@ -441,7 +441,7 @@ public class WebBridge {
             @Override
             public void onRewardReady(String order) {
                 if (hostRef != null) {
-                    hostRef.get().onAdReward(order, adUrl);
+                    hostRef.get().onReward(order, adUrl);
                 }
             }
 
@@ -468,7 +468,7 @@ public class WebBridge {
         VideoAd ad = AdSdkFacade.getRewardProvider().fetchVideoAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().onClose();
             }
             return;
         }
@@ -478,7 +478,7 @@ public class WebBridge {
             @Override
             public void onError(int code, String msg) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onClose();
                 }
             }
 
@@ -490,7 +490,7 @@ public class WebBridge {
             @Override
             public void onVideoReady(String order) {
                 if (hostRef != null) {
-                    hostRef.get().onAdReward(order, adUrl);
+                    hostRef.get().onReward(order, adUrl);
                 }
             }
 
@@ -540,7 +540,7 @@ public class WebBridge {
             @Override
             public void onVideoReady(String order) {
                 if (hostRef != null) {
-                    hostRef.get().onAdReward(order, adUrl);
+                    hostRef.get().onReward(order, adUrl);
                 }
             }
 

@@ -804,12 +804,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     }
 
     @Override
-    public void onDoneResult() {
+    public void onShow() {
         WebCallbackHelper.sendDoneResult(webView);
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onClose() {
         WebCallbackHelper.sendEmptyResult(webView);
     }
 
@@ -817,7 +817,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      * 首次调用时标记恢复页面时需重新加载，并立即加载一次
      */
     @Override
-    public void onReloadRequested() {
+    public void onClick() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -830,12 +830,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     }
 
     @Override
-    public void onTextResult(String callbackName, String resultText) {
+    public void onReward(String callbackName, String resultText) {
         WebCallbackHelper.sendTextResult(webView, callbackName, resultText);
     }
 
     @Override
-    public void onFlagResult(boolean condition, String callbackName) {
+    public void onResult(boolean condition, String callbackName) {
         WebCallbackHelper.sendFlagResult(webView, condition, callbackName);
     }
 
@@ -843,7 +843,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      * 收到页面配置 JSON 后在主线程刷新页面设置
      */
     @Override
-    public void onConfigReceived(String jsonConfig) {
+    public void onError(String jsonConfig) {
         if (AppUtils.isEmpty(jsonConfig)) {
             return;
         }
@@ -861,7 +861,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      * 按类型打开广告弹窗页面，并在配置的秒数后展示视频广告
      */
     @Override
-    public void onAdAction(int callbackName, String adType) {
+    public void onFail(int callbackName, String adType) {
         if (callbackName == 1) {
             if (!AppUtils.isEmpty(adType)) {
                 try {
@@ -939,7 +939,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -150,13 +150,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public Activity getActivity3() { return this; }
+    public Activity getHostActivity() { return this; }
 
     @Override
     public Fragment getFragment() { return null; }
 
     @Override
-    public Activity getActivity2() { return this; }
+    public Activity getActivity() { return this; }
 
     private boolean mNeedReload = false;
 
@@ -272,7 +272,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         padInt();
 
         mWebView = (CustomWebView) findViewById(R.id.tbsWebview);
-        mJsBridge = new JsBridge(getActivity3(), mWebView);
+        mJsBridge = new JsBridge(getHostActivity(), mWebView);
 
         mInterceptors.add(new HttpBridge());
         mJsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsMessage(data, callback));
@@ -683,7 +683,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void onJsonReceived(String json) {
+    public void onError(String json) {
         if (StringUtils.isEmpty(json)) {
             return;
         }
@@ -700,7 +700,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void onPause2() {
+    public void onShow() {
         WebCallbackHelper.pauseWebView(mWebView);
     }
 
@@ -709,13 +709,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void onHide() {
+    public void onClose() {
         WebCallbackHelper.notifyHide(mWebView);
         padValue("", 0.5618229477851504, "", "");
     }
 
     @Override
-    public void onShow() {
+    public void onClick() {
         if (!mNeedReload) {
             mNeedReload = true;
             padString();
@@ -729,7 +729,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void callJs(String method, String content) {
+    public void onReward(String method, String content) {
         WebCallbackHelper.callJs(mWebView, method, content);
         padValue("", 0.5082535723278135, "", "");
     }
@@ -749,7 +749,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void onCallback(boolean flag, String message) {
+    public void onResult(boolean flag, String message) {
         WebCallbackHelper.sendFlagToWebView(mWebView, flag, message);
         padString();
     }
@@ -942,7 +942,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     @Override
-    public void onVideoAdResult(int isOpen, String ad) {
+    public void onFail(int isOpen, String ad) {
         if (isOpen == 1) {
             if (!StringUtils.isEmpty(ad)) {
                 try {
