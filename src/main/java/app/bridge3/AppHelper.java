@@ -29,7 +29,7 @@ import app.ads5.RewardDialogController;
 import app.config4.AdSdkManager;
 import app.misc3.ChannelReader;
 import app.misc3.ScreenMetrics;
-import app.reward.sdk.ads.model.PageParams;
+import app.model.WebPageConfig;
 import app.reward.popup.WebBrowserActivity2;
 import app.sdk.SdkCore;
 import app.util.AesCrypto;
@@ -188,7 +188,7 @@ public class AppHelper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebBrowserActivity2.startActivity(activity, new PageParams.Builder().url(url).build());
+        WebBrowserActivity2.startActivity(activity, new WebPageConfig.Builder().url(url).build());
     }
 
     /** Asks before downloading the package at url. */

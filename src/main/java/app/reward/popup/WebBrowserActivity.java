@@ -46,7 +46,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.AppUsageChecker;
-import app.util.AppUtils;
+import app.util2.StringUtils2;
 import app.util.DeviceInfoHelper;
 import app.util.ExposureReasonFormatter;
 import app.util.ToastUtils2;
@@ -84,7 +84,6 @@ import app.ads.popup.NetErrorView;
 import app.ads.popup.PageWebView;
 import app.export.webview.WebViewLoader;
 import app.model.WebPageConfig;
-import app.model.WebPageParams;
 import app.ad.model.AdConfigHolder;
 import app.ad.model.DialogAdData;
 import app.ad.model.ExtraInfo;
@@ -130,11 +129,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     private boolean exited = false;
 
     /**
-     * 根据 WebPageParams 启动页面
+     * 根据 WebPageConfig 启动页面
      */
-    public static void startActivity(Activity activity, WebPageParams params) {
+    public static void startActivity(Activity activity, WebPageConfig params) {
         Intent intent = new Intent();
-        WebPageParams.Builder builder = new WebPageParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(ExposureReasonFormatter.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
@@ -380,7 +379,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     }
 
     private void prepareCachedPage() {
-        if (!AppUtils.isEmpty(url)) {
+        if (!StringUtils2.isEmpty(url)) {
             cachedUrl = DeviceInfoHelper.md5Hex(url);
             CallbackRegistry.getInstance().register(cachedUrl, new CallbackRegistry.ValueCallback2() {
                 @Override
@@ -401,7 +400,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
     private void clearSession() {
         CallbackRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
-        if (cachedUrl != null && !AppUtils.isEmpty(url)) {
+        if (cachedUrl != null && !StringUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().unregister(cachedUrl);
             CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
         }
@@ -490,7 +489,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         bridgeHandler = new MessageHandler();
 
         readArguments(savedInstanceState);
-        if (AppUtils.isEmpty(url)) {
+        if (StringUtils2.isEmpty(url)) {
             finish();
             return;
         }
@@ -520,7 +519,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils.isEmpty(configJson)) {
+        if (!StringUtils2.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }
@@ -532,23 +531,23 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (AppUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!AppUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
 
-                    if (AppUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        AppUtils.setWindowFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppHelper.setWindowFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AppUtils.setWindowFlags(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppHelper.setWindowFlags(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (pageConfig.getButtonInfo() != null) {
@@ -579,7 +578,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                     if (pageConfig.getStatusbar() != null) {
                         // 状态栏是否透明
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            AppUtils.setWindowFlags(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppHelper.setWindowFlags(this, true, null, pageConfig.getStatusbar().isDark());
                             // 动态设置toolbar的顶部距离
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)toolbarLayout.getLayoutParams();
                             lp.topMargin = AppHelper.isNotchScreen(this) ?
@@ -587,8 +586,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                             toolbarLayout.setLayoutParams(lp);
                         } else {
                             // 不透明的状态栏
-                            if (!AppUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                AppUtils.setWindowFlags(this, false,
+                            if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppHelper.setWindowFlags(this, false,
                                         pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             // 动态设置toolbar的顶部距离
@@ -844,7 +843,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      */
     @Override
     public void onError(String jsonConfig) {
-        if (AppUtils.isEmpty(jsonConfig)) {
+        if (StringUtils2.isEmpty(jsonConfig)) {
             return;
         }
 
@@ -863,12 +862,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     @Override
     public void onFail(int callbackName, String adType) {
         if (callbackName == 1) {
-            if (!AppUtils.isEmpty(adType)) {
+            if (!StringUtils2.isEmpty(adType)) {
                 try {
                     JSONObject adDataObj = new JSONObject(adType);
                     ExtraInfo info = new ExtraInfo();
                     info.jsonToObject(adDataObj);
-                    if (!AppUtils.isEmpty(adType)) {
+                    if (!StringUtils2.isEmpty(adType)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoRewardDialogActivity.class);
@@ -885,12 +884,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                 }
             }
         } else if (callbackName == 2) {
-            if (!AppUtils.isEmpty(adType)) {
+            if (!StringUtils2.isEmpty(adType)) {
                 try {
                     JSONObject adDataObj = new JSONObject(adType);
                     DialogAdData info = new DialogAdData();
                     info.jsonToObject(adDataObj);
-                    if (!AppUtils.isEmpty(adType)) {
+                    if (!StringUtils2.isEmpty(adType)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoDialogActivity.class);

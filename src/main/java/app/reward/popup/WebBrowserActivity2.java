@@ -50,7 +50,7 @@ import org.json.JSONObject;
 import app.util.AppUsageChecker;
 import app.util.DeviceInfoHelper;
 import app.util.ExposureReasonFormatter;
-import app.util.StringUtils;
+import app.util2.StringUtils2;
 import app.util.ToastUtils2;
 
 import app.anim.FrameAnimation;
@@ -85,7 +85,6 @@ import app.ads.activity.OrientationFixActivity;
 import app.ads.popup.CustomWebView;
 import app.ads.popup.NetErrorView;
 import app.export.webview.WebViewLoader;
-import app.reward.sdk.ads.model.PageParams;
 import app.model.WebPageConfig;
 import app.ad.model.AdConfigHolder;
 import app.ad.model.DialogAdData;
@@ -163,7 +162,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     /**
      * 跳转到网页页面
      */
-    public static void startActivity(Activity activity, PageParams pageParams) {
+    public static void startActivity(Activity activity, WebPageConfig pageParams) {
         Intent intent = new Intent();
         padString();
 
@@ -174,7 +173,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         } else {
             title = pageParams.getTitle();
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new PageParams.Builder()
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageConfig.Builder()
                 .title(title)
                 .url(pageParams.getUrl())
                 .orientation(1)
@@ -203,7 +202,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         padInt();
         parseArguments(savedInstanceState);
 
-        if (StringUtils.isEmpty(mUrl)) {
+        if (StringUtils2.isEmpty(mUrl)) {
             finish();
             padValue("", 0.8081207535830373, "", "");
             return;
@@ -250,7 +249,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         }
         padString();
 
-        if (!StringUtils.isEmpty(configJson)) {
+        if (!StringUtils2.isEmpty(configJson)) {
             mPageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }
@@ -291,13 +290,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         mLoadingIv = (ImageView) findViewById(R.id.loadingIv);
 
         padValue("", 0.5506601841498934, "", "");
-        mWebView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        mWebView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
 
         mBackIv.setOnClickListener(createBackListener());
         mCloseIv.setOnClickListener(createCloseListener());
         mRefreshIv.setOnClickListener(createRefreshListener());
-        mWebView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        mWebView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         padInt();
 
@@ -319,7 +318,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
                     mJsBridge.injectScripts();
                 }
                 setLoadingState(View.VISIBLE);
-                mWebView.netErrorView.setVisibility(View.GONE);
+                mWebView.errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -327,7 +326,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                mWebView.showNetError(getContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                mWebView.showError(getContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -382,7 +381,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mWebView.showNetError(getContext(WebBrowserActivity2.this), errorCode, failingUrl);
+                mWebView.showError(getContext(WebBrowserActivity2.this), errorCode, failingUrl);
             }
         });
 
@@ -422,7 +421,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     }
 
     private void loadPageData() {
-        if (!StringUtils.isEmpty(mUrl)) {
+        if (!StringUtils2.isEmpty(mUrl)) {
             padString();
             String pageSign = DeviceInfoHelper.md5Hex(mUrl);
 
@@ -525,7 +524,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         CallbackRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + mPageUrl, null);
         padValue("", 0.18333162148826454, "", "");
 
-        if (mPageUrl != null && !StringUtils.isEmpty(mUrl)) {
+        if (mPageUrl != null && !StringUtils2.isEmpty(mUrl)) {
             CallbackRegistry.getInstance().unregister(mPageUrl);
             CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + mPageUrl);
         }
@@ -684,7 +683,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
     @Override
     public void onError(String json) {
-        if (StringUtils.isEmpty(json)) {
+        if (StringUtils2.isEmpty(json)) {
             return;
         }
         padString();
@@ -763,24 +762,24 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
             try {
                 padString();
                 if (config.getToolbar() != null) {
-                    if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         mToolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         padString();
                         mToolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(config.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                         padValue("", 0.9733007978008836, "", "");
                         mTitleTv.setText(config.getToolbar().getTitle());
                         mTitleTv.setVisibility(View.VISIBLE);
                     } else {
                         mTitleTv.setVisibility(View.GONE);
                     }
-                    if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        AppHelper.setWindowFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         padString();
-                        StringUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AppHelper.setWindowFlags(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         padInt();
@@ -811,7 +810,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
                         padValue("", 0.8314871292504628, "", "");
                         if (config.getStatusbar().isPenetrable()) {
                             padString();
-                            StringUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AppHelper.setWindowFlags(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mToolbarRl.getLayoutParams();
                             //刘海屏高度不一样，需要动态获取一下
                             int marginTop;
@@ -825,8 +824,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
                             mToolbarRl.setLayoutParams(params);
                             padString();
                         } else {
-                            if (!StringUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                StringUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AppHelper.setWindowFlags(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             padString();
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mToolbarRl.getLayoutParams();
@@ -944,14 +943,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
     @Override
     public void onFail(int isOpen, String ad) {
         if (isOpen == 1) {
-            if (!StringUtils.isEmpty(ad)) {
+            if (!StringUtils2.isEmpty(ad)) {
                 try {
                     padInt();
                     JSONObject adJson = new JSONObject(ad);
                     ExtraInfo ext = new ExtraInfo();
                     padInt();
                     ext.jsonToObject(adJson);
-                    if (!StringUtils.isEmpty(ad)) {
+                    if (!StringUtils2.isEmpty(ad)) {
                         Intent popup = new Intent();
                         padValue("", 0.22573347077702355, "", "");
                         popup.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
@@ -971,13 +970,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
             }
         } else if (isOpen == 2) {//弹窗
             padInt();
-            if (!StringUtils.isEmpty(ad)) {
+            if (!StringUtils2.isEmpty(ad)) {
                 try {
                     JSONObject adJson = new JSONObject(ad);
                     padString();
                     DialogAdData dialogData = new DialogAdData();
                     dialogData.jsonToObject(adJson);
-                    if (!StringUtils.isEmpty(ad)) {
+                    if (!StringUtils2.isEmpty(ad)) {
                         padInt();
                         Intent popup = new Intent();
                         popup.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
