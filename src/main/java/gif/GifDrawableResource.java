@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Initializable;
+import com.bumptech.glide.load.engine.Initializable;
 
-import resource.DrawableResource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
 	public GifDrawableResource(GifDrawable drawable) {

@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.ImageHeaderParserUtils;
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public class StreamGifDecoder implements ResourceDecoder<java.io.InputStream, GifDrawable> {
 	private static final String TAG = "StreamGifDecoder";

@@ -7,8 +7,9 @@ import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import lottie.LottieComposition;
-import lottie.Trace;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class LottieAnimator extends BaseAnimator implements
     Choreographer.FrameCallback {
@@ -126,7 +127,7 @@ public class LottieAnimator extends BaseAnimator implements
     if (this.frame == frame) {
       return;
     }
-    this.frame = RangeUtils.clamp(frame, getMinFrame(), getMaxFrame());
+    this.frame = MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
     // Since we're changing frames manually, we need to update the timestamp so that
     // any future modulation based on the diff between the current
     // timestamp and the last
@@ -139,7 +140,7 @@ public class LottieAnimator extends BaseAnimator implements
   public long getDuration() {
     return composition == null
         ? 0L
-        : (long) composition.getDurationMs();
+        : (long) composition.getDuration();
   }
 
   /** Returns the minimum frame set on this animator. */
@@ -188,12 +189,12 @@ public class LottieAnimator extends BaseAnimator implements
     LottieComposition compositionStart = this.composition;
     float compMaxFrame =
         compositionStart == null ? 3.4028235E38F : compositionStart.getEndFrame();
-    float newMinFrame = RangeUtils.clamp(minFrame, compMinFrame, compMaxFrame);
-    float newMaxFrame = RangeUtils.clamp(maxFrame, compMinFrame, compMaxFrame);
+    float newMinFrame = MiscUtils.clamp(minFrame, compMinFrame, compMaxFrame);
+    float newMaxFrame = MiscUtils.clamp(maxFrame, compMinFrame, compMaxFrame);
     if (newMinFrame != this.minFrame || newMaxFrame != this.maxFrame) {
       this.minFrame = newMinFrame;
       this.maxFrame = newMaxFrame;
-      setFrame((int) RangeUtils.clamp(this.frame, newMinFrame, newMaxFrame));
+      setFrame((int) MiscUtils.clamp(this.frame, newMinFrame, newMaxFrame));
     }
   }
 
@@ -297,7 +298,7 @@ public class LottieAnimator extends BaseAnimator implements
       return;
     }
 
-    Trace.beginSection("");
+    L.beginSection("");
 
     long timeSinceLastFrame =
         lastFrameTime == 0 ? 0 : (frameTimeNanos - lastFrameTime);
@@ -305,8 +306,8 @@ public class LottieAnimator extends BaseAnimator implements
     float dFrames = timeSinceLastFrame / frameDuration;
     frame += isReversed() ? -dFrames : dFrames;
 
-    final boolean ended = !RangeUtils.inRange(frame, getMinFrame(), getMaxFrame());
-    frame = RangeUtils.clamp(frame, getMinFrame(), getMaxFrame());
+    final boolean ended = !MiscUtils.contains(frame, getMinFrame(), getMaxFrame());
+    frame = MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
 
     lastFrameTime = frameTimeNanos;
     notifyUpdate();
@@ -331,7 +332,7 @@ public class LottieAnimator extends BaseAnimator implements
       }
     }
     validateFrame();
-    Trace.endSection("");
+    L.endSection("");
   }
 
   @Override

@@ -5,11 +5,10 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-import lottie.Logger;
-import lottie.Trace;
+import com.airbnb.lottie.L;
 
 /** Default logger: each warning is written to the console once, debug and error messages are ignored. */
-public class LottieLogger implements Logger {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
   private static final Set<String> loggedMessages = new HashSet<>();
 
   @Override
@@ -19,7 +18,7 @@ public class LottieLogger implements Logger {
 
   @Override
   public void debug(String message, Throwable exception) {
-    boolean traceEnabled = Trace.traceEnabled;
+    boolean traceEnabled = L.DBG;
   }
 
   @Override
@@ -38,6 +37,6 @@ public class LottieLogger implements Logger {
 
   @Override
   public void error(String message, Throwable exception) {
-    boolean traceEnabled = Trace.traceEnabled;
+    boolean traceEnabled = L.DBG;
   }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Alias for WhenDefault with when ALWAYS; no null check is attached.
@@ -14,6 +14,6 @@ import app.qualifier.QualifierAlias;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @WhenDefault(when = When.ALWAYS)
-@QualifierAlias
+@TypeQualifierNickname
 public @interface AlwaysNonNull {
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Alias for WhenDefault with when MAYBE; no checker is attached here.
@@ -14,6 +14,6 @@ import app.qualifier.QualifierAlias;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @WhenDefault(when = When.MAYBE)
-@QualifierAlias
+@TypeQualifierNickname
 public @interface MaybeNonEmpty {
 }

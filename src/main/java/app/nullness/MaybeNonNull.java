@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * 类型有可能是空。
@@ -14,6 +14,6 @@ import app.qualifier.QualifierAlias;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @NonNull2(when = When.MAYBE)
-@QualifierAlias
+@TypeQualifierNickname
 public @interface MaybeNonNull {
 }

@@ -6,21 +6,21 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.Qualifier;
-import app.qualifier.QualifierValidator;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 
 /**
  * Qualifier for Number values; NonNegativeChecker decides for each value.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Qualifier(applicableTo = Number.class)
+@TypeQualifier(applicableTo = Number.class)
 public @interface NonNegative {
     When when() default When.ALWAYS;
     
-    class NonNegativeChecker implements QualifierValidator<app.nullness.NonNegative> {
+    class NonNegativeChecker implements TypeQualifierValidator<app.nullness.NonNegative> {
         @Override
-        public When check(app.nullness.NonNegative annotation, Object object) {
+        public When forConstantValue(app.nullness.NonNegative annotation, Object object) {
             // Anything that is not a Number, null included, fails outright.
             if (!(object instanceof Number)) return When.NEVER;
             Number number = (Number) object;

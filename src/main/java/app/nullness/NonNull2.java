@@ -6,21 +6,21 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.Qualifier;
-import app.qualifier.QualifierValidator;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 
 /**
  * Qualifier with no applicableTo, so it can mark a value of any type.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Qualifier
+@TypeQualifier
 public @interface NonNull2 {
     When when() default When.ALWAYS;
 
-    class NonNullChecker implements QualifierValidator<app.nullness.NonNull2> {
+    class NonNullChecker implements TypeQualifierValidator<app.nullness.NonNull2> {
         @Override
-        public When check(NonNull2 annotation, Object object) {
+        public When forConstantValue(NonNull2 annotation, Object object) {
             // Only null fails; any other object passes.
             return object == null ? When.NEVER : When.ALWAYS;
         }

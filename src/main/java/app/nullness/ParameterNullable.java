@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.qualifier.QualifierDefault;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * Applies NonNull2 with its default ALWAYS to parameters within its scope.
@@ -13,6 +13,6 @@ import app.qualifier.QualifierDefault;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @NonNull2
-@QualifierDefault(ElementType.PARAMETER)
+@TypeQualifierDefault(ElementType.PARAMETER)
 public @interface ParameterNullable {
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.qualifier.QualifierDefault;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * Makes UnknownQualifier, unknown nullness, the default for parameters within its scope.
@@ -13,6 +13,6 @@ import app.qualifier.QualifierDefault;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @UnknownQualifier
-@QualifierDefault(ElementType.PARAMETER)
+@TypeQualifierDefault(ElementType.PARAMETER)
 public @interface ParameterUnknown {
 }

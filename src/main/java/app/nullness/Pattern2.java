@@ -7,15 +7,15 @@ import java.util.regex.Pattern;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.Qualifier;
-import app.qualifier.QualifierValidator;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 
 /**
  * Qualifier for String values that must fully match the pattern in value.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Qualifier(applicableTo = String.class)
+@TypeQualifier(applicableTo = String.class)
 public @interface Pattern2 {
     /**
      * Passed to Pattern.compile, so it takes the Pattern flag constants.
@@ -25,9 +25,9 @@ public @interface Pattern2 {
     @RegExSyntax
     String value();
 
-    class PatternChecker implements QualifierValidator<Pattern2> {
+    class PatternChecker implements TypeQualifierValidator<Pattern2> {
         @Override
-        public When check(Pattern2 annotation, Object object) {
+        public When forConstantValue(Pattern2 annotation, Object object) {
             // matches() requires the whole string to match, not just a part of it. The pattern is
             // compiled again on every check.
             return Pattern.compile(annotation.value(), annotation.flags()).matcher((String) object).matches() ? When.ALWAYS : When.NEVER;

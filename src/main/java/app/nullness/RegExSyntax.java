@@ -8,8 +8,8 @@ import java.util.regex.PatternSyntaxException;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
-import app.qualifier.QualifierValidator;
+import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierValidator;
 
 /**
  * Alias for Syntax("RegEx"); RegExChecker tests that a string compiles as a pattern.
@@ -17,13 +17,13 @@ import app.qualifier.QualifierValidator;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Syntax("RegEx")
-@QualifierAlias
+@TypeQualifierNickname
 public @interface RegExSyntax {
     When when() default When.ALWAYS;
 
-    class RegExChecker implements QualifierValidator<RegExSyntax> {
+    class RegExChecker implements TypeQualifierValidator<RegExSyntax> {
         @Override
-        public When check(RegExSyntax annotation, Object object) {
+        public When forConstantValue(RegExSyntax annotation, Object object) {
             // Anything that is not a String, null included, fails.
             if (!(object instanceof String)) return When.NEVER;
             try {

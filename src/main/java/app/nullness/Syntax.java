@@ -6,14 +6,14 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.Qualifier;
+import javax.annotation.meta.TypeQualifier;
 
 /**
  * Qualifier for CharSequence values. RegExSyntax uses it with the value "RegEx".
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Qualifier(applicableTo = CharSequence.class)
+@TypeQualifier(applicableTo = CharSequence.class)
 public @interface Syntax {
     /**
      * Names the syntax that the marked text must follow.

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Alias for NonNegative with when UNKNOWN; it carries no nullness check.
@@ -14,6 +14,6 @@ import app.qualifier.QualifierAlias;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @NonNegative(when = When.UNKNOWN)
-@QualifierAlias
+@TypeQualifierNickname
 public @interface UnknownNullness {
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.QualifierAlias;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Alias for NonNull2 with when UNKNOWN, so nullness is left unstated.
@@ -14,6 +14,6 @@ import app.qualifier.QualifierAlias;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @NonNull2(when = When.UNKNOWN)
-@QualifierAlias
+@TypeQualifierNickname
 public @interface UnknownQualifier {
 }

@@ -6,14 +6,14 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import app.qualifier.Qualifier;
+import javax.annotation.meta.TypeQualifier;
 
 /**
  * Qualifier that holds only a When; the aliases set it to MAYBE or ALWAYS.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Qualifier
+@TypeQualifier
 public @interface WhenDefault {
     When when() default When.ALWAYS;
 }

@@ -1,0 +1,7 @@
+package notch;
+
+/**
+ * Handed to the activity hooks of NotchBaseCallbacks together with the activity.
+ */
+public interface ActivityCallback {
+}
