@@ -2,8 +2,8 @@ package app.expr;
 
 import com.vivo.advv.vaf.expr.engine.DataManager;
 
-import databind.AdInteraction;
-import exprcache.ExprCache;
+import com.vivo.advv.vaf.expr.engine.databind.AdInteraction;
+import com.vivo.advv.vaf.expr.engine.exprcache.ExprCache;
 
 /**
  * 表达式引擎上下文

@@ -1,6 +1,6 @@
 package app.expr;
 
-import registers.Register;
+import com.vivo.advv.vaf.expr.engine.registers.Register;
 
 /**
  * 内部寄存器管理器

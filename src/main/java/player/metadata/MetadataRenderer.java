@@ -10,12 +10,12 @@ import com.vivo.google.android.exoplayer3.metadata.Metadata;
 import java.nio.Buffer;
 import java.util.Arrays;
 
-import player.Assertions;
-import player.BaseRenderer;
-import player.DecoderInputBuffer;
-import player.FormatHolder;
-import player.MetadataDecoder;
-import player.MetadataDecoderFactory;
+import com.vivo.google.android.exoplayer3.util.Assertions;
+import com.vivo.google.android.exoplayer3.BaseRenderer;
+import com.vivo.google.android.exoplayer3.decoder.DecoderInputBuffer;
+import com.vivo.google.android.exoplayer3.FormatHolder;
+import com.vivo.google.android.exoplayer3.metadata.MetadataDecoder;
+import com.vivo.google.android.exoplayer3.metadata.MetadataDecoderFactory;
 
 /**
  * A renderer for metadata.
