@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * @Description 接口

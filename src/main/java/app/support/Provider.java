@@ -1,9 +1,9 @@
 package app.support;
 
 import meta.Deferred;
-import meta.SinceVersion;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface Provider {
 
 	/**

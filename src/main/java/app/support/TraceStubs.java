@@ -1,12 +1,12 @@
 package app.support;
 
-import meta.SinceVersion;
+import kotlin.SinceKotlin;
 
 /**
  * Every method ignores its arguments: generic and object results are null, int results are 0, and
  * void methods do nothing.
  */
-@SinceVersion(version = "1.2")
+@SinceKotlin(version = "1.2")
 public class TraceStubs {
 
 	/**

@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.SinceVersion;
+import kotlin.SinceKotlin;
 
 /**
  * Can only be placed on annotation types, and stays readable through reflection at runtime.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
-@SinceVersion(version = "1.6")
+@SinceKotlin(version = "1.6")
 public @interface VersionMarker {
 }
