@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.core.network.http.HttpRequest;
 import app.checkin.UserInfo;
 
-import app.user.Account;
+import account.AccountInfo;
 
 import app.sdk.AccountProvider;
 import app.sdk.HttpClient;
@@ -92,7 +92,7 @@ public class RequestBridge implements HttpClient {
                     }
                     AccountProvider accountProvider = SdkCore.getAccountProvider();
                     if (accountProvider != null) {
-                        accountProvider.saveAccount(QfqStringUtil.fromJson(this.data.toString(), Account.class));
+                        accountProvider.saveAccount(QfqStringUtil.fromJson(this.data.toString(), AccountInfo.class));
                     }
                 }
             }

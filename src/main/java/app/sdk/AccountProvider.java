@@ -3,8 +3,8 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.Account;
-import app.user.UserInfo;
+import account.AccountInfo;
+import account.UserInfo;
 
 /**
  * 账户服务抽象
@@ -14,25 +14,25 @@ public interface AccountProvider extends ModuleInfo {
      * Fetched through SdkCore.getAccountProvider(), which yields null if none is registered.
      */
     UserInfo getUserInfo();
-    void saveAccount(Account account);
+    void saveAccount(AccountInfo account);
     void setUserStatus(int status, String token);
-    void setUserData(String first, String second, String third);
+    void updateProfile(String phone, String email, String bio);
 
     boolean isLoggedIn();
     long getUserId();
-    Account getAccount();
+    AccountInfo getAccount();
     String getToken();
-    String getUserName();
+    String getNickname();
     int getStatus();
-    int getUserType();
-    double getBalance();
+    int getLevel();
+    double getScore();
     boolean isGuest();
     boolean isVip();
     void bindLifecycle(LifecycleOwner owner);
     /**
      * The observer accepts supertypes of Account, so an Observer<Object> also fits.
      */
-    void observeUser(LifecycleOwner owner, Observer<? super Account> observer);
+    void observeUser(LifecycleOwner owner, Observer<? super AccountInfo> observer);
     @Override
     String getName();
 }

@@ -8,7 +8,7 @@ import app.reward.AdSlot2;
 import app.reward.DialogBuilder;
 import app.reward.DialogPayload;
 import callback.AdCallbacks;
-import app.ad.AdRequest;
+import callback.StringCallback;
 
 /**
  * SDK 服务抽象
@@ -18,7 +18,7 @@ public interface SdkProvider extends ModuleInfo {
      * Obtained through SdkCore.getSdkProvider(), which returns null when no implementation is
      * registered, so callers must check.
      */
-    void initAd(Activity activity, String appKey, DialogPayload payload, AdRequest request);
+    void initAd(Activity activity, String appKey, DialogPayload payload, StringCallback callback);
     void setupSdk(Context context, String appId, AdCallbacks.SdkInfo info);
     void loadAd(DialogBuilder builder, AdCallbacks.BannerAdListener listener);
     void onAdError2(AdSlot2 slot);
