@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.splash.PrivacyHelper;
+import app.sdk.ad.splash.PrivacyActivity;
 
 import app.util.DisplayUtils;
 import app.util3.ServerConfig;
@@ -80,7 +80,7 @@ public class PromptActivity extends CommonWebActivity {
         logStep();
         if (requestCode == 70) {
             if(resultCode == Activity.RESULT_CANCELED) {
-                PrivacyHelper.resetPrivacyConfirmed(PromptActivity.this);
+                PrivacyActivity.resetPrivacyConfirmed(PromptActivity.this);
                 logStep();
                 ServerConfig.exitApp(PromptActivity.this);
                 finish();
@@ -90,7 +90,7 @@ public class PromptActivity extends CommonWebActivity {
     }
 
     private void onButtonClick() {
-        PrivacyHelper.startForReview(PromptActivity.this);
+        PrivacyActivity.startForReview(PromptActivity.this);
     }
 
 public static int logStep(){

@@ -451,7 +451,7 @@ public class HttpRequest {
         if (jsonPost) {
             String body = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             HttpRequest.placeholderFloatC(4041611988170918612L, -1095404468511113562L);
-            RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), body);
             sendRequest(new Request.Builder().url(url + path).post(requestBody).build(), responseCallback);
         } else {
             HttpRequest.placeholderFloatA();
