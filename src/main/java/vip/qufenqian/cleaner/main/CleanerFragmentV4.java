@@ -40,7 +40,6 @@ import interaction.AdInteraction;
 import annotation.ContextMarker;
 import device.ExecutorHolder;
 import ramflags.RamFlags;
-import adswitch.AdSwitch;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -221,14 +220,14 @@ public class CleanerFragmentV4 extends BaseFragment {
     @Override
     public void onDestroy() {
         IntentHelper.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimation != null && ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        if (ramAnimation != null && ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
-        if (romAnimation != null && romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation != null && romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
-        if (riskAnimation != null && riskAnimation.ᴵ()) {
-            riskAnimation.₢();
+        if (riskAnimation != null && riskAnimation.isAnimating()) {
+            riskAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -369,14 +368,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (!TextUtils.isEmpty(selectedType) && selectedType.equals(type)) {
             return;
         }
-        if (ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        if (ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
-        if (romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
-        if (riskAnimation.ᴵ()) {
-            riskAnimation.₢();
+        if (riskAnimation.isAnimating()) {
+            riskAnimation.cancelAnimation();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
         findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -421,7 +420,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void showRiskCard() {
-        riskAnimation.ᨴ();
+        riskAnimation.playAnimation();
         setHeaderCard(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
@@ -437,7 +436,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         // -1 means unknown and is returned whenever either reading is not positive.
         int percent = -1;
         if (free > 0 && ramTotal > 0) {
-            percent = (int) ((ramTotal / free) * 100);
+            percent = (int) (((ramTotal - free) / ramTotal) * 100);
         }
         return percent;
     }
@@ -477,7 +476,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (context == null) {
             return;
         }
-        ramAnimation.ᨴ();
+        ramAnimation.playAnimation();
         setHeaderCard(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int ramPercent;
         // RamFlags.useRamStats picks the RAM source: the executor's own percent, or the ratio
@@ -502,7 +501,7 @@ public class CleanerFragmentV4 extends BaseFragment {
      * 250,000 free gives 3,072,000,000 bytes, which is at least 1024^3, so it shows 2.9 GB.
      */
     private void showRomCard() {
-        romAnimation.ᨴ();
+        romAnimation.playAnimation();
         setHeaderCard(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         long totalBytes = statFs.getBlockCountLong();
@@ -596,7 +595,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (shortVideoSizeMb <= 0) {
             shortVideoSizeMb = random.nextInt(2049) + 1024;
         }
-        CleanShortVideoActivity.launch(this, shortVideoSizeMb, REQUEST_CODE_SHORT_VIDEO, "首页点击");
+        CleanShortVideoActivity.start(this, shortVideoSizeMb, REQUEST_CODE_SHORT_VIDEO, "首页点击");
         shortVideoSizeMb = 0;
     }
 
@@ -605,7 +604,7 @@ public class CleanerFragmentV4 extends BaseFragment {
      * async flag request blocks re-entry until a listener resets the state to 0 or 2.
      */
     private void maybeLoadFeed() {
-        if (!homeFeedVisible || !AdSwitch.isEnabled()) {
+        if (!homeFeedVisible || !AdInteraction.isEnabled()) {
             return;
         }
         if (feedState == 0 || feedState == 2) {

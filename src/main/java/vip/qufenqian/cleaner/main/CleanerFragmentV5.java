@@ -57,10 +57,11 @@ import java.util.TimerTask;
 import dialog.PopupDialog;
 
 import callback.AppListCallback;
+import callback.ConstantsUtil;
 import callback.DeleteCallback;
 import callback.PermissionCallback;
 
-import apps.AppUtils2;
+import util.AppUtils2;
 
 import annotation.ContextMarker;
 
@@ -595,7 +596,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
 
     public void loadDiskApps() {
         scanManager.emptyAppList(getContext(), new DeleteCallback() {
-            public void onProgress(QfqAppScanInfo value) {
+            public void onItemScanned(QfqAppScanInfo value) {
                 // A null progress value still refreshes the display with the running total.
                 if (value != null) {
                     diskSize += value.getSize();
@@ -605,7 +606,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 }
             }
 
-            public void onResult(List<QfqAppScanInfo> list) {
+            public void onScanFinished(List<QfqAppScanInfo> list) {
                 // A null result leaves the "disk" slot empty but still counts as a finished step.
                 if (list != null) {
                     List<ApkInfo> result = new ArrayList<>();
@@ -626,7 +627,12 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             }
 
             @Override
-            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            public void onFileProcessed(QfqAppScanInfo info, File file, long size) {
+            }
+
+            @Override
+            public boolean isAccepted(QfqAppScanInfo app) {
+                return ConstantsUtil.isAccepted(this, app);
             }
         });
     }
@@ -708,16 +714,16 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ᴵ()) {
-                fingerAnimation.㺟();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.₢();
+            fingerAnimation.cancelAnimation();
         }
         if (indexScanAnimation != null) {
-            if (indexScanAnimation.ᴵ()) {
-                indexScanAnimation.㺟();
+            if (indexScanAnimation.isAnimating()) {
+                indexScanAnimation.pauseAnimation();
             }
-            indexScanAnimation.₢();
+            indexScanAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -825,7 +831,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         // ten apps can result. With ten or fewer installed apps, all of them are used. Each gets 1
         // to 20 MiB. The largest, 20 * 1024 * 1024 = 20971520, fits in an int. An empty or null
         // list leaves diskSize and the "disk" entry unchanged.
-        List<QfqAppInfo> list = AppUtils2.getInstalledApps(getContext(), 0);
+        List<QfqAppInfo> list = AppUtils2.getAppList(getContext());
         if (list != null) {
             List<ApkInfo> result = new ArrayList<>();
             Set<QfqAppInfo> arr = new HashSet<>();
@@ -877,9 +883,9 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             public void run() {
                 if (index == STATE_IDLE) {
                     
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -891,10 +897,10 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 } else if (index == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnimation.ᨴ();
+                    indexScanAnimation.playAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     nonScanGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.GONE);
@@ -903,10 +909,10 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     statusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (index == STATE_DONE) {
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -917,9 +923,9 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 } else if (index == STATE_FAILED) {
                     
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.INVISIBLE);
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     
