@@ -312,7 +312,7 @@ public class MainActivity extends BaseAdActivity {
                             if (RemoteConfig.getInstance().shouldRollout()) {
                                 SplashAdManager.showSplash((Context) getActivityRefForSplashAd(MainActivity.this).get(), splashPlacement);
                             } else if (AdInteraction.isInteractionEnabled()) {
-                                AdFacade.showInteraction((Activity) getActivityRefForInteraction(MainActivity.this).get(),
+                                AdFacade.loadVideoById((Activity) getActivityRefForInteraction(MainActivity.this).get(),
                                         homeInteractionPlacement, null);
                             }
                         }
@@ -325,7 +325,7 @@ public class MainActivity extends BaseAdActivity {
                             }
                             if (AdInteraction.isInteractionEnabled()) {
                                 setInterstitialShowing(MainActivity.this, true);
-                                AdFacade.showInteraction((Activity) getActivityRefForInterstitial(MainActivity.this).get(),
+                                AdFacade.loadVideoById((Activity) getActivityRefForInterstitial(MainActivity.this).get(),
                                         homeInteractionPlacement, new VideoShowListener() {
                                             @Override
                                             public void onVideoShow() {
@@ -690,7 +690,7 @@ public class MainActivity extends BaseAdActivity {
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                     ExpiryPrefs.setExpiryMillis(getApplicationContext(), "bottom_tab_fullscreen",  2 * 60000);
 
-                    AdFacade.showInteraction(activityRef.get(),
+                    AdFacade.loadVideoById(activityRef.get(),
                             "tab_newinteraction",
                             new VideoShowListener() {
                                 @Override
