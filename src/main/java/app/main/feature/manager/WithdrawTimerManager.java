@@ -96,7 +96,7 @@ public class WithdrawTimerManager {
     private void initWithMode(Activity act, short mode) {
         this.launchMode = mode;
         activity = act;
-        if (!SdkCore.getAppInfo().isInitialized()) {
+        if (!SdkCore.getAppInfo().isEnabled()) {
             return;
         }
         handler = new Handler();
@@ -134,7 +134,7 @@ public class WithdrawTimerManager {
 
     public void checkAndShowWithdraw(Activity activity, TabConfigManager callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!SdkCore.getAppInfo().isInitialized()) {
+        if (!SdkCore.getAppInfo().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -225,7 +225,7 @@ public class WithdrawTimerManager {
     }
 
     public void fetchTaskConfig(TabConfigManager callback) {
-        if (!SdkCore.getAppInfo().isInitialized()) {
+        if (!SdkCore.getAppInfo().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
