@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
-/** The image list handed from the image tab to its preview, with the tab's saved scroll state. */
+/** A copy of the image tab's rows for its preview (the rows themselves are shared), with the tab's saved scroll state. */
 public class ScanSelectionStore {
     private static final ScanSelectionStore INSTANCE = new ScanSelectionStore();
     private ArrayList<FileItem> images = new ArrayList<>();
@@ -16,13 +16,13 @@ public class ScanSelectionStore {
     }
 
     public void saveSelection(ArrayList<FileItem> images, int savedIndex, int savedOffset) {
-        this.images = images;
+        this.images = new ArrayList<>(images);
         this.savedIndex = savedIndex;
         this.savedOffset = savedOffset;
     }
 
     public ArrayList<FileItem> getImages() {
-        return images;
+        return new ArrayList<>(images);
     }
 
     public void removeItem(FileItem item) {

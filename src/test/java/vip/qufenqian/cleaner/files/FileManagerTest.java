@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+import com.google.android.material.tabs.TabLayout;
+import app.core.feature.filescan.ui.media.select.ImagePreviewActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,9 +110,7 @@ public class FileManagerTest {
         // two day headers; the empty file is skipped; newest first
         assertEquals(1, images.getAdapter().getData().get(0).getItemType());
         assertEquals(b.getPath(), images.getAdapter().getData().get(1).filePath);
-        RecyclerView list = images.getView().findViewById(R.id.recyclerView);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = laidOut(images);
         // the first day's "select all" selects a and b
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_choose).performClick();
         TextView delete = images.getView().findViewById(R.id.btn_optimize);
@@ -119,5 +123,76 @@ public class FileManagerTest {
         assertTrue(c.exists());
         assertEquals(c.getPath(), images.getAdapter().getData().get(1).filePath);
         assertTrue(FakeMediaProvider.DELETES.contains("_data=? " + a.getPath()));
+    }
+
+    private static RecyclerView laidOut(Fragment fragment) {
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void previewPagesThroughTheImagesAndDeletes() throws Exception {
+        FragmentActivity activity = openFileManager();
+        ImageListFragment images = child(activity, ImageListFragment.class);
+        waitFor(() -> images.getAdapter().getData().size() == 5);
+        // tap image a (row 2: header, b, a, header, c)
+        laidOut(images).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), intent.getComponent().getClassName());
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        assertEquals(3, preview.mediaList.size());
+        assertEquals(a.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        View switcher = preview.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 500, 0));
+        assertEquals(c.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        preview.findViewById(R.id.tv_choose).performClick();
+        TextView delete = preview.findViewById(R.id.btn_optimize);
+        assertEquals("删除 (1/3)", delete.getText().toString());
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(c.exists());
+        assertTrue(a.exists());
+        assertEquals(2, preview.mediaList.size());
+        waitFor(() -> images.getAdapter().getData().size() == 3);
+    }
+
+    @Test
+    public void appsListSelectAndUninstall() throws Exception {
+        File apk = file(app.getFilesDir(), "notes.apk", 4000);
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(pkg("com.example.notes", apk, 0));
+        pm.installPackage(pkg("com.example.system", apk, ApplicationInfo.FLAG_SYSTEM));
+        FragmentActivity activity = openFileManager();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        waitFor(() -> child(activity, AppListFragment.class) != null
+                && child(activity, AppListFragment.class).getAdapter().getData().size() == 1);
+        AppListFragment apps = child(activity, AppListFragment.class);
+        assertEquals("com.example.notes", apps.getAdapter().getData().get(0).packageName);
+        laidOut(apps).findViewHolderForAdapterPosition(0).itemView.performClick();
+        TextView delete = apps.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(app, 4000) + ")", delete.getText().toString());
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+        pm.deletePackage("com.example.notes");
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, apps.getAdapter().getData().size());
+        assertEquals("一键删除", delete.getText().toString());
+    }
+
+    private static PackageInfo pkg(String name, File apk, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.applicationInfo.flags = flags;
+        return info;
     }
 }
