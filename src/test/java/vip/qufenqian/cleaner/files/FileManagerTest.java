@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import com.google.android.material.tabs.TabLayout;
 import app.core.feature.filescan.ui.media.select.ImagePreviewActivity;
+import app.core.feature.filescan.ui.media.select.VideoSelectActivity;
+import app.audit.tools.filescan.ui.media.list.VideoScanFragment;
+import app.player.view.PlayerPagerView;
+import selection.SelectionManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,6 +188,33 @@ public class FileManagerTest {
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, apps.getAdapter().getData().size());
         assertEquals("一键删除", delete.getText().toString());
+    }
+
+    @Test
+    public void videoPreviewPagesAndDeletes() throws Exception {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        File v1 = file(movies, "v1.mp4", 9000), v2 = file(movies, "v2.mp4", 6000);
+        FakeMediaProvider.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 11, v1, 864000 + 20, 61000);
+        FakeMediaProvider.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 12, v2, 864000 + 10, 5000);
+        FragmentActivity activity = openFileManager();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> child(activity, VideoScanFragment.class) != null
+                && child(activity, VideoScanFragment.class).getAdapter().getData().size() == 3);
+        VideoScanFragment videos = child(activity, VideoScanFragment.class);
+        laidOut(videos).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        VideoSelectActivity preview = Robolectric.buildActivity(VideoSelectActivity.class, intent).setup().get();
+        assertEquals(v1.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        PlayerPagerView.viewPagerOf(preview.findViewById(R.id.view_video)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(v2.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        preview.findViewById(R.id.tv_choose).performClick();
+        assertEquals(1, SelectionManager.getInstance().getSelectedCount());
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(v2.exists());
+        assertTrue(v1.exists());
+        waitFor(() -> videos.getAdapter().getData().size() == 2);
     }
 
     private static PackageInfo pkg(String name, File apk, int flags) {
