@@ -217,6 +217,17 @@ public class FileManagerTest {
         waitFor(() -> videos.getAdapter().getData().size() == 2);
     }
 
+    @Test
+    public void withoutMediaPermissionTheTabAsksInsteadOfListing() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity activity = openFileManager();
+        ImageListFragment images = child(activity, ImageListFragment.class);
+        waitFor(() -> images.getView().findViewById(R.id.recyclerView).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, images.getView().findViewById(R.id.view_permission_tip).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, images.getAdapter().getData().size());
+    }
+
     private static PackageInfo pkg(String name, File apk, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
