@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.audit.filescan.manager.ui.clean.tab.AppListFragment;
+import app.audit.filescan.manager.ui.clean.tab.MusicListFragment;
 import app.audit.tools.filescan.ui.media.list.ImageListFragment;
 import router.RouteRegistry;
 import vip.qufenqian.cleaner.R;
@@ -226,6 +227,28 @@ public class FileManagerTest {
         assertEquals(View.VISIBLE, images.getView().findViewById(R.id.view_permission_tip).getVisibility());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, images.getAdapter().getData().size());
+    }
+
+    @Test
+    public void musicListSelectAndDelete() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        File m1 = file(music, "m1.mp3", 4000), m2 = file(music, "m2.mp3", 2000);
+        FakeMediaProvider.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 21, m1, 864000, 0);
+        FakeMediaProvider.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 22, m2, 864000 - 5, 0);
+        FragmentActivity activity = openFileManager();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        waitFor(() -> child(activity, MusicListFragment.class) != null
+                && child(activity, MusicListFragment.class).getAdapter().getData().size() == 2);
+        MusicListFragment songs = child(activity, MusicListFragment.class);
+        RecyclerView list = laidOut(songs);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TextView delete = songs.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(app, 6000) + ")", delete.getText().toString());
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(m1.exists() || m2.exists());
+        waitFor(() -> songs.getAdapter().getData().size() == 1 && songs.getAdapter().getData().get(0).getItemType() == 12);
     }
 
     private static PackageInfo pkg(String name, File apk, int flags) {
