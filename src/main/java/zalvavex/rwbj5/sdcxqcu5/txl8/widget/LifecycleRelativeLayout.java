@@ -80,7 +80,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements AdInterac
         setAttached(false);
 
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.detach();
+            lifecycleAdapter.release();
         }
         lifecycleAdapter = null;
     }
