@@ -32,6 +32,11 @@ import app.battery.AppInfoLoader;
 import app.manage.AppTaskRunner;
 import app.manage.MemoryCleaner;
 import app.manage.UsageAccessHelper;
+import app.process.ProcessCleaner;
+import app.process.ProcessCleanerFactory;
+import app.scan.JunkScanner;
+import app.scan.ProgressListener;
+import app.scan2.ApkScanner;
 import app.telletec.CacheScanner;
 import callback.DeleteCallback;
 import vip.lib.common.bean.QfqAppInfo;
@@ -184,5 +189,55 @@ public class CleanerEnginesTest {
         for (QfqAppManageInfo a : list.get()) names.add(a.getPackageName());
         assertTrue(names.containsAll(List.of("com.demo.game", "com.demo.chat")));
         assertTrue(list.get().get(0).getAppSize() >= 4096);
+    }
+
+    /** C10: the virus engine scores the installed apps and reports the risky one (score above 5). */
+    @Test
+    public void virusScanReportsRiskyApp() throws Exception {
+        install("com.demo.sms", "Sms", "android.permission.SEND_SMS", "android.permission.SYSTEM_ALERT_WINDOW");
+        ApkScanner scanner = new ApkScanner();
+        scanner.init(app);
+        AtomicReference<List<vip.lib.common.bean.QfqAppVirusScanResult>> found = new AtomicReference<>();
+        boolean[] finished = {false};
+        scanner.start(app, new callback.AppDataCallback() {
+            public void onStart() {}
+            public void onCancel() {}
+            public void onError(int code, String message) {}
+            public void onAppResult(int index, int total, vip.lib.common.bean.QfqAppVirusScanResult r) {}
+            public void onVirusesFound(List<vip.lib.common.bean.QfqAppVirusScanResult> results) { found.set(results); }
+            public void onFinish() { finished[0] = true; }
+        });
+        await(() -> finished[0]);
+        assertEquals(1, found.get().size());
+        assertEquals("com.demo.sms", found.get().get(0).getPackageName());
+    }
+
+    /**
+     * C3: the junk scanner first copies its path database, whose name is hidden (JunkScanner.java:145);
+     * getDatabasePath("") throws, so the run ends before any app is scanned.
+     */
+    @Test
+    public void junkScannerRun() {
+        long[] total = {-1};
+        Throwable error = null;
+        try {
+            new JunkScanner(app, new ProgressListener() {
+                public void onTotal(long value) { total[0] = value; }
+                public void onItemProgress(int percent, String text, long size) {}
+                public void onPathProgress(String pkgName, long size, boolean isDone) {}
+            }).run();
+        } catch (Throwable t) {
+            error = t;
+        }
+        assertTrue(error instanceof StringIndexOutOfBoundsException);
+        assertEquals(-1, total[0]);
+    }
+
+    /** C4: the process cleaners fetch their system services under hidden names (ProcessCleaner.java:29-35). */
+    @Test
+    public void processCleanerServicesFollowHiddenNames() {
+        ProcessCleaner cleaner = ProcessCleanerFactory.create(app, null);
+        assertNull(cleaner.activityManager);
+        assertNull(cleaner.usageStatsManager);
     }
 }
