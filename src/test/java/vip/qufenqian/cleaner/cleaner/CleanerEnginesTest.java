@@ -213,7 +213,7 @@ public class CleanerEnginesTest {
     }
 
     /**
-     * C3: the junk scanner first copies its path database, whose name is hidden (JunkScanner.java:145);
+     * C3: the junk scanner first copies its path database, whose name is hidden (JunkScanner.java:146);
      * getDatabasePath("") throws, so the run ends before any app is scanned.
      */
     @Test
