@@ -14,12 +14,12 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.AdRewardCallback;
+import app.ads5.RewardAd;
 
 import app.ads5.ConfigCallback;
 
 import app.config4.AdSdkManager;
-import com.sdk.ad.data.model.AdConfigs;
+import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import com.sdk.ad.data.model.AdSlot;
@@ -36,13 +36,13 @@ import app.config3.StringDecoder;
  * R 激励视频广告适配器
  */
 public class RewardVideoAdapter extends BaseAdController
-        implements AdRewardCallback, ConfigCallback, AdLoader2.AdLoaderListener<ATRewardVideoAd, AdRewardCallback.RewardAdListener> {
+        implements RewardAd, ConfigCallback, AdLoader2.AdLoaderListener<ATRewardVideoAd, RewardAd.RewardAdListener> {
 
     private static final String TAG = "";
     private AdLoader2 loader;
     private LoadingDialog loadingDialog;
 
-    public RewardVideoAdapter(AdSlot slot, AdInfo info, Activity activity) {
+    public RewardVideoAdapter(AdActionInfo slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
         report = AdReportBuilder.create(slot, 4, getSourceInfo());
         loader = new AdLoader2<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends BaseAdController
 
     @Override
     public void showAd(ATRewardVideoAd ad, RewardAdListener listener) {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig tpl = config.getTemplate();
             if (tpl != null && StringDecoder.decode(new byte[]{},
