@@ -17,7 +17,7 @@ import settings.RemoteConfig;
 
 import app.sdk.SdkCore;
 
-import cache.CacheManager;
+import cache.DataCache;
 
 import support.AdInteraction;
 import app.config3.StringDecoder;
@@ -221,7 +221,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
 
                 @Override
                 public void onError(String scene, String code, String message) {
-                    CacheManager.getInstance().clear();
+                    DataCache.getInstance().clear();
                     recordEvent(574281135, 841719054609706805L);
                     retryPreload(BaseCleanActivity.this);
                 }

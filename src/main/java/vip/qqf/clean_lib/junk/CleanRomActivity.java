@@ -23,7 +23,7 @@ import app.core.ServiceRegistry;
 
 import app.misc3.FileUtil;
 
-import store.DataStore;
+import cache.DataCache;
 
 import app.service.ScanCallbackSource;
 
@@ -141,7 +141,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             junkSize = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         }
 
-        Object tempData = DataStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object tempData = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (tempData != null && tempData instanceof List) {
             List<QfqAppScanInfo> list = (List<QfqAppScanInfo>) tempData;
             if (presenter != null) {

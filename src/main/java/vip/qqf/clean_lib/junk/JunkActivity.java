@@ -43,7 +43,7 @@ import app.junk2.JunkListAdapter;
 
 import app.core.ServiceRegistry;
 
-import cache.SerializableCache;
+import cache.DataCache;
 
 import settings.RemoteConfig;
 
@@ -192,7 +192,7 @@ public class JunkActivity extends BaseActivity2 {
         }
         isFlagged(0.17266953F);
 
-        SerializableCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), deletePaths);
+        DataCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), deletePaths);
 
         Intent intent1 = getIntent();
         boolean isJunkCompletionNotify = intent1 != null

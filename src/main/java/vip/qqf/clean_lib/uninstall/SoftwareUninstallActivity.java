@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
 import loader.ConsoleListener;
 import loader.AdLoader2;
 
-import scanner.AppScanner;
+import apps.AppListProvider;
 
 import callback.AdCallbacks;
 import callback.VideoEvents;
@@ -258,7 +258,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
         loading = true;
         showSpinnerOnUi();
         String packageName = getPackageName();
-        List<ApplicationInfo> lstAppInfo = AppScanner.get().getInstalledApps(getPackageManager());  //所有安装好的应用程序
+        List<ApplicationInfo> lstAppInfo = AppListProvider.getInstance().getInstalledApps(getPackageManager());  //所有安装好的应用程序
         List<SoftwareUninstallModel> lstAppItem = new ArrayList<>();
         if (lstAppInfo != null && lstAppInfo.size() > 0) {
             for (ApplicationInfo appInfo : lstAppInfo) {
@@ -268,7 +268,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
         }
         //未获取到应用时，采用特殊查询方式
         if (lstAppItem.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> lstInfo = AppScanner.get().getLaunchableApps(getPackageManager());
+            List<ResolveInfo> lstInfo = AppListProvider.getInstance().queryLauncherActivities(getPackageManager());
             if (lstInfo != null && lstInfo.size() > 0) {
                 for (ResolveInfo info : lstInfo) {
                     if (info.activityInfo != null) {

@@ -19,13 +19,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import store.ScanDataStore;
+import cache.DataCache;
 
-import scan.VirusScanner;
+import app.service.AppActionSource;
 
 import app.core.ServiceRegistry;
 
-import data.AppDataCallback;
+import callback.AppDataCallback;
 
 import app.config3.StringDecoder;
 
@@ -47,7 +47,7 @@ public class VitusActivity extends BaseCleanActivity {
     private TextView unitView;
     private TextView successView;
 
-    private VirusScanner virusScanner;
+    private AppActionSource virusScanner;
     private List<QfqAppVirusScanResult> scanResults;
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
@@ -134,7 +134,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (scanResults == null) {
             scanResults = new ArrayList<>();
         }
-        ScanDataStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), scanResults);
+        DataCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), scanResults);
         startActivity(intent);
         finish();
 
@@ -196,13 +196,13 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         virusScanner = ServiceRegistry.getAntivirusService();
         if (virusScanner != null) {
-            virusScanner.scanApps(contextRef.get(), new AppDataCallback() {
+            virusScanner.clearAppData(contextRef.get(), new AppDataCallback() {
                 @Override
                 public void onStart() {
                 }
 
                 @Override
-                public void onSuccess(List<QfqAppVirusScanResult> data) {
+                public void onVirusesFound(List<QfqAppVirusScanResult> data) {
                     resultsReady = true;
                     scanResults = data;
                     // If animation already done, trigger UI transition
@@ -212,15 +212,15 @@ public class VitusActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onFailure(int errorCode, String errorMessage) {
+                public void onError(int errorCode, String errorMessage) {
                 }
 
                 @Override
-                public void onItemUpdate(int processed, int total, QfqAppVirusScanResult item) {
+                public void onAppResult(int processed, int total, QfqAppVirusScanResult item) {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onCancel() {
 
                 }
 

@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.misc3.GradientDrawables;
 
-import feature.PackageChecker;
+import filter.AppFilter;
 
-import store.ScanDataStore;
+import cache.DataCache;
 
 import util.FeedConfig;
 import app.config3.StringDecoder;
@@ -62,7 +62,7 @@ public class VitusSuccessActivity extends BaseActivity2 {
     }
 
     private void loadResults() {
-        Object data = ScanDataStore.getInstance()
+        Object data = DataCache.getInstance()
                 .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             scanResults = new ArrayList<>();
@@ -149,7 +149,7 @@ public class VitusSuccessActivity extends BaseActivity2 {
             if (TextUtils.isEmpty(pendingPackage)) {
                 return;
             }
-            boolean installed = PackageChecker.isInstalled(this, pendingPackage);
+            boolean installed = AppFilter.isInstalled(this, pendingPackage);
             if (installed) {
                 // still installed; keep the item in list
                 return;
