@@ -24,7 +24,7 @@ import vip.lib.antivirus.ScanCallbackAdapter;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 
-public class ApkScanner implements AntivirusScanner {
+public class ApkScanner extends app.manage.AppUninstaller implements AntivirusScanner {
 
     private VirusScanEngine scanner;
 
@@ -39,7 +39,7 @@ public class ApkScanner implements AntivirusScanner {
     }
 
     @Override
-    public boolean isAvailable(Context context) {
+    public boolean hasPermission(Context context) {
         if (context == null) {
             return false;
         }
@@ -51,7 +51,7 @@ public class ApkScanner implements AntivirusScanner {
     }
 
     @Override
-    public void scan(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         QfqNormalPermissionActivity.requestPermission(context, new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -59,7 +59,7 @@ public class ApkScanner implements AntivirusScanner {
     }
 
     @Override
-    public void start(Context context, AppDataCallback callback) {
+    public void clearAppData(Context context, AppDataCallback callback) {
         scanner.run(new ScanCallbackAdapter(context, callback));
     }
 
@@ -91,7 +91,7 @@ public class ApkScanner implements AntivirusScanner {
 
     @Override
     public void bind(Context context, AppDataCallback callback) {
-        if (!isAvailable(context)) {
+        if (!hasPermission(context)) {
             if (callback != null) {
                 callback.onError(-1, "");
             }

@@ -24,7 +24,7 @@ import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.lib.common.utils.ThreadUtils;
 
-public class VirusScanner implements AntivirusScanner {
+public class VirusScanner extends app.manage.AppUninstaller implements AntivirusScanner {
     private Set<String> knownPackages;
 
     @Override
@@ -32,12 +32,12 @@ public class VirusScanner implements AntivirusScanner {
     }
 
     @Override
-    public boolean isAvailable(Context context) {
+    public boolean hasPermission(Context context) {
         return true;
     }
 
     @Override
-    public void scan(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         // No permission is needed here, so it is granted right away.
         if (callback != null) {
             callback.onGranted();
@@ -73,7 +73,7 @@ public class VirusScanner implements AntivirusScanner {
     private ThreadUtils.Task<Map<String, Object>> scanTask;
 
     @Override
-    public void start(final Context context, final AppDataCallback callback) {
+    public void clearAppData(final Context context, final AppDataCallback callback) {
         scanTask = new ThreadUtils.Task<Map<String, Object>>() {
             @Override
             public Map<String, Object> doInBackground() {

@@ -5,20 +5,20 @@ import android.content.Context;
 import callback.AppDataCallback;
 import callback.PermissionCallback;
 
-public interface AntivirusScanner {
+public interface AntivirusScanner extends app.service.AppActionSource {
     /**
      * 检测此SDK是否可用
      */
-    boolean isAvailable(Context context);
+    boolean hasPermission(Context context);
 
     void bind(Context context, AppDataCallback listener);
 
-    void start(Context context, AppDataCallback listener);
+    void clearAppData(Context context, AppDataCallback listener);
 
     /**
      * scan takes a PermissionCallback, unlike bind and start, which take an AppDataCallback.
      */
-    void scan(Context context, PermissionCallback listener);
+    void requestPermission(Context context, PermissionCallback listener);
 
     void release();
 

@@ -199,7 +199,7 @@ public class CleanerEnginesTest {
         scanner.init(app);
         AtomicReference<List<vip.lib.common.bean.QfqAppVirusScanResult>> found = new AtomicReference<>();
         boolean[] finished = {false};
-        scanner.start(app, new callback.AppDataCallback() {
+        scanner.clearAppData(app, new callback.AppDataCallback() {
             public void onStart() {}
             public void onCancel() {}
             public void onError(int code, String message) {}
