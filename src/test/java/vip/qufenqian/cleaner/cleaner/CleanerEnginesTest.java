@@ -30,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import app.battery.AppInfoLoader;
 import app.manage.AppTaskRunner;
+import app.manage.AppUninstaller;
 import app.manage.MemoryCleaner;
 import app.manage.UsageAccessHelper;
 import app.process.ProcessCleaner;
@@ -239,5 +240,39 @@ public class CleanerEnginesTest {
         ProcessCleaner cleaner = ProcessCleanerFactory.create(app, null);
         assertNull(cleaner.activityManager);
         assertNull(cleaner.usageStatsManager);
+    }
+
+    /** C12: uninstall goes through the system delete screen and reports whether the app is gone. */
+    @Test
+    public void uninstallReportsRemovedApp() {
+        Boolean[] gone = {null};
+        new AppUninstaller().uninstallApp(app, "com.demo.game", uninstalled -> gone[0] = uninstalled);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                vip.lib.common.activity.QfqUninstallAppActivity.class, start).setup().get();
+        Intent delete = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.demo.game", delete.getDataString());
+        shadowOf(app.getPackageManager()).removePackage("com.demo.game");
+        shadowOf(activity).receiveResult(delete, android.app.Activity.RESULT_OK, null);
+        assertEquals(Boolean.TRUE, gone[0]);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** C15: the usage-access request opens the system settings page and reports the app op on return. */
+    @Test
+    public void usageAccessRequestReportsGrant() {
+        boolean[] granted = {false};
+        new UsageAccessHelper().requestPermission(app, new callback.PermissionCallback() {
+            public void onGranted() { granted[0] = true; }
+            public void onDenied(boolean forever) {}
+        });
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                vip.lib.common.activity.QfqSpecialPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(granted[0]);
     }
 }
