@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache.CacheEntry;
+import data.cache.CacheEntry;
 
 /**
  * Holds at most one scan task and one delete task. Starting either one first stops any previous

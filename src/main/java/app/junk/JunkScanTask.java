@@ -17,9 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
-import app.cache.CacheEntry;
+import data.cache.CacheEntry;
 
 import clean.SystemCleaner;
 import clean.StringDecoder;
@@ -205,7 +205,7 @@ public class JunkScanTask implements Runnable {
                 continue;
             }
             mark("liyi");
-            List<CacheEntry> pathEntries = PathDatabase.getInstance(this.context).pathDao().findByPackage(installedApp.packageName);
+            List<CacheEntry> pathEntries = PathDatabase.getInstance(this.context).getPageDao().queryByPackage(installedApp.packageName);
             if (pathEntries != null && !pathEntries.isEmpty()) {
                 // Database entries replace the map value. addJunk below appends to that same list.
                 this.junkByPackage.put(installedApp.packageName, pathEntries);

@@ -76,7 +76,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             }
 
             if (isAdd) {
-                㧝(i);
+                removeAt(i);
             } else {
                 noopCode(-125075540, 1459333528, -248371027);
                 ((SoftwareUninstallModel) getData().get(i)).selected = false;
