@@ -88,7 +88,7 @@ public class LifecycleBinder {
      * Clearing the listener also silences callbacks when the owner is already gone and removal is
      * skipped. The observer field is kept.
      */
-    public void detach() {
+    public void release() {
         if (observer != null && getLifecycle2() != null) {
             getLifecycle2().removeObserver(observer);
         }
