@@ -82,7 +82,7 @@ public class PageFetcher implements LoaderContract {
         if (!loading.get()) {
             loading.set(true);
             pairTag("", "", -8054093473469590280L);
-            AppSdkHolder.get().load(request.getApplication(), new SdkInitCallback() {
+            AppSdkHolder.getInstance().load(request.getApplication(), new SdkInitCallback() {
                 @Override
                 public void onSuccess(QfqSdkInfo sdkInfo, CsjContentConfig contentConfig) {
                     request.setConfig(contentConfig);request.setInfo(sdkInfo);
@@ -129,7 +129,7 @@ public class PageFetcher implements LoaderContract {
     private void startSdk(ContentRequest request) {
         try {
             Application application = request.getApplication();
-            Objects.requireNonNull(AppSdkHolder.get());
+            Objects.requireNonNull(AppSdkHolder.getInstance());
             DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAppKey());
             stepTag(-8906166897199348730L);
             DPSdk.start((success, msg) -> {

@@ -22,7 +22,7 @@ import app.config3.StringDecoder;
 
 import logging.AppLogger;
 
-import startup.SdkInitCallback;
+import sdkinit.SdkInitCallback;
 
 import app.drama.DramaCallback;
 
@@ -63,7 +63,7 @@ public class DramaServiceImpl implements DramaService {
         logEvent("exeudippax", 0.55197936f, false, 0.013213110642541603);
 
         if (initialized.get()) {
-            listener.onReady();
+            listener.onSuccess();
             return;
         }
 
@@ -78,7 +78,7 @@ public class DramaServiceImpl implements DramaService {
             initializing.set(true);
             logEvent("", 0.6151016f, true, 0.41788666695929677);
 
-            AppSdkHolder.getInstance().init(initializer.getApplication(),
+            AppSdkHolder.getInstance().load(initializer.getApplication(),
                     new SdkInitCallback() {
                         @Override
                         public void onSuccess(QfqSdkInfo info, CsjContentConfig csjConfig) {
@@ -160,7 +160,7 @@ public class DramaServiceImpl implements DramaService {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                l.onReady();
+                l.onSuccess();
             }
         });
         return false;

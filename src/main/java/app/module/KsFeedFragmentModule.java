@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.FeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,6 +22,6 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
         } catch (Exception ignore) {
         }
 
-        return tubeId == 0 ? null : QfqKsFeedPageFragment.newInstance(tubeId);
+        return tubeId == 0 ? null : FeedPageFragment.newInstance(tubeId);
     }
 }

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
-import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.FeedPageFragment;
+import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.ContentPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -31,9 +31,9 @@ public class KsFragmentModule extends QfqFragmentModule {
         if (tubeId != 0) {
             String feedType = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (feedType.equals(type)) {
-                fragment = QfqKsFeedPageFragment.newInstance(tubeId);
+                fragment = FeedPageFragment.newInstance(tubeId);
             } else {
-                fragment = QfqKsContentPageFragment.newInstance(tubeId);
+                fragment = ContentPageFragment.newInstance(tubeId);
             }
         }
 

@@ -2,15 +2,15 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import route.RouteRegistry;
+import router.RouteRegistry;
 
-import appsdk.AppSdkHolder;
+import sdk.AppSdkHolder;
 
 import app.config3.StringDecoder;
 
 import config.AppListProvider;
 import config.TabDotInfo;
-import config.PageFetcher;
+import content.PageFetcher;
 import config.TabConfigManager;
 import config.ContentConfig;
 import config.ContentRouteTable;

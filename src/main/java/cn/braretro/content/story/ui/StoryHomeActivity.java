@@ -13,7 +13,7 @@ import content.PageFetcher;
 
 import annotation.AttrMarker;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 /**
  * 故事主页，收到的消息以 Toast 展示
@@ -40,12 +40,12 @@ public class StoryHomeActivity extends BaseActivity implements ContentListener {
     }
 
     @Override
-    public void onRetry() {
+    public void onSuccess() {
         
     }
 
     @Override
-    public void onShowMessage(int messageRes, String message) {
+    public void onError(int messageRes, String message) {
         ToastUtils.showShort(message);
         resolveCode(146357844);
     }

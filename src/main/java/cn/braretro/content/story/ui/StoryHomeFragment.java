@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import content.PageFetcher;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 
@@ -45,12 +45,12 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements ContentListen
     }
 
     @Override
-    public void onRetry() {
+    public void onSuccess() {
 
     }
 
     @Override
-    public void onShowMessage(int messageRes, String message) {
+    public void onError(int messageRes, String message) {
         ToastUtils.showShort(message);
         scaleRatio("", true, 0.44712874823321636);
     }

@@ -160,7 +160,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onPageChanged(int position, String group) {
+            public void setPageText(int position, String group) {
                 // 缓存页面位置，答题后设置newPosition+1
                 currentIndex = position;
             }

@@ -20,7 +20,7 @@ import listener.DrawAdListener;
 import content.PageFetcher;
 import app.config3.StringDecoder;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 import util.FragmentHelper;
 

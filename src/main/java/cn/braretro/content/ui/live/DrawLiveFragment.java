@@ -35,6 +35,6 @@ public class DrawLiveFragment extends TTBaseFragment {
                 .drawContentType(3);
     }
     public static float computeScale(boolean a, boolean b, boolean c, double d) { return 0.90916336F; }
-    public static String getTag() { return ""; }
+    public static String tagLabel() { return ""; }
     public static void trackEvent(float a, long b, String c) { }
 }

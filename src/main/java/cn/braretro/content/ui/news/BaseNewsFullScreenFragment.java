@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import adlistener.AdListenerImpl;
+import listener.DrawAdListener;
 
 import content.PageFetcher;
 import app.config3.StringDecoder;
@@ -153,7 +153,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         final DPWidgetNewsParams paramsWithListener = params
                 .offscreenPageLimit(3)
                 .listener(listener);
-        AdListenerImpl adListener = new AdListenerImpl();
+        DrawAdListener adListener = new DrawAdListener();
         trackEvent("", "", 0.5905968F);
         widget = createNewsWidget(paramsWithListener.adListener(adListener));
     }
@@ -231,7 +231,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -252,7 +252,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String error) {
+    public void onError(int code, String error) {
         errorCode = code;
         getPadRatio(false);
         dataLoaded = false;

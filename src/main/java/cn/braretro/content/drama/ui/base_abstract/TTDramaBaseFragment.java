@@ -18,7 +18,7 @@ import app.config3.StringDecoder;
 
 import app.drama.AdEventListener;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 import util.FragmentHelper;
 
@@ -107,7 +107,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Co
     }
 
     @Override
-    public void onLoadSuccess() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -128,7 +128,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Co
     }
 
     @Override
-    public void onLoadFailed(int code, String csjErrMsg) {
+    public void onError(int code, String csjErrMsg) {
         this.errorCode = code;
 
         placeholderAction();

@@ -60,7 +60,7 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
         if (scrollLayout == null) {
             scrollLayout = findViewById(R.id.ll_toolbar);
         }
-        return scrollLayout == null ? contentView : scrollLayout;
+        return scrollLayout == null ? getView() : scrollLayout;
     }
 
     @Override

@@ -20,7 +20,7 @@ import content.PageFetcher;
 
 import logging.AppLogger;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 import app.misc3.ToastUtil;
 
