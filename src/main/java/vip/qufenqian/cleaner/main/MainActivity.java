@@ -37,7 +37,7 @@ import app.ads2.VideoShowListener;
 
 import adstate.AdStateHolder;
 
-import callback.LoadResult;
+import model.RewardInfo;
 
 import gesture.GestureHelper;
 
@@ -194,7 +194,7 @@ public class MainActivity extends BaseAdActivity {
         // shows clean_shot_video and waits 300000 ms (5 min).
         String lastType = QfqPreferencesUtil.getString(getApplicationContext(), "last_back_press_intercept_dialog", "");
         if (!TextUtils.isEmpty(lastType) && !"clean_shot_video".equals(lastType)) {
-            if ("clean_wechat".equals(lastType) && !OverlayPermissions.canDrawOverlays(getApplicationContext())) {
+            if ("clean_wechat".equals(lastType) && !OverlayPermissions.hasOverlayPermission(getApplicationContext())) {
                 type = "show_draw_overlays";
             } else {
                 interceptInterval = 300000;
@@ -440,7 +440,7 @@ public class MainActivity extends BaseAdActivity {
     }
 
     private void tryShowAutoScanDialog() {
-        if (RemoteConfig.getInstance().isAutoScanDialogEnabled()) {
+        if (RemoteConfig.getInstance().isEnableGamma()) {
             showAutoScanDialog();
         } else {
             openScanRamActivity(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -570,7 +570,7 @@ public class MainActivity extends BaseAdActivity {
                 break;
         }
 
-        handAnim.₢();
+        handAnim.cancelAnimation();
     }
 
     private void resetAutoScanTimer() {
@@ -627,10 +627,10 @@ public class MainActivity extends BaseAdActivity {
     }
 
     private void refreshNativeAdState() {
-        WithdrawTimerManager.getInstance().loadState(activityRef.get(), result -> onStateLoaded(result));
+        WithdrawTimerManager.getInstance().checkAndShowWithdraw(activityRef.get(), result -> onStateLoaded(result));
     }
 
-    private void onStateLoaded(LoadResult result) {
+    private void onStateLoaded(RewardInfo result) {
         AdStateHolder.getInstance().setReady(true);
         refreshAutoScanState();
     }
@@ -662,7 +662,7 @@ public class MainActivity extends BaseAdActivity {
         super.onTabChanged(position);
         if (SdkCore.getAppInfo().isEnabled()) {
             if (!AppHelper.isReady()) {
-                SdkCore.getConfigService().requestConfig(object -> handleTabAdConfig(position, object));
+                SdkCore.getConfigService().addListener(object -> handleTabAdConfig(position, object));
             }
         }
     }
@@ -678,7 +678,7 @@ public class MainActivity extends BaseAdActivity {
         if (object.optBoolean("tabAdOn")) {
             if (tabPosition == 1) {
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_splash")) {
-                    ExpiryPrefs.setExpiry(getApplicationContext(), "bottom_tab_splash",  1 * 60000);
+                    ExpiryPrefs.setExpiryMillis(getApplicationContext(), "bottom_tab_splash",  1 * 60000);
                     SplashAdManager.showSplash(activityRef.get(),splashPlacement);
                 }
             } else if (tabPosition == 2 || tabPosition == 3) {
@@ -688,7 +688,7 @@ public class MainActivity extends BaseAdActivity {
                 }
 
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
-                    ExpiryPrefs.setExpiry(getApplicationContext(), "bottom_tab_fullscreen",  2 * 60000);
+                    ExpiryPrefs.setExpiryMillis(getApplicationContext(), "bottom_tab_fullscreen",  2 * 60000);
 
                     AdFacade.showInteraction(activityRef.get(),
                             "tab_newinteraction",
@@ -743,16 +743,16 @@ public class MainActivity extends BaseAdActivity {
             // example, 5 gives 5 * 60 * 1000 = 300000 ms. A stored positive value is already in ms
             // and used as is. Negative values start nothing.
             if (cleanerTimerDuration == 0) {
-                SdkCore.getConfigService().requestConfig(object -> {
+                SdkCore.getConfigService().addListener(object -> {
                     if (null != object) {
                         final int cleanerTimeOfTurnOnAds = object.optInt("cleanerTimeOfTurnOnAds");
                         if (cleanerTimeOfTurnOnAds > 0) {
-                            CleanerApplication.startAdsTimer(cleanerTimeOfTurnOnAds * 60 * 1000);
+                            CleanerApplication.startCountDown(cleanerTimeOfTurnOnAds * 60 * 1000);
                         }
                     }
                 });
             } else if (cleanerTimerDuration > 0) {
-                CleanerApplication.startAdsTimer(cleanerTimerDuration);
+                CleanerApplication.startCountDown(cleanerTimerDuration);
             }
         }
     }
