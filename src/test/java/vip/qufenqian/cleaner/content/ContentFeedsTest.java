@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.braretro.content.drama.ui.DramaHomeFragment;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.story.ui.StoryHomeActivity;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -35,8 +37,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import content.PageFetcher;
 import listener.ContentListener;
 import nativecache.NativeDataCache;
-import sdk.AppSdkHolder;
-import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.QfqBaseInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedsTest {
@@ -44,7 +45,8 @@ public class ContentFeedsTest {
 
     @Before
     public void sdkStarted() {
-        AppSdkHolder.getInstance().initSdk(app, true, new QfqSdkInfo(null, null, null, false));
+        AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
+        QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
     static View find(View view, String text) {

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import vellefen.common.module.feature.ui.withdraw.fragment.BaseWithdrawFragment;
 
-import drawad.DrawAdListener;
+import listener.DrawAdListener;
 
 import content.PageFetcher;
 
