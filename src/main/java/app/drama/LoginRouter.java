@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
 import app.djx.DjxAccountService;
-import account.DjxAccountApi;
+import api.DjxAccountApi;
 
 /**
  * 登录路由实现类
