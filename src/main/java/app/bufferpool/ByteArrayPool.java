@@ -3,7 +3,7 @@ package app.bufferpool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Logger;
+import logging.AppLogger;
 
 /**
  * 管理一个缓冲区池
@@ -49,7 +49,7 @@ public final class ByteArrayPool {
         synchronized (buffers) {
             if (buffers.size() < MAX_COUNT) {
                 if (!buffers.offer(buffer)) {
-                    Logger.log("ByteArrayPool", "releaseBytes false");
+                    AppLogger.log("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

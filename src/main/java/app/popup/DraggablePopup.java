@@ -18,7 +18,7 @@ import java.io.File;
 
 import app.exposure.ExposureListener;
 import app.listener.WidgetClickListener;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtils2;
 
 /**
  * 实现了View的拖动
@@ -61,7 +61,7 @@ public class DraggablePopup extends PopupWindow {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int w = dm.widthPixels;
             int h = dm.heightPixels;
-            posX = w - ScreenUtils.dp2px(activity, 14.0F) - ScreenUtils.dp2px(activity, 60.0F);
+            posX = w - ScreenUtils2.dp2px(activity, 14.0F) - ScreenUtils2.dp2px(activity, 60.0F);
             posY = h / 4;
         }
 
