@@ -15,7 +15,7 @@ import app.reward.AdSlot2;
 import user.UserManager;
 
 import vip.qufenqian.cleaner.R;
-import app.module.newcomer.checkin.base.BaseCheckinActivity;
+import app.module.feature.ui.activity.SignInBaseActivity;
 
 import callback.AdCallbacks;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** 签到弹框 */
-public class CheckinActivity extends BaseCheckinActivity {
+public class CheckinActivity extends SignInBaseActivity {
 
     /** 加载广告 */
     private void startSign() {
@@ -37,7 +37,7 @@ public class CheckinActivity extends BaseCheckinActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         debugCheck();
         if (clickEvent != null) {
-            SdkCore.getVideoProvider().registerExposure(exposureEvent);
+            SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             clickEvent.setSourceInfo(new AdCallbacks.Callback() {
                 @Override
                 public void onResponse(boolean success, String msg) {
@@ -76,7 +76,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                     return "";
                 }
             });
-            SdkCore.getSdkProvider().registerClick(clickEvent);
+            SdkCore.getSdkProvider().onAdError2(clickEvent);
             debugTrace(0.27629609077771367, "");
             return;
         }
@@ -90,7 +90,7 @@ public class CheckinActivity extends BaseCheckinActivity {
             @Override
             public void onCancel() {
                 UserManager.getInstance().openLogin((Activity) contextRef.get());
-                completeSign(false, false, "");
+                requestSign(false, false, "");
             }
 
             @Override
@@ -101,14 +101,14 @@ public class CheckinActivity extends BaseCheckinActivity {
 
             public static void noteResult(float ratio, double weight) {}
         });
-        SdkCore.getSdkProvider().registerClick(exposureEvent);
+        SdkCore.getSdkProvider().onAdError2(exposureEvent);
         debugCheck();
     }
 
     /** 处理签到结果 */
     private void handleResult(boolean success, String msg) {
         if (success) {
-            completeSign(false, signInfo.shouldShowAd(), msg);
+            requestSign(false, signInfo.shouldShowAd(), msg);
         } else {
             debugTrace(0.14359112159026255, "");
             exit();
@@ -272,10 +272,10 @@ public class CheckinActivity extends BaseCheckinActivity {
             exposureEvent = new AdSlot2(contextRef.get(), getAdType())
                     .setButtonText(getButtonLabel())
                     .setDescription(getDescriptionLabel())
-                    .setLabel(getLabel());
+                    .setTitle(getLabel());
             debugCheck();
             if (clickEvent == null) {
-                SdkCore.getVideoProvider().registerExposure(exposureEvent);
+                SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             }
         } else {
             UserManager.getInstance().openVerify(contextRef.get());
