@@ -1,6 +1,6 @@
 package ad.core;
 
-import app.config4.AppHolder;
+import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.config3.StringDecoder;
 
@@ -17,7 +17,7 @@ public abstract class AdConfigValidator {
     }
 
     public boolean isEligible(String key) {
-        AdConfigResponse.AdConfigModel adConfig = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep(0.9063284f, false, 0.66407174f);
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();

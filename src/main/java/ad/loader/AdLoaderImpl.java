@@ -380,11 +380,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         InterstitialAd video = null;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            video = AdSdkFacade.getRewardProvider().loadMixed(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
+            video = AdSdkFacade.getRewardProvider().loadInterstitialWithIds(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else if (!StringUtils.isEmpty(config.getMixInteractionFullCode()) || StringUtils.isEmpty(config.getMixInteractionCode())) {
-            video = AdSdkFacade.getRewardProvider().loadMixedBasic(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            video = AdSdkFacade.getRewardProvider().loadInterstitial(config.getActivity(), config.getAdCode(), config.getAdCode2());
         } else {
-            video = AdSdkFacade.getRewardProvider().loadMixedNoFull(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+            video = AdSdkFacade.getRewardProvider().loadInterstitialWithCodes(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
         }
         if (video == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int widthPixels = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
-                        bannerAd = AdSdkFacade.getRewardProvider().createBannerAd(builder.adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight()).userId(AppHelper.getOaid()).build(), fragmentActivity);
+                        bannerAd = AdSdkFacade.getRewardProvider().loadBanner(builder.adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight()).userId(AppHelper.getOaid()).build(), fragmentActivity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -366,12 +366,12 @@ public class PlatformAdapter implements SdkProvider {
         // 获取奖励广告
         RewardAd rewardAd;
         if (createNativeAd.isCustomized()) {
-            rewardAd = AdSdkFacade.getRewardProvider().getRewardAdVertical(
+            rewardAd = AdSdkFacade.getRewardProvider().loadDrawAd(
                 adRequest,
                 (Activity) createNativeAd.getActivity()
             );
         } else {
-            rewardAd = AdSdkFacade.getRewardProvider().getRewardAdHorizontal(
+            rewardAd = AdSdkFacade.getRewardProvider().loadDrawFeedAd(
                 adRequest,
                 (Activity) createNativeAd.getActivity()
             );
@@ -469,7 +469,7 @@ public class PlatformAdapter implements SdkProvider {
         } else if (StringUtils.isEmpty(createNativeAd.getCoinText()) && 
                    !StringUtils.isEmpty(createNativeAd.getSubtitle())) {
             // 使用放置加载
-            interstitialAd = AdSdkFacade.getRewardProvider().loadInterstitialWithPlacement(
+            interstitialAd = AdSdkFacade.getRewardProvider().loadInterstitialWithCodes(
                 (Activity) createNativeAd.getActivity(),
                 createNativeAd.getMessage(),
                 createNativeAd.getBottomText(),
@@ -727,7 +727,7 @@ public class PlatformAdapter implements SdkProvider {
                 activity
             );
         } else {
-            adLoadCallback = AdSdkFacade.getRewardProvider().loadBannerDefault(
+            adLoadCallback = AdSdkFacade.getRewardProvider().loadBannerWithConfig(
                 adRequest,
                 activity
             );

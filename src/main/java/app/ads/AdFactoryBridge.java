@@ -132,7 +132,7 @@ public class AdFactoryBridge implements AdSdkProvider {
 
     @Override
     public app.ads5.AdLoadCallback loadRewardAd(AdActionInfo request, android.app.Activity activity) {
-        return AdDispatcher.createRewardAd(request, activity);
+        return AdDispatcher.createInterstitialAd(request, activity);
     }
 
     @Override

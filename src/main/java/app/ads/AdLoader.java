@@ -11,7 +11,7 @@ import app.ad.model.DialogAdData;
 import app.ad.model.ExtraInfo;
 import app.ads5.AdDialogController;
 import app.ads5.AdSdkFacade;
-import adsdk.RewardAd;
+import app.ads5.RewardAd;
 import app.ads5.VideoAd;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
@@ -26,7 +26,7 @@ public class AdLoader implements AdDialogController {
     private Handler handler;
 
     private void requestAd(Activity activity, AdActionInfo adRequest) {
-        RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadDrawFeedAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class AdLoader implements AdDialogController {
             }
         }
         AdActionInfo adRequest = new AdActionInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(userInfo).taskId(deviceInfo).build();
-        RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadInterstitialAd(adRequest, activity);
+        RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadDrawFeedAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class AdLoader implements AdDialogController {
         }
 
         AdActionInfo adRequest = new AdActionInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(action).taskId(shareId).build();
-        VideoAd videoAd = AdSdkFacade.getRewardProvider().loadVideoAd(adRequest, activity);
+        VideoAd videoAd = AdSdkFacade.getRewardProvider().loadVideo(adRequest, activity);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

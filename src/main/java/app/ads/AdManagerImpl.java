@@ -99,7 +99,7 @@ public class AdManagerImpl implements AdManager2 {
     @Override
     public AdManager2 requestCameraPermission(String type, AdManagerCallback callback) {
         app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        app.ads5.PortraitAd cb = AdDispatcher.createAd(req, activity);
+        NativeAdBinder cb = AdDispatcher.createAd(req, activity);
         if (cb instanceof ConfigCallback) {
             ((ConfigCallback)cb).register(new AdLoadCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -127,7 +127,7 @@ public class AdManagerImpl implements AdManager2 {
     @Override
     public AdManager2 requestWithRetry(String type, boolean full, AdManagerCallback callback) {
         app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        app.ads5.FullScreenAd ad = full ? AdSdkFacade.getRewardProvider().createFullScreenWithCallback(req, null, activity) : AdSdkFacade.getRewardProvider().createFullScreen(req, activity);
+        app.ads5.FullScreenAd ad = full ? AdSdkFacade.getRewardProvider().loadFullScreenWithId(req, null, activity) : AdSdkFacade.getRewardProvider().loadFullScreen(req, activity);
         if (ad instanceof ConfigCallback) {
             ((ConfigCallback)ad).register(new AdLoadCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }

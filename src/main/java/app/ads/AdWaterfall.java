@@ -354,7 +354,7 @@ public class AdWaterfall implements InterstitialAd {
                 .build();
 
         AdWaterfall.trace("", "");
-        RewardAd rewardAd = AdSdkFacade.getRewardProvider().createRewardAd(request, mActivity);
+        RewardAd rewardAd = AdSdkFacade.getRewardProvider().loadDrawFeedAd(request, mActivity);
         if (rewardAd == null) {
             listener.onError(-1,
                     app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -440,7 +440,7 @@ public class AdWaterfall implements InterstitialAd {
                 .build();
 
         AdWaterfall.trace("", "");
-        VideoAd videoAd = AdSdkFacade.getRewardProvider().createVideoAd(request, mActivity);
+        VideoAd videoAd = AdSdkFacade.getRewardProvider().loadVideo(request, mActivity);
         if (videoAd == null) {
             listener.onError(-1,
                     app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -498,7 +498,7 @@ public class AdWaterfall implements InterstitialAd {
 
         AdWaterfall.trace("", "");
         SplashLoadCallback splashLoader = AdSdkFacade.getRewardProvider()
-                .createSplashLoader(request, mActivity);
+                .loadExpressAd(request, mActivity);
         if (splashLoader == null) {
             listener.onError(-1,
                     app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -561,7 +561,7 @@ public class AdWaterfall implements InterstitialAd {
                 .userId(AppHelper.getSessionId())
                 .build();
 
-        AdLoadCallback adLoader = AdSdkFacade.getRewardProvider().createLoadCallback(request, mActivity);
+        AdLoadCallback adLoader = AdSdkFacade.getRewardProvider().loadRewardAd(request, mActivity);
         AdWaterfall.trace("", "");
         if (adLoader == null) {
             listener.onError(-1,

@@ -8,9 +8,9 @@ import app.config3.StringDecoder;
 
 import app.reward.popup.PopupAdActivity;
 
-import app.ads5.PopupAdLauncher;
+import app.ads5.SplashAd2;
 
-public class PageLauncher implements PopupAdLauncher {
+public class PageLauncher implements SplashAd2 {
 
     @Override
     public void loadSplash(Activity act, String flag) {

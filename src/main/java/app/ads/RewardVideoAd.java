@@ -36,7 +36,7 @@ public class RewardVideoAd extends TTFullScreenVideoAdapter implements VideoAd {
             @Override
             public void onAdShow(String data) {
                 // 展示 3 秒后在窗口上显示浮层广告
-                app.util.ThreadUtils2.postDelayed(3000, () -> AdManager2.showFloatAdOnWindow());
+                app.util.ThreadUtils2.postDelayed(3000, () -> AdManager2.addFloatAdOnWindow());
                 Map<String, Object> collectedInfo = app.core2.AdReportHelper.collectAdInfo(
                         app.lifecycle3.ActivityTracker.getInstance().getTopActivity(),
                         report.getPlatform());
@@ -64,7 +64,7 @@ public class RewardVideoAd extends TTFullScreenVideoAdapter implements VideoAd {
             @Override
             public void onAdReady(String data) {
                 if (adListener != null) {
-                    adListener.onAdReady(data);
+                    adListener.onVideoComplete(data);
                 }
             }
         };

@@ -34,12 +34,12 @@ public class RewardVideoController extends BaseAdController implements RewardAd 
 
     @Override
     public void onRewardFailed(@NonNull final RewardAdListener listener) {
-        loadAd(listener, false);
+        onRewardLoad(listener, false);
         markTime(0.83553845F, true);
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdListener listener, boolean show) {
+    public void onRewardLoad(@NonNull final RewardAdListener listener, boolean show) {
         scheduleTimeout();
         String posId = getSourceInfo().getAdId();
         computeDelay(0.294650429806004, 0.18654364F, 1326764390, 0.62594837F);

@@ -18,13 +18,13 @@ import java.util.Locale;
 
 import app.core2.BiddingEcpmTracker;
 import app.core2.TemplateCache;
-import callback.AdLoadCallback;
+import app.ads5.AdLoadCallback;
 import app.ads5.ConfigCallback;
 import app.config3.StringDecoder;
 import ad.frequency.AdFrequencyManager;
 import load.LoadListener;
 import app.config4.AdSdkManager;
-import sdk.ad.core.api.error.AdError;
+import app.error.AdError;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdActionInfo;

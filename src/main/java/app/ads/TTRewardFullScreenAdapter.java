@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import callback.AdLoadCallback;
+import app.ads5.AdLoadCallback;
 import app.ads5.SplashLoadCallback;
 import app.config3.StringDecoder;
 import app.model.AdInfo;

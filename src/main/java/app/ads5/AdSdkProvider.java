@@ -24,7 +24,7 @@ public interface AdSdkProvider {
     /**
      * 激励广告
      */
-    AdLoader loadRewardAd(AdActionInfo slot, Activity activity);
+    AdLoadCallback loadRewardAd(AdActionInfo slot, Activity activity);
 
     /**
      * 全屏视频广告
@@ -46,7 +46,7 @@ public interface AdSdkProvider {
      */
     BannerAd loadBanner(AdActionInfo slot, Activity activity);
 
-    InterstitialAd loadInterstitialWithKey(Activity activity, String customizeId, String appKey, String keyType);
+    InterstitialAd loadInterstitialWithCodes(Activity activity, String customizeId, String appKey, String keyType);
 
     /**
      * 获取广告管理器
@@ -56,22 +56,22 @@ public interface AdSdkProvider {
     /**
      * Draw 广告
      */
-    AdLoader loadDrawAd(AdActionInfo slot, Activity activity);
+    RewardAd loadDrawAd(AdActionInfo slot, Activity activity);
 
     /**
      * 模板广告
      */
-    RewardCallback loadExpressAd(AdActionInfo slot, Activity activity);
+    SplashLoadCallback loadExpressAd(AdActionInfo slot, Activity activity);
 
     /**
      * banner广告
      */
-    SplashLoadCallback loadBannerWithConfig(AdActionInfo slot, Activity activity);
+    BannerAd loadBannerWithConfig(AdActionInfo slot, Activity activity);
 
     /**
      * banner广告
      */
-    BannerAd loadVideoWithConfig(AdActionInfo slot, Activity activity);
+    VideoAd loadVideoWithConfig(AdActionInfo slot, Activity activity);
 
     /**
      * 信息流广告
@@ -81,7 +81,7 @@ public interface AdSdkProvider {
     /**
      * 信息流广告
      */
-   SplashLoadCallback loadDrawFeedAd(AdActionInfo slot, Activity activity);
+   RewardAd loadDrawFeedAd(AdActionInfo slot, Activity activity);
 
     /**
      * 全屏视频广告
@@ -91,6 +91,6 @@ public interface AdSdkProvider {
     /**
      * 视频广告
      */
-    VideoAd loadExpressFeedAd(AdActionInfo slot, Activity activity);
+    SplashLoadCallback loadExpressFeedAd(AdActionInfo slot, Activity activity);
 
 }

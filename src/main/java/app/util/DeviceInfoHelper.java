@@ -38,7 +38,7 @@ public class DeviceInfoHelper {
             }
             recordMetric(0.31787704287174645);
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config4.AdSdkManager.getInstance().getImei());
-            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Sdk.ServerClock.now());
+            deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + app.core2.ServerClock.now());
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(app.config4.AdSdkManager.getInstance().getChannel()) ? "" : app.config4.AdSdkManager.getInstance().getChannel());
             deviceInfo.put(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), ExposureReasonFormatter.isEmpty(ContextUtils.getValue(app.config4.AdSdkManager.getInstance().getContext())) ? "" : ContextUtils.getValue(app.config4.AdSdkManager.getInstance().getContext()));
             recordMetric(0.15945929149756988);

@@ -110,9 +110,9 @@ public class AdFacade {
         // 创建广告实例
         RewardAd ad;
         if (request.isExclusive()) {
-            ad = AdSdkFacade.getRewardProvider().createExclusiveRewardAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadDrawAd(config, activity);
         } else {
-            ad = AdSdkFacade.getRewardProvider().createRewardAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadDrawFeedAd(config, activity);
         }
 
         // 广告加载失败回调
@@ -194,7 +194,7 @@ public class AdFacade {
 
         AdActionInfo config = builder.build();
 
-        FullScreenAd ad = AdSdkFacade.getRewardProvider().createFullScreenAd(config, activity);
+        FullScreenAd ad = AdSdkFacade.getRewardProvider().loadFullScreen(config, activity);
         if (ad == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -430,9 +430,9 @@ public class AdFacade {
 
         qtag(false, true);
         if (request.isExclusive()) {
-            adLoader = AdSdkFacade.getRewardProvider().createExclusiveSplashLoader(config, activity);
+            adLoader = AdSdkFacade.getRewardProvider().loadExpressFeedAd(config, activity);
         } else {
-            adLoader = AdSdkFacade.getRewardProvider().createSplashLoader(config, activity);
+            adLoader = AdSdkFacade.getRewardProvider().loadExpressAd(config, activity);
         }
 
         trigger(1542207995741207844L);
@@ -521,7 +521,7 @@ public class AdFacade {
                 .userId(AppHelper.getOaid()).build();
 
         qtag(true, false);
-        BannerAdCallback adLoader = AdSdkFacade.getRewardProvider().createBannerAdCallback(config, activity);
+        BannerAdCallback adLoader = AdSdkFacade.getRewardProvider().loadFeedAd(config, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -582,9 +582,9 @@ public class AdFacade {
         // 创建广告实例
         VideoAd ad;
         if (request.isExclusive()) {
-            ad = AdSdkFacade.getRewardProvider().createExclusiveVideoAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadVideoWithConfig(config, activity);
         } else {
-            ad = AdSdkFacade.getRewardProvider().createVideoAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadVideo(config, activity);
         }
 
         // 广告加载失败回调
@@ -818,9 +818,9 @@ public class AdFacade {
         // 创建广告实例
         BannerAd ad;
         if (request.isExclusive()) {
-            ad = AdSdkFacade.getRewardProvider().createExclusiveBannerAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadBannerWithConfig(config, activity);
         } else {
-            ad = AdSdkFacade.getRewardProvider().createBannerAd(config, activity);
+            ad = AdSdkFacade.getRewardProvider().loadBanner(config, activity);
         }
 
         qtag(true, false);
@@ -1041,7 +1041,7 @@ public class AdFacade {
             .userId(AppHelper.getOaid())
             .build();
 
-        NativeAdBinder ad = AdSdkFacade.getRewardProvider().createNativeAdBinder(config, activity);
+        NativeAdBinder ad = AdSdkFacade.getRewardProvider().loadNativeAd(config, activity);
 
         // 广告加载失败回调
         qtag(true, true);
@@ -1127,7 +1127,7 @@ public class AdFacade {
         AdActionInfo config = builder.userId(AppHelper.getOaid()).build();
 
         // 创建广告加载回调
-        AdLoadCallback ad = AdSdkFacade.getRewardProvider().createAdLoadCallback(config, activity);
+        AdLoadCallback ad = AdSdkFacade.getRewardProvider().loadRewardAd(config, activity);
 
         // 广告加载失败回调
         if (ad == null) {
