@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotations.ContextMarker;
+import annotation.ContextMarker;
 
 /**
  * Binds a listener to an owner's resume and pause events. The owner is held weakly. Once it is
@@ -88,7 +88,7 @@ public class LifecycleBinder {
      * Clearing the listener also silences callbacks when the owner is already gone and removal is
      * skipped. The observer field is kept.
      */
-    public void detach() {
+    public void release() {
         if (observer != null && getLifecycle2() != null) {
             getLifecycle2().removeObserver(observer);
         }

@@ -8,7 +8,7 @@ import java.util.List;
 import callback.CleanCallback;
 import callback.DeleteCallback;
 
-import api.ScanCallbackSource;
+import app.service.ScanCallbackSource;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -22,7 +22,7 @@ public class AppScanHelper extends PermissionBase implements ScanCallbackSource 
     @Override
     public void emptyAppList(Context context, DeleteCallback callback) {
         if (callback != null) {
-            callback.onResult(Collections.emptyList());
+            callback.onScanFinished(Collections.emptyList());
         }
     }
 

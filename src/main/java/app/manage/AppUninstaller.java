@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import api.AppActionSource;
+import app.service.AppActionSource;
 
 import callback.AppDataCallback;
 import callback.UninstallCallback;
@@ -34,7 +34,7 @@ public class AppUninstaller extends PermissionBase implements AppActionSource {
     @Override
     public void clearAppData(Context context, AppDataCallback callback) {
         if (callback != null) {
-            callback.onResult(new ArrayList<>());
+            callback.onVirusesFound(new ArrayList<>());
         }
     }
 

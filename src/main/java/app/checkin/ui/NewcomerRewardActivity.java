@@ -22,11 +22,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vip.qufenqian.cleaner.R;
-import app.checkin.reward.model.RewardInfo;
+import app.checkin.CheckinConfig;
 
 import app.ads2.BaseAdListener;
 
-import util.AdManager;
+import app.util3.AdManager2;
 import app.util3.StatusBarHelper;
 
 import user.UserCoinViewModel;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
-    private RewardInfo rewardConfig;
+    private CheckinConfig rewardConfig;
     private TextView actionText;
     private final Handler handler;
 
@@ -150,21 +150,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(reward, unit, rewardConfig.getCountdown());
         }
 
-        RewardInfo config = rewardConfig;
+        CheckinConfig config = rewardConfig;
         boolean isFullScreen = config != null &&
                 config.isShowFullScreenVideo();
         logStep("");
         if (isFullScreen) {
-            if (!AdManager.isAdExpired(this,
+            if (!AdManager2.isAdExpired(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdManager.showAdForPlacement(this,
+                AdManager2.showAdForPlacement(this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!isFullScreen) {
-            if (!AdManager.isAdCached(this,
+            if (!AdManager2.isAdCached(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdManager.loadAdForPlacement(this,
+                AdManager2.loadAdForPlacement(this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
 
 import app.util3.StatusBarHelper;
 
-import markers.AttrMarker;
+import annotation.AttrMarker;
 
 import app.config3.StringDecoder;
 

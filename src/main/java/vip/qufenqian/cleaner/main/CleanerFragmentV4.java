@@ -33,12 +33,12 @@ import app.ads5.BannerAd;
 import app.lifecycle2.ForwardingLifecycleCallbacks;
 import app.util3.AdManager2;
 import app.util4.IntentHelper;
-import sdk.core.ui.page.account.AccountActivity;
+import app.ui.permission.SettingsActivity;
 import settings.RemoteConfig;
-import adapi.AdCallbacks;
+import callback.AdCallbacks;
 import interaction.AdInteraction;
 import annotation.ContextMarker;
-import memory.ExecutorHolder;
+import device.ExecutorHolder;
 import ramflags.RamFlags;
 import adswitch.AdSwitch;
 
@@ -483,8 +483,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         // RamFlags.useRamStats picks the RAM source: the executor's own percent, or the ratio
         // computed from AdInteraction.
         if (!RamFlags.useRamStats) {
-            ExecutorHolder.getExecutor().init(context);
-            ramPercent = ExecutorHolder.getExecutor().getRamPercent();
+            ExecutorHolder.getInstance().init(context);
+            ramPercent = ExecutorHolder.getInstance().getRamPercent();
         } else {
             ramPercent = calculateRamPercent();
         }
@@ -585,7 +585,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void startAboutActivity() {
-        startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**
