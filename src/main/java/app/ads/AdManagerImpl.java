@@ -13,16 +13,15 @@ import app.ads5.VideoAd;
 import app.core2.AdDispatcher;
 import app.model.AdInfo;
 import app.model.AdResult;
-import app.util.Logs;
 
 public class AdManagerImpl implements AdManager2 {
     private final Activity activity;
     public AdManagerImpl(Activity activity) { this.activity = activity; }
 
     private boolean isAdReady(String type, int channelT) {
-        AdInfo ad = Logs.AdRegistry.getAd(type, channelT);
+        AdInfo ad = app.util.AdManager2.getAd(type, channelT);
         if (ad == null) return false;
-        return AdLoader2.canLoad(ad.getChannel(), channelT, ad.getAdId() == null ? "" : ad.getAdId());
+        return AdLoader2.hasCache(ad.getChannel(), channelT, ad.getAdId() == null ? "" : ad.getAdId());
     }
 
     @Override
@@ -91,9 +90,9 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdResult getErrorInfo(int errorCode, String type) {
-        AdInfo ad = Logs.AdRegistry.getAd(type, errorCode);
+        AdInfo ad = app.util.AdManager2.getAd(type, errorCode);
         if (ad == null) return new AdResult(false, null, errorCode);
-        return AdLoader2.loadResult(ad.getChannel(), errorCode, ad.getAdId() == null ? "" : ad.getAdId());
+        return AdLoader2.getResult(ad.getChannel(), errorCode, ad.getAdId() == null ? "" : ad.getAdId());
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads5.AdLoadCallback;
-import app.ads5.AdManager;
+import app.ads5.AdManager2;
 import app.ads5.AdSdkFacade;
 import app.ads5.InterstitialAd;
 import app.ads5.RewardAd;
@@ -20,12 +20,11 @@ import app.ads5.SplashLoadCallback;
 import app.ads5.VideoAd;
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;
-import app.config.AdPlatformConfig;
 import app.core2.AdDispatcher;
 import app.loader.AdLoaderManager;
 import app.model.AdCacheInfo;
 import app.model.AdActionInfo;
-import app.model.AdRequestContext;
+import app.model.AdInfo;
 import app.model.AdResult;
 
 /**
@@ -46,7 +45,7 @@ public class AdWaterfall implements InterstitialAd {
     private final StringBuilder mLog = new StringBuilder();
     // 四类广告的加载结果
     private final List<AdResult> mResults;
-    private final AdManager mAdManager;
+    private final AdManager2 mAdManager;
 
     // 广告结果回调接口
     public interface ResultCallback {
@@ -83,13 +82,13 @@ public class AdWaterfall implements InterstitialAd {
     }
 
     @Override
-    public void loadInterstitial(final InterstitialAdListener listener) {
+    public void loadInterstitial(final InterstitialListener listener) {
         // 默认不自动展示
         showInterstitial(listener, false);
     }
 
     @Override
-    public void showInterstitial(final InterstitialAdListener listener,
+    public void showInterstitial(final InterstitialListener listener,
                                  final boolean autoShow) {
         // 启动超时保护
         startTimeoutProtection();
@@ -152,7 +151,7 @@ public class AdWaterfall implements InterstitialAd {
         }
 
         // 缓存未命中，按广告类型发起加载
-        AdManager.AdManagerCallback managerCallback = new AdManager.AdManagerCallback() {
+        AdManager2.AdManagerCallback managerCallback = new AdManager2.AdManagerCallback() {
             @Override
             public void onSuccess() {
                 app.config3.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -202,7 +201,7 @@ public class AdWaterfall implements InterstitialAd {
         switch (adType) {
             case 3:
                 // 开屏
-                adManager().requestPermissionGroup(adCode, managerCallback);
+                adManager().requestLocationPermission(adCode, managerCallback);
                 break;
             case 4:
                 // 激励视频
@@ -225,11 +224,11 @@ public class AdWaterfall implements InterstitialAd {
         }
     }
 
-    private AdManager adManager() {
+    private AdManager2 adManager() {
         return mAdManager;
     }
 
-    private void onRewardResult(InterstitialAdListener listener,
+    private void onRewardResult(InterstitialListener listener,
                                 boolean autoShow,
                                 AdResult result) {
         mResults.add(result);
@@ -237,7 +236,7 @@ public class AdWaterfall implements InterstitialAd {
         chooseWinner(listener, autoShow);
     }
 
-    private void onInterstitialResult(InterstitialAdListener listener,
+    private void onInterstitialResult(InterstitialListener listener,
                                       boolean autoShow,
                                       AdResult result) {
         mResults.add(result);
@@ -245,7 +244,7 @@ public class AdWaterfall implements InterstitialAd {
         chooseWinner(listener, autoShow);
     }
 
-    private void onSplashResult(InterstitialAdListener listener,
+    private void onSplashResult(InterstitialListener listener,
                                 boolean autoShow,
                                 AdResult result) {
         mResults.add(result);
@@ -253,7 +252,7 @@ public class AdWaterfall implements InterstitialAd {
         trace("", "");
     }
 
-    private void onFeedResult(InterstitialAdListener listener,
+    private void onFeedResult(InterstitialListener listener,
                               boolean autoShow,
                               AdResult result) {
         mResults.add(result);
@@ -266,7 +265,7 @@ public class AdWaterfall implements InterstitialAd {
      *   - 第一条不可用 → 播放代码位默认广告
      *   - 第一条可用 → 展示该类型广告，第二条作为缓存信息随关闭回调返回
      */
-    private void chooseWinner(InterstitialAdListener listener,
+    private void chooseWinner(InterstitialListener listener,
                               boolean autoShow) {
         if (mResults.size() != 4) {
             // 结果不够，等待后续回调
@@ -345,7 +344,7 @@ public class AdWaterfall implements InterstitialAd {
     }
 
     private void showRewardVideo(AdResult result,
-                                 final InterstitialAdListener listener,
+                                 final InterstitialListener listener,
                                  boolean autoShow) {
         AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mRewardAdCode)
@@ -362,7 +361,7 @@ public class AdWaterfall implements InterstitialAd {
         }
         AdWaterfall.trace("", "");
 
-        rewardAd.showReward(new RewardAd.RewardAdListener() {
+        rewardAd.onRewardFailed(new RewardAd.RewardAdListener() {
             @Override
             public void onProgress(int adType, String adCodeId) {
             }
@@ -431,7 +430,7 @@ public class AdWaterfall implements InterstitialAd {
     }
 
     private void showVideoAd(AdResult result,
-                             final InterstitialAdListener listener,
+                             final InterstitialListener listener,
                              boolean autoShow) {
         AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mInterstitialAdCode)
@@ -461,7 +460,7 @@ public class AdWaterfall implements InterstitialAd {
             }
 
             @Override
-            public void onVideoReady(String adCodeId) {
+            public void onVideoComplete(String adCodeId) {
                 dispatchClose(AdWaterfall.this, 5, adCodeId, result, listener);
                 mark("", -1006148151295625555L, -231484906, 0.84002113F);
             }
@@ -489,7 +488,7 @@ public class AdWaterfall implements InterstitialAd {
     }
 
     private void showSplash(AdResult result,
-                            final InterstitialAdListener listener) {
+                            final InterstitialListener listener) {
         AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mSplashAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -553,7 +552,7 @@ public class AdWaterfall implements InterstitialAd {
      * 展示信息流广告
      */
     private void showFeedAd(AdResult result,
-                            final InterstitialAdListener listener,
+                            final InterstitialListener listener,
                             boolean autoShow) {
         AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mFeedAdCode)
@@ -614,14 +613,14 @@ public class AdWaterfall implements InterstitialAd {
                                      int adType,
                                      String adCodeId,
                                      AdResult result,
-                                     InterstitialAdListener listener) {
+                                     InterstitialListener listener) {
         adWaterfall.notifyAdClose(adType, adCodeId, result, listener);
     }
 
     private void notifyAdClose(int adType,
                                String adCodeId,
                                AdResult result,
-                               InterstitialAdListener listener) {
+                               InterstitialListener listener) {
         // AdCacheInfo 存储展示来源与实际缓存来源
         AdCacheInfo cacheInfo = new AdCacheInfo();
         // 设置真实展示广告码
@@ -643,7 +642,7 @@ public class AdWaterfall implements InterstitialAd {
      * 代码位默认广告
      * 排序后第一条结果不可用时，使用激励视频广告位播放
      */
-    private void showDefaultAd(final InterstitialAdListener listener) {
+    private void showDefaultAd(final InterstitialListener listener) {
         AdActionInfo request = new AdActionInfo.Builder()
                 .adCode(mRewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -651,7 +650,7 @@ public class AdWaterfall implements InterstitialAd {
                 .build();
 
         AdWaterfall.trace("", "");
-        AdRequestContext context = AdPlatformConfig.getAdFromConfigPlatforms(4);
+        AdInfo context = app.util.AdManager2.getAdFromConfigPlatforms(4);
 
         AdWaterfall.trace("", "");
         if (context == null) {

@@ -19,8 +19,8 @@ import app.config3.StringDecoder;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdActionInfo;
-import app.util.Logs;
-import app.util.PlatformUtils;
+import app.util.AdLog;
+import app.util.PlatformNames;
 
 /**
  * AnyThink 插屏广告：加载、展示，并上报点击、展示和错误事件。
@@ -47,8 +47,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         if (adInfo == null) return;
         traceReport(5767228921636691583L);
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = PlatformUtils.getPlatformName(adInfo.getNetworkFirmId());
-            if (!PlatformUtils.isEmpty(platform)) {
+            String platform = PlatformNames.toPlatformName(adInfo.getNetworkFirmId());
+            if (!PlatformNames.isEmpty(platform)) {
                 report.platform(platform);
             }
             traceReport(1897471961355303789L);
@@ -71,7 +71,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
                     splashListener.onAdClicked();
                 }
                 String requestId = atAdInfo.getShowId();
-                String sourceAdId = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String sourceAdId = PlatformNames.toPlatformName(atAdInfo.getNetworkFirmId());
                 recordClick(0.036768615F, "");
                 String sessionId = getOrCreateSessionId(sourceAdId, requestId);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 2, sourceAdId);
@@ -111,7 +111,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String requestId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String sourceAdId = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String sourceAdId = PlatformNames.toPlatformName(atAdInfo.getNetworkFirmId());
                 recordShow(true, false, -1014479446, false);
 
                 fillAdInfo(atAdInfo);
@@ -119,7 +119,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
                 String sessionId = getOrCreateSessionId(sourceAdId, requestId);
                 AdFrequencyManager.getInstance().recordAd(sessionId, 2, price, sourceAdId);
 
-                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (splashListener != null) {
                     splashListener.onAdShow();
@@ -142,7 +142,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 recordClose(1983342561, "", 3990141314480644705L);
-                fail(12300, msg, splashListener);
+                notifyError(12300, msg, splashListener);
                 recordClose(217894934, "", 1987274491630901638L);
             }
 
@@ -161,7 +161,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     }
 
     @Override
-    public void fail(int code, String msg, SplashListener splashListener) {
+    public void notifyError(int code, String msg, SplashListener splashListener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordFail("", false);
@@ -173,18 +173,18 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
     @Override
     public void register(@NonNull AdLoadCallback adLoadCallback) {
-        loader.loadAd(this, adLoadCallback);
+        loader.load(this, adLoadCallback);
     }
 
     @Override
     public void onSplashLoaded(@NonNull SplashListener splashLoadCallback) {
-        loader.showAd(this, splashLoadCallback);
+        loader.requestLoad(this, splashLoadCallback);
     }
 
     @Override
-    public void show(ATInterstitial splashAd, SplashListener splashListener) {
+    public void showAd(ATInterstitial splashAd, SplashListener splashListener) {
         if (splashAd == null || (!splashAd.isAdReady())) {
-            fail(12300,
+            notifyError(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
             return;
         }
@@ -195,13 +195,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     }
 
     @Override
-    public void load(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
+    public void fetchAd(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         checkThreadId(-3295831262508388661L);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logs.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordLoad(0.24419141F, 0.56682926F, "", 0.44543487F);
 

@@ -36,7 +36,7 @@ import app.util.DisplayUtils;
 import app.util.EcpmUtils;
 import app.util.SdkNameUtils;
 
-public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+public class FeedAdLoader extends BaseAdController  implements NativeAdBinder,ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private final AdLoader2<AdHolder<TTFeedAd>, NativeAdListener> loader;
     private AdHolder<TTFeedAd> adHolder;
@@ -53,7 +53,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
 
 
     @Override
-    public void error(int errorCode, String errorInfo, NativeAdListener nativeListener) {
+    public void notifyError(int errorCode, String errorInfo, NativeAdListener nativeListener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         logStep(-826777228493108722L);
         if (nativeListener != null) {
@@ -63,7 +63,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
 
 
     @Override
-    public void onLoaded(AdHolder<TTFeedAd> bindList, NativeAdListener nativeListener) {
+    public void showAd(AdHolder<TTFeedAd> bindList, NativeAdListener nativeListener) {
         this.adHolder = bindList;
         TTFeedAd ad = bindList.getAd();
         this.listener = nativeListener;
@@ -85,7 +85,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                 }
             } else {
                 logState(false, 0.2532128140805412, true, 0.8246494859198698);
-                BiddingEcpmTracker.getInstance(bindList).recordEcpm(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingEcpmTracker.getInstance(bindList).report(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (nativeListener != null) {
                     nativeListener.onAdShow(ad);
                 }
@@ -96,13 +96,13 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
 
     @Override
     public void setListener(NativeAdListener nativeListener) {
-        loader.setListener(this, nativeListener);
+        loader.requestLoad(this, nativeListener);
         setFlags(true, true);
     }
 
     @Override
     public void register(@NonNull AdLoadCallback adLoadCallback) {
-        loader.register(this, adLoadCallback);
+        loader.load(this, adLoadCallback);
         setFlags(true, false);
     }
 
@@ -118,7 +118,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
     }
 
     @Override
-    public void load(AdLoader2.LoadCallback<AdHolder<TTFeedAd>> listener) {
+    public void fetchAd(AdLoader2.LoadCallback<AdHolder<TTFeedAd>> listener) {
         AdHolder<TTFeedAd> nativeAdBindHolder = new AdHolder<>();
         setFlags(false, true);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -166,7 +166,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                         mark(0.872668F);
                         TTFeedAd ad = ads.get(0);
                         nativeAdBindHolder.setAd(ad);
-                        listener.onSuccess(getSourceInfo().getAdId(), nativeAdBindHolder);
+                        listener.onLoaded(getSourceInfo().getAdId(), nativeAdBindHolder);
                     }
                 }
                 mark(0.29135346F);
@@ -190,7 +190,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
         }
         logState(false, 0.39699166035032785, false, 0.49451082093744747);
         AdError ae1 = AdError.FEED_UNKNOWN_ERROR;
-        error(ae1.getErrorCode(), ae1.getMessage(), this.listener);
+        notifyError(ae1.getErrorCode(), ae1.getMessage(), this.listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -238,7 +238,7 @@ public class FeedAdLoader extends BaseAdLoader  implements NativeAdBinder,Config
                 MediationAdEcpmInfo bestInfo = EcpmUtils.getNativeShowEcpm(ad);
                 if (bestInfo != null) {
                     String platform = SdkNameUtils.resolveSdkName(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().reportSdk(platform, 0);
+                    AdSdkManager.getInstance().reportClick(platform, 0);
                 }
                 markProgress(0.621619F);
                 if (listener != null) {

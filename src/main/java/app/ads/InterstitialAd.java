@@ -111,7 +111,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAd.reportPlatformOf(InterstitialAd.this, adInfo);
                 score("");
-                reportAction(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -135,7 +135,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
                 String actualSessionId = getOrCreateSessionId(platform, sessionId);
                 AdFrequencyManager.getInstance().recordAd(actualSessionId, 1, ecpm, platform);
                 stamp(3334676647475215878L, 0.521119447706155, 725734416);
-                reportShow(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(InterstitialAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", actualSessionId);
                 AdManager2.incrementStoredCount(5);
                 if (listener != null) {
@@ -157,7 +157,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     mark("", "", 0.7731887943293578, false);
-                    listener.onAdClose(getSourceInfo().getAdId());
+                    listener.onVideoComplete(getSourceInfo().getAdId());
                 }
             }
 
@@ -201,24 +201,24 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
 
     @Override
     public void showVideo(VideoAdListener listener, boolean preload) {
-        reset();
+        scheduleTimeout();
         logEvent("", "", 0.915458198288283, -5201536677430155428L);
         if (!preload) {
-            adLoader3.reset();
+            adLoader3.cancelLoad();
         }
 
         traceCheck();
-        adLoader3.show(this, listener);
+        adLoader3.requestLoad(this, listener);
     }
 
     @Override
     public void register(@NonNull AdLoadCallback cacheCallback) {
-        adLoader3.bindCallback(this, cacheCallback);
+        adLoader3.load(this, cacheCallback);
     }
 
     @Override
     public void notifyError(int code, String message, VideoAdListener listener) {
-        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceCheck();
         releaseAd();
         if (listener != null) {
@@ -241,7 +241,7 @@ public class InterstitialAd extends BaseAdController implements VideoAd, ConfigC
     }
 
     @Override
-    public void loadInterstitial(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
+    public void fetchAd(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
         // 创建插屏广告
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {

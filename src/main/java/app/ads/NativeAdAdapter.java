@@ -27,7 +27,7 @@ import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdActionInfo;
 import app.util.DisplayUtils;
-import app.util.NetworkUtils;
+import app.util.PlatformNames;
 
 /** 原生广告 */
 public class NativeAdAdapter extends BaseAdController implements BannerAd, ConfigCallback, AdLoader2.AdLoaderListener<NativeAd, BannerAd.BannerListener> {
@@ -78,7 +78,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
 
     @Override
     public void register(@NonNull AdLoadCallback adLoadCallback) {
-        loadHelper.register(this, adLoadCallback);
+        loadHelper.load(this, adLoadCallback);
         fixedCode("", -5345319195756239239L, true, true);
     }
 
@@ -87,14 +87,14 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
         this.container = container;
         fixedFlag(false, 0.46199423F, 0.81853485F);
         if (!error) {
-            loadHelper.reset();
+            loadHelper.cancelLoad();
         }
         fixedStamp(1009473576, -6988372305585079940L, false);
-        loadHelper.attach(this, listener);
+        loadHelper.requestLoad(this, listener);
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerAd.BannerListener listener) {
+    public void notifyError(int code, String msg, BannerAd.BannerListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         fixedStamp(414032734, 5326334412001357554L, true);
@@ -104,7 +104,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
+    public void loadBannerView(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
         showBanner(container, listener, false);
         fixedCode("", 3449440313786730960L, true, false);
     }
@@ -114,7 +114,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
     }
 
     @Override
-    public void loadAd(AdLoader2.LoadCallback<NativeAd> loadCallback) {
+    public void fetchAd(AdLoader2.LoadCallback<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -122,7 +122,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
                     nativeAd = atNative.getNativeAd();
                     if (null != loadCallback) {
                         loadFlag(-102384945, false, "");
-                        loadCallback.success(getSourceInfo().getAdId(), nativeAd);
+                        loadCallback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (null != loadCallback) {
@@ -172,7 +172,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
                 }
                 emptyTag(-622597441, 0.658538145158242, false, 1951111974);
                 String showId = atAdInfo.getShowId();
-                String platform = NetworkUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String platform = PlatformNames.toPlatformName(atAdInfo.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordClick(sessionKey, 5, platform);
                 fixedWeight("", "", 0.17621731004737917, 6140933466754852833L);
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
                 String showId = atAdInfo.getShowId();
                 String atValue = String.valueOf(atAdInfo.getEcpm());
                 fixedScale("", 2047797853);
-                String platform = NetworkUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String platform = PlatformNames.toPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
                 String sessionId = getOrCreateSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordAd(sessionId, 5, atValue, platform);
@@ -275,8 +275,8 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, Confi
         }
         if (null != report && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             fixedFlag(false, 0.1726808F, 0.39876145F);
-            String platform = NetworkUtils.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!NetworkUtils.isEmpty(platform)) {
+            String platform = PlatformNames.toPlatformName(atAdInfo.getNetworkFirmId());
+            if (!PlatformNames.isEmpty(platform)) {
                 report.platform(platform);
             }
             String atValue = String.valueOf(atAdInfo.getEcpm());

@@ -22,12 +22,12 @@ import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
-import com.sdk.ad.data.model.AdSlot;
+import app.model.AdActionInfo;
 import app.model.RemoteConfig;
 import app.util.AdLog;
 import app.util.AdManager2;
-import util.LoadingDialog;
-import util.PlatformUtil;
+import app.util.AdInteraction;
+import app.util.PlatformNames;
 import ad.core.AdLoadCallback;
 import ad.frequency.AdFrequencyManager;
 import app.config3.StringDecoder;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends BaseAdController
 
     private static final String TAG = "";
     private AdLoader2 loader;
-    private LoadingDialog loadingDialog;
+    private AdInteraction loadingDialog;
 
     public RewardVideoAdapter(AdActionInfo slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
@@ -50,16 +50,16 @@ public class RewardVideoAdapter extends BaseAdController
 
     @Override
     public void register(@NonNull AdLoadCallback callback) {
-        loader.registerCallback(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
-    public void reloadIfNeeded(@NonNull RewardAdListener listener, boolean success) {
-        release();
+    public void onRewardLoad(@NonNull RewardAdListener listener, boolean success) {
+        scheduleTimeout();
         if (!success) {
-            loader.cancel();
+            loader.cancelLoad();
         }
-        loader.loadAd(this, listener);
+        loader.requestLoad(this, listener);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdController
 
     @Override
     public void onRewardFailed(@NonNull RewardAdListener listener) {
-        reloadIfNeeded(listener, false);
+        onRewardLoad(listener, false);
     }
 
     @Override
@@ -131,13 +131,13 @@ public class RewardVideoAdapter extends BaseAdController
             RemoteConfig tpl = config.getTemplate();
             if (tpl != null && StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(tpl.getShowRewardVideoTips())) {
-                loadingDialog = new LoadingDialog(getActivity());
+                loadingDialog = new AdInteraction(getActivity());
                 loadingDialog.show();
             }
         }
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            onShowFailed(12400, StringDecoder.decode(new byte[]{},
+            notifyError(12400, StringDecoder.decode(new byte[]{},
                     new byte[]{}), listener);
             return;
         }
@@ -159,12 +159,12 @@ public class RewardVideoAdapter extends BaseAdController
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String channel = PlatformUtil.getPlatformCode(info.getNetworkFirmId());
+                String channel = PlatformNames.toPlatformName(info.getNetworkFirmId());
 
                 reportEcpm(info);
-                String showId = buildShowId(channel, adId);
+                String showId = getOrCreateSessionId(channel, adId);
                 AdFrequencyManager.getInstance().recordAd(showId, 0, ecpm, channel);
-                reportEventWithShowId(report, StringDecoder.decode(new byte[]{},
+                reportEventDetail(report, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "", showId);
                 AdManager2.incrementStoredCount(4);
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdController
                             new byte[]{}));
                 }
                 hideLoading();
-                if (loadingDialog != null) loadingDialog.hide();
+                if (loadingDialog != null) loadingDialog.onShown();
             }
 
             @Override
@@ -199,8 +199,8 @@ public class RewardVideoAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                onShowFailed(12400, msg, listener);
-                if (loadingDialog != null) loadingDialog.dismissAll();
+                notifyError(12400, msg, listener);
+                if (loadingDialog != null) loadingDialog.dismiss();
             }
 
             @Override
@@ -235,8 +235,8 @@ public class RewardVideoAdapter extends BaseAdController
                             new byte[]{}));
                 }
                 String adId = info.getShowId();
-                String channel = PlatformUtil.getPlatformCode(info.getNetworkFirmId());
-                String showId = buildShowId(channel, adId);
+                String channel = PlatformNames.toPlatformName(info.getNetworkFirmId());
+                String showId = getOrCreateSessionId(channel, adId);
                 AdFrequencyManager.getInstance().recordClick(showId, 0, channel);
             }
 
@@ -264,8 +264,8 @@ public class RewardVideoAdapter extends BaseAdController
 
         if (report != null && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(report.getPlatform())) {
-            String platform = PlatformUtil.getPlatformCode(info.getNetworkFirmId());
-            if (!PlatformUtil.isValidPlatform(platform)) {
+            String platform = PlatformNames.toPlatformName(info.getNetworkFirmId());
+            if (PlatformNames.isEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void onShowFailed(int code, String msg, RewardAdListener listener) {
+    public void notifyError(int code, String msg, RewardAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), msg);

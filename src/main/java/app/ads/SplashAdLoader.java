@@ -20,7 +20,7 @@ import app.model.AdInfo;
 import app.model.AdActionInfo;
 import app.model.AdReportBuilder;
 
-public class SplashAdLoader extends BaseAdLoader implements FullScreenAd {
+public class SplashAdLoader extends BaseAdController implements FullScreenAd {
 
     private PPSSplashView splashView;
     private boolean adShown = false;

@@ -27,7 +27,7 @@ import app.ads5.FullScreenAd;
 import app.ads5.FullScreenAd.FullScreenListener;
 
 import app.core2.AdReportHelper;
-import app.core2.ECPMCacheService;
+import app.core2.BiddingEcpmTracker;
 import app.core2.TemplateCache;
 
 import app.config4.AdSdkManager;
@@ -107,7 +107,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
         } else {
             // 处理容器不可见的错误
             SplashError spE = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            fail(spE.getErrorCode(), spE.getMessage(), listener);
+            notifyError(spE.getErrorCode(), spE.getMessage(), listener);
         }
     }
 
@@ -122,16 +122,16 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> ad, FullScreenListener listener) {
+    public void showAd(AdHolder<CSJSplashAd> ad, FullScreenListener listener) {
         splashAd = ad.getAd();
         if(splashAd == null) {
             SplashError spE = SplashError.SPLASH_UNKNOWN_ERROR;
-            fail(spE.getErrorCode(), spE.getMessage(), listener);
+            notifyError(spE.getErrorCode(), spE.getMessage(), listener);
             return;
         }
         final MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            ECPMCacheService.getInstance(ad).report(getSourceInfo().getAdId(),
+            BiddingEcpmTracker.getInstance(ad).report(getSourceInfo().getAdId(),
                     1, manager.getBestEcpm(), manager.getCacheList());
         }
         // 设置广告交互监听器
@@ -161,12 +161,12 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
                         report.getPlatform());
                 report.collectInfo(viewInfo);
                 AdFrequencyManager.getInstance().recordAd(adId, 3, ecpm, type);
-                reportShow(report,
+                reportEventDetail(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", adId);
                 TemplateCache.save(report.getType(), type, ecpm);
-                ECPMCacheService.getInstance(ad).notifyBidLost(ecpm);
+                BiddingEcpmTracker.getInstance(ad).notifyBidLost(ecpm);
                 if (listener != null) {
                     listener.onAdShow(scenesId, ecpm);
                 }
@@ -186,7 +186,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                AdSdkManager.getInstance().canClick(type, 1);
+                AdSdkManager.getInstance().reportClick(type, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -204,7 +204,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
     }
 
     @Override
-    public void loadAd(AdLoader2.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public void fetchAd(AdLoader2.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity())
                 : adSlot.getAdWidth();
@@ -215,7 +215,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ECPMCacheService.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TemplateCache.load(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
@@ -266,7 +266,7 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
 
     @Override
     public void register(@NonNull AdLoadCallback callback) {
-        loader.setCallback(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
@@ -282,13 +282,13 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
             container.setVisibility(View.VISIBLE);
         }
         if (!hasLoaded) {
-            loader.reset();
+            loader.cancelLoad();
         }
-        loader.load(this, callback);
+        loader.requestLoad(this, callback);
     }
 
     @Override
-    public void fail(int errCode, String err, FullScreenListener listener) {
+    public void notifyError(int errCode, String err, FullScreenListener listener) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

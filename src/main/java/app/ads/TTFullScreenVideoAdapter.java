@@ -22,14 +22,14 @@ import app.ads5.AdLoadCallback;
 import app.ads5.ConfigCallback;
 import app.config3.StringDecoder;
 import ad.frequency.AdFrequencyManager;
-import load.LoadListener;
+
 import app.config4.AdSdkManager;
 import app.error.AdError;
 import app.model.AdInfo;
 import app.model.AdReportBuilder;
 import app.model.AdActionInfo;
 import app.util.EcpmUtils;
-import util.SdkUtils;
+import app.util.SdkNameUtils;
 
 public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoadCallback, ConfigCallback, AdLoader2.AdLoaderListener<AdHolder<TTFullScreenVideoAd>, AdLoadCallback.AdListener2> {
     private final AdLoader2<AdHolder<TTFullScreenVideoAd>, AdLoadCallback.AdListener2> adLoader2;
@@ -60,7 +60,7 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
     }
 
     @Override
-    public void register(@NonNull LoadListener callback) {
+    public void register(@NonNull ad.core.AdLoadCallback callback) {
         this.adLoader2.load(this, callback);
         markStep(0.9370352f, 4683282384707793436L, 0.7258273378064657d);
     }
@@ -96,8 +96,8 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
         String requestId = null;
         String ecpm = null;
         if (info != null) {
-            platform = SdkUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
-            if (!SdkUtils.isBlank(platform)) {
+            platform = SdkNameUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+            if (!SdkNameUtils.isBlank(platform)) {
                 report.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             markStep(0.9875701f, -8654620765480498562L, 0.2004450864183147d);
@@ -114,7 +114,7 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
             callback.onAdShow(ecpm);
         }
         markStep(0.5547805f, -321974344633412878L, 0.5258150288294969d);
-        reportResult(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEventDetail(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         TemplateCache.save(report.getType(), platform, ecpm);
     }
 
@@ -123,19 +123,19 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
     }
 
     private void reportAdClick(TTFullScreenVideoAd ad, AdLoadCallback.AdListener2 callback) {
-        reportAction(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markStep(0.29178917f, 3773749807888087157L, 0.3475892671522215d);
         MediationAdEcpmInfo info = EcpmUtils.getFullScreenShowEcpm(ad);
         String channel = null;
         String requestId = null;
         if (info != null) {
             requestId = info.getRequestId();
-            channel = SdkUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
+            channel = SdkNameUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
         }
         String sessionId = getOrCreateSessionId(channel, requestId);
         markStep(0.92500824f, 5387006555190590951L, 0.2430622019833404d);
         AdFrequencyManager.getInstance().recordClick(sessionId, getRenderType(), channel);
-        AdSdkManager.getInstance().notifyClick(channel, getSlotType());
+        AdSdkManager.getInstance().reportClick(channel, getSlotType());
         if (callback != null) {
             markStep(0.22575557f, -368973774698162286L, 0.8812763259271962d);
             callback.onAdClicked();
@@ -177,10 +177,10 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
         scheduleTimeout();
         markStep(0.7685538f, 1080548333400490179L, 0.3135773508649927d);
         if (!isFinished) {
-            this.adLoader2.cancel();
+            this.adLoader2.cancelLoad();
         }
         markStep(0.89462954f, 7785556139086233589L, 0.13760699914075925d);
-        this.adLoader2.show(this, callback);
+        this.adLoader2.requestLoad(this, callback);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
     }
 
     @Override
-    public void showLoadedAd(final AdHolder<TTFullScreenVideoAd> holder, final AdLoadCallback.AdListener2 callback) {
+    public void showAd(final AdHolder<TTFullScreenVideoAd> holder, final AdLoadCallback.AdListener2 callback) {
         final TTFullScreenVideoAd ad = holder.getAd();
         markStep(0.19721746f, 5073797122962211916L, 0.9378677089894755d);
         if (ad != null) {
@@ -244,11 +244,11 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
             return;
         }
         AdError err = AdError.INTERACTION_UNKNOWN_ERROR;
-        reportError(err.getErrorCode(), err.getMessage(), callback);
+        notifyError(err.getErrorCode(), err.getMessage(), callback);
     }
 
     @Override
-    public void loadAd(AdLoader2.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetchAd(AdLoader2.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         markStep(0.1709342f, 1487159741478240913L, 0.808840921968536d);
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
@@ -321,10 +321,10 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements AdLoad
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdLoadCallback.AdListener2 callback) {
+    public void notifyError(int errorCode, String errorMsg, AdLoadCallback.AdListener2 callback) {
         cancelPendingTask();
         markStep(0.10549772f, 1411817194944864877L, 0.023879364439571615d);
-        reportAction(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
