@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.util3.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // A radius of zero or less leaves the corners square.
         if (radius > 0) {
-            options = options.transform(new RoundedCornersTransformation(view.getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         // Zero means no resource was given.
         if (placeholderId != 0) {
