@@ -25,10 +25,10 @@ import app.util.ExposureReasonFormatter;
 import app.util.StringUtils;
 
 public class UserAuthService implements UserSession {
-    private ResultListener listener;
+    private ResultCallback listener;
 
     private void postRequest(JSONObject jsonObject, UserCallback callback) {
-        SdkHolder.getService().post(jsonObject, new ResultCallback() {
+        SdkHolder.getService().post(jsonObject, new app.ads3.ResultCallback() {
             @Override
             public void onError(int code, String contentType, String body) {
                 callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class UserAuthService implements UserSession {
     }
 
     @Override
-    public void setResultCallback(ResultListener callback) {
+    public void setResultCallback(ResultCallback callback) {
         listener = callback;
     }
 

@@ -93,7 +93,7 @@ public class AppWebView extends WebView implements ResultCallback {
      * @param url 目标地址
      */
     @Override
-    public void loadPage(final String url) {
+    public void load(final String url) {
         loadUrl(url);
     }
 
@@ -103,7 +103,7 @@ public class AppWebView extends WebView implements ResultCallback {
      * @param url 目标地址
      */
     @Override
-    public void loadPageDelayed(final String url) {
+    public void postLoad(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
