@@ -14,13 +14,13 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import vellefen.common.module.feature.ui.withdraw.fragment.BaseWithdrawFragment;
 
-import drawad.DrawAdListener;
+import listener.DrawAdListener;
 
 import content.PageFetcher;
 
 import logging.AppLogger;
 
-import callback.ContentListener;
+import listener.ContentListener;
 
 import app.misc3.ToastUtil;
 
