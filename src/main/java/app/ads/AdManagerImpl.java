@@ -13,16 +13,15 @@ import app.ads5.VideoAd;
 import app.core2.AdDispatcher;
 import app.model.AdInfo;
 import app.model.AdResult;
-import app.util.Logs;
 
 public class AdManagerImpl implements AdManager2 {
     private final Activity activity;
     public AdManagerImpl(Activity activity) { this.activity = activity; }
 
     private boolean isAdReady(String type, int channelT) {
-        AdInfo ad = Logs.AdRegistry.getAd(type, channelT);
+        AdInfo ad = app.util.AdManager2.getAd(type, channelT);
         if (ad == null) return false;
-        return AdLoader2.canLoad(ad.getChannel(), channelT, ad.getAdId() == null ? "" : ad.getAdId());
+        return AdLoader2.hasCache(ad.getChannel(), channelT, ad.getAdId() == null ? "" : ad.getAdId());
     }
 
     @Override
@@ -91,15 +90,15 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public AdResult getErrorInfo(int errorCode, String type) {
-        AdInfo ad = Logs.AdRegistry.getAd(type, errorCode);
+        AdInfo ad = app.util.AdManager2.getAd(type, errorCode);
         if (ad == null) return new AdResult(false, null, errorCode);
-        return AdLoader2.loadResult(ad.getChannel(), errorCode, ad.getAdId() == null ? "" : ad.getAdId());
+        return AdLoader2.getResult(ad.getChannel(), errorCode, ad.getAdId() == null ? "" : ad.getAdId());
     }
 
     @Override
     public AdManager2 requestCameraPermission(String type, AdManagerCallback callback) {
         app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        app.ads5.PortraitAd cb = AdDispatcher.createAd(req, activity);
+        NativeAdBinder cb = AdDispatcher.createAd(req, activity);
         if (cb instanceof ConfigCallback) {
             ((ConfigCallback)cb).register(new AdLoadCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -127,7 +126,7 @@ public class AdManagerImpl implements AdManager2 {
     @Override
     public AdManager2 requestWithRetry(String type, boolean full, AdManagerCallback callback) {
         app.model.AdActionInfo req = new app.model.AdActionInfo.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        app.ads5.FullScreenAd ad = full ? AdSdkFacade.getRewardProvider().createFullScreenWithCallback(req, null, activity) : AdSdkFacade.getRewardProvider().createFullScreen(req, activity);
+        app.ads5.FullScreenAd ad = full ? AdSdkFacade.getRewardProvider().loadFullScreenWithId(req, null, activity) : AdSdkFacade.getRewardProvider().loadFullScreen(req, activity);
         if (ad instanceof ConfigCallback) {
             ((ConfigCallback)ad).register(new AdLoadCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
