@@ -51,7 +51,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String packageName, final ConfigResponseCallback callback) {
+    public void fetchConfig(String packageName, final ConfigCallback callback) {
         getConfigApi().fetch(NumberFormatter.parseId(packageName), jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -72,7 +72,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfigById(int id, final ConfigResponseCallback callback) {
+    public void fetchConfigById(int id, final ConfigCallback callback) {
         getConfigApi().fetch(id, jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
