@@ -338,7 +338,7 @@ public class PlatformAdapter implements SdkProvider {
         int mode = createNativeInfo.getMode();
         String payload = createNativeInfo.toString();
         
-        AdFacade.initAdWithPayload(activity, string, mode, payload, initSuccess -> {
+        AdFacade.showDialogInternal(activity, string, mode, payload, initSuccess -> {
             if (callback != null) {
                 callback.onResult(initSuccess);
             }

@@ -52,7 +52,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void fetchConfig(String packageName, final ConfigCallback callback) {
-        getConfigApi().fetch(NumberFormatter.parseId(packageName), jsonObject -> {
+        getConfigApi().fetchScanResult(NumberFormatter.parseId(packageName), jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
@@ -73,7 +73,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void fetchConfigById(int id, final ConfigCallback callback) {
-        getConfigApi().fetch(id, jsonObject -> {
+        getConfigApi().fetchScanResult(id, jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }

@@ -17,7 +17,7 @@ import app.sdk.SdkCore;
 import app.util.DeviceInfoHelper;
 import app.util.ConfigLoader;
 
-import app.util3.ActivityNavigator;
+import util.ActivityUtil;
 import app.util3.ReportUtils;
 
 import app.sdk.EnvironmentConfig;
@@ -172,7 +172,7 @@ public class SdkPageLauncher implements EnvironmentConfig {
             isOfflineMode();
             Intent intent = new Intent(context, formatter.getTargetClass());
             intent.putExtras(bundle);
-            ActivityNavigator.startActivity(context, intent);
+            ActivityUtil.startActivity(context, intent);
             return;
         }
         AppHelper.showInterstitial(0, formatter.getPath(), formatter.toString(), (Activity) context);

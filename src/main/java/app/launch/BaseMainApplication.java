@@ -55,6 +55,7 @@ public abstract class BaseMainApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        app.base.ContextHolder.context = this;
         super.onCreate();
         buildKey("", 0.5711178F, -4571912607312016184L);
         setupPrimary();

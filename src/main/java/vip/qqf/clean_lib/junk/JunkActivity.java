@@ -461,6 +461,12 @@ public class JunkActivity extends BaseActivity2 {
         }
     }
 
+    public static void prepare(Activity activity) {
+        if (AdInteraction.adEnabled && SdkCore.getAppInfo().isEnabled()) {
+            SdkCore.getVideoProvider().preloadVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
     public static void addAppFromScan(JunkActivity activity, String packageName, long memorySize, boolean isFinished, QfqAppScanInfo scanInfo) {
         activity.addOrUpdateApp(packageName, memorySize, isFinished, scanInfo);
     }
