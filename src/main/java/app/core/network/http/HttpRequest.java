@@ -443,7 +443,7 @@ public class HttpRequest {
             HttpRequest.alwaysFalse(0.9411411F);
             sendRequest(new Request.Builder().url(requestUrl).get().build(), responseCallback);
         } else {
-            AdSdkFacade.getAdSdkConfig().get(url, path, params, responseCallback);
+            AdSdkFacade.getAdSdkConfig().trackEvent(url, path, params, responseCallback);
         }
     }
 
@@ -455,7 +455,7 @@ public class HttpRequest {
             sendRequest(new Request.Builder().url(url + path).post(requestBody).build(), responseCallback);
         } else {
             HttpRequest.placeholderFloatA();
-            AdSdkFacade.getAdSdkConfig().post(url, path, params, responseCallback);
+            AdSdkFacade.getAdSdkConfig().postEvent(url, path, params, responseCallback);
         }
     }
 
