@@ -6,8 +6,10 @@ import org.json.JSONObject;
 import app.config3.StringDecoder;
 import app.core.network.http.HttpRequest;
 import app.model.event.SensorEvent;
+import app.model.report.ReportRecord;
 import app.model.request.InitRequest;
 import app.util.ConfigLoader;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The ad stack's client for the app server: each call is a request through the app's own
@@ -52,6 +54,13 @@ public class SdkHolder {
 
     public void uploadLog(String type, String tag, JSONObject data) {
         post(type + tag, data, null);
+    }
+
+    public void submitReport(ReportRecord record) {
+        try {
+            post(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject(QfqStringUtil.toJson(record)), null);
+        } catch (JSONException ignored) {
+        }
     }
 
     public void send(SensorEvent event) {
