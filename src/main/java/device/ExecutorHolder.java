@@ -63,6 +63,13 @@ public class ExecutorHolder {
         releasableMemory = size;
     }
 
+    /**
+     * The memory the RAM scan counts up to: the home screen's releasable estimate.
+     */
+    public long getUsedMemory() {
+        return releasableMemory;
+    }
+
     public long getJunkSize() {
         return junkSize;
     }

@@ -44,7 +44,7 @@ import tracking.RewardTracker;
 import scanner.AdManager;
 import scanner.ScanCallbacks;
 
-import memory.MemoryManager;
+import device.ExecutorHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -123,10 +123,8 @@ public class ScanRamActivity extends BaseActivity2 {
             usedValue = AdManager.getInstance().getUsed();
             valueAnimator = ValueAnimator.ofInt(0, scanTotal - usedValue);
         } else {
-            MemoryManager.getInstance().setup(this);
-            MemoryManager.getInstance().attach(this, null);
-            memoryInfo = MemoryManager.getInstance().queryMemory(this);
-            valueAnimator = ValueAnimator.ofFloat(0, 1.0f * MemoryManager.getInstance().getUsedMemory() / memoryInfo.totalMem);
+            memoryInfo = ExecutorHolder.getInstance().getMemoryInfo(this);
+            valueAnimator = ValueAnimator.ofFloat(0, 1.0f * ExecutorHolder.getInstance().getUsedMemory() / memoryInfo.totalMem);
         }
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         valueAnimator.setDuration(1700 + random.nextInt(500));
@@ -188,7 +186,7 @@ public class ScanRamActivity extends BaseActivity2 {
             int value = (int) animation.getAnimatedValue();
             decode = FileUtil.formatMegabytes(value);
         } else {
-            long value = (long) ((float) animation.getAnimatedValue() * MemoryManager.getInstance().getUsedMemory());
+            long value = (long) ((float) animation.getAnimatedValue() * ExecutorHolder.getInstance().getUsedMemory());
             decode = FileUtil.formatSizeAuto(value);
         }
         String[] split = decode.split(" ");

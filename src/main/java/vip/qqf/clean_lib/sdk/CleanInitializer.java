@@ -1,5 +1,16 @@
 package vip.qqf.clean_lib.sdk;
 
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import app.battery.AppInfoLoader;
+import app.core.ServiceRegistry;
+import app.scan2.ApkScanner;
+import app.telletec.CacheCleaner;
+import app.telletec.CacheScanner;
+
 import settings.RemoteConfig;
 
 import app.misc3.ChannelReader;
@@ -14,6 +25,17 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class CleanInitializer extends QfqBaseInitializer<Void> {
+
+    /** Registers the engines the clean screens reach through ServiceRegistry (boost, CPU and app manage use its fallbacks). */
+    @Override
+    public Void create(@NonNull Context context) {
+        ServiceRegistry.register(ServiceRegistry.FUNCTION_DISK, Build.VERSION.SDK_INT >= 26 ? new CacheCleaner() : new CacheScanner());
+        ServiceRegistry.register(ServiceRegistry.FUNCTION_BATTERY, new AppInfoLoader());
+        ApkScanner antivirus = new ApkScanner();
+        antivirus.init(context.getApplicationContext());
+        ServiceRegistry.register(ServiceRegistry.FUNCTION_ANTIVIRUS, antivirus);
+        return super.create(context);
+    }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {

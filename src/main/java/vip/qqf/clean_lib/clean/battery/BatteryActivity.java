@@ -163,7 +163,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (adLoader != null) {
             adLoader.clearAllAppCaches(contextRef.get(), new LongCallback() {
                 @Override
-                public void onAdStep(long goldCount) {
+                public void onResult(long goldCount) {
                     getSpinImage(BatteryActivity.this).postDelayed(() -> {restartSpinFromAd();}, ms);
                 }
                 private void restartSpinFromAd() {refreshData();}

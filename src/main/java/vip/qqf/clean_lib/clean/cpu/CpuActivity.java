@@ -24,7 +24,7 @@ import callback.TaskDoneCallback;
 
 import app.service.AppTaskSource;
 
-import executor.ExecutorHolder;
+import task.ExecutorHolder;
 
 import support.AdInteraction;
 import app.config3.StringDecoder;
@@ -127,7 +127,7 @@ public class CpuActivity extends BaseCleanActivity {
                 startFanAnimation();
             }
         });
-        ExecutorHolder.getExecutor().preload(this, null);
+        ExecutorHolder.getExecutor().execute(this, null);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
 
         if (getIntent() != null && getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)){

@@ -28,7 +28,7 @@ import filter.AppFilter;
 
 import cache.DataCache;
 
-import util.FeedConfig;
+import support.AdInteraction;
 import app.config3.StringDecoder;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -113,7 +113,7 @@ public class VitusSuccessActivity extends BaseActivity2 {
             background.setBackground(GradientDrawables.createVertical(new int[]{getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)}));
             messageView.setText("" + getResources().getString(R.string.safe));
-            if (FeedConfig.isEnabled()) {
+            if (AdInteraction.isFeedEnabled()) {
                 feedView.load();
             }
         } else {

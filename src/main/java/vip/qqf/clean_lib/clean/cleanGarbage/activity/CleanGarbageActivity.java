@@ -49,7 +49,7 @@ import app.service.ScanCallbackSource;
 import app.service.MemoryCleanSource;
 
 import app.config3.StringDecoder;
-import support.AdConfig;
+import support.AdInteraction;
 
 import settings.RemoteConfig;
 
@@ -241,8 +241,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         computeCode("", true, 465920609, 0.5873037345781);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        if (AdConfig.isEnabled()) {
-            if (AdConfig.bannerEnabled) {
+        if (AdInteraction.isAdEnabled()) {
+            if (AdInteraction.bannerEnabled) {
                 computeCode("", false, -1576867619, 0.9095911186366717);
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.loadAd();
@@ -295,7 +295,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (cacheScanner != null) {
                 cacheScanner.releaseMemory(this, otherData, new LongCallback() {
                     @Override
-                    public void onSuccess(long size) {
+                    public void onResult(long size) {
                         tryFinish(false);
                     }
                 });

@@ -26,7 +26,6 @@ import settings.RemoteConfig;
 import app.util3.AdManager2;
 import app.util3.ReportUtils;
 
-import boostcallback.AppListProvider;
 
 import user.UserLabels;
 
@@ -95,7 +94,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 if (AdInteraction.isReady()) {
                     // 加载视频广告（融合）
                     AdFacade.loadVideoAdByFlag(WiFiOptimizeActivity.this, isShow,
-                            isShow ? "wifi_boost_fullscreen" : "wifi_boost_reward", new AppListProvider(this));
+                            isShow ? "wifi_boost_fullscreen" : "wifi_boost_reward", this::showResult2);
                 } else {
                     // 结果页
                     boostStamp();

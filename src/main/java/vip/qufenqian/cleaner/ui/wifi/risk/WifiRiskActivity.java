@@ -22,7 +22,6 @@ import app.util3.AdManager2;
 
 import app.sdk.SdkCore;
 
-import safecallback.RiskAdCallback;
 
 import interaction.AdInteraction;
 
@@ -68,7 +67,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                 if (AdInteraction.isReady()) {
                     stepLabel(0.3720140134654554, -543280480, "gfgx", -1217019123);
                     boolean isShow = RemoteConfig.getInstance().isSwitchOn();
-                    AdFacade.loadVideoAdByFlag(WifiRiskActivity.this, isShow, isShow ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RiskAdCallback(this));
+                    AdFacade.loadVideoAdByFlag(WifiRiskActivity.this, isShow, isShow ? "wifi_safe_fullscreen" : "wifi_safe_reward", this::onResult);
                     safeStamp();
                 } else {
                     firstView.setVisibility(View.GONE);
