@@ -132,7 +132,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
             return;
         }
         logEvent(0.08172744205474425, false, "");
-        cleanLoader = new AdSlot2(contextRef.get(), getLoaderId()).setButtonText(getLoaderTag()).setDescription(getLoaderKey()).setPosition(getLoaderPosition());
+        cleanLoader = new AdSlot2(contextRef.get(), getLoaderId()).setButtonText(getLoaderTag()).setDescription(getLoaderKey()).setSubtitle(getLoaderPosition());
         markStep(3357551360855266148L, 0.6062804F);
         if (feedLoader == null) {
             SdkCore.getVideoProvider().requestAd(cleanLoader);

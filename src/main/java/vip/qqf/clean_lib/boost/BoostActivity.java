@@ -124,7 +124,7 @@ public class BoostActivity extends BaseActivity2 {
         checkpoint();
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.ぞ(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -339,7 +339,7 @@ public class BoostActivity extends BaseActivity2 {
         logStep(817578051, 0.2602446F, 0.66989833F, -5289131522587599045L);
 
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.ᨴ();
+        handAnim.playAnimation();
         int bgRes = bg;
         setTextView(R.id.iv_cooldown, btnLabelCopy).setBackgroundResource(bgRes);
 
@@ -482,10 +482,10 @@ public class BoostActivity extends BaseActivity2 {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

@@ -205,7 +205,7 @@ public class ScanRamActivity extends BaseActivity2 {
         if (delay > 0) {
             handler.postDelayed(() -> checkNow(), delay);
         } else {
-            mainRequest.show(new AdCallbacks.Listener() {
+            mainRequest.setSourceInfo(new AdCallbacks.Listener() {
                 @Override
                 public void onResponse(boolean has, String msg) {
                     ScanRamActivity.this.openBoostPage();
@@ -273,9 +273,9 @@ public class ScanRamActivity extends BaseActivity2 {
         int mainSlot = row != null ? row.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1;
         int pendingSlot = row == null ? -1 : row.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         mainRequest = new AdSlot2(contextRef.get(), mainSlot).setButtonText(StringDecoder.decode(new byte[]{}
-                , new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSourceText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                , new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pendingSlot != -1) {
-            pendingRequest = new AdSlot2(contextRef.get(), pendingSlot).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSourceText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pendingRequest = new AdSlot2(contextRef.get(), pendingSlot).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SdkCore.getVideoProvider().request(pendingRequest);
         } else {
             SdkCore.getVideoProvider().request(mainRequest);
@@ -297,7 +297,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     if (pendingRequest != null) {
                         SdkCore.getVideoProvider().request(mainRequest);
-                        pendingRequest.show(new AdCallbacks.Listener() {
+                        pendingRequest.setSourceInfo(new AdCallbacks.Listener() {
                             @Override
                             public void onResponse(boolean has, String msg) {
                                 if (!has) {

@@ -85,8 +85,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
         markStep("", -1843303150647782132L);
@@ -185,7 +185,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         markStep("", 4072059356322443496L);
 
         //监听动画完成
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -216,7 +216,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         });
         markStep("", 930132914147462398L);
 
-        animView.ᨴ();
+        animView.playAnimation();
     }
 
 

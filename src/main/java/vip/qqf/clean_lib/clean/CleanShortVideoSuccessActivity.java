@@ -83,7 +83,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getPageStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -100,7 +100,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -140,7 +140,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         computeValue(-8842881817261570529L, true, -6549159);
-        animView.ᨴ();
+        animView.playAnimation();
         loadFeedAd();
     }
 
@@ -158,8 +158,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         trackEvent("");
         super.onDestroy();

@@ -186,7 +186,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onNoData() {
-        scanComplete();
+        reportStatistics();
         startActivity(new Intent(contextRef.get(), CleanRomSuccessActivity.class));
         finish();
     }
@@ -201,7 +201,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             return;
         }
 
-        startLoader();
+        refreshData();
     }
 
     private void updateSize(long size) {

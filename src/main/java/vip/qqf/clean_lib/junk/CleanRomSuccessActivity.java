@@ -56,7 +56,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdDialog);
 
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
         }
     }
 
@@ -84,7 +84,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -295,7 +295,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
     private void onAppsLoaded(List<SoftwareUninstallModel> lstAppItem) {
         if (adapter != null) {
-            adapter.ۍ(lstAppItem);
+            adapter.setList(lstAppItem);
         }
         hideSpinner();
     }
@@ -314,7 +314,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
                                 //应用图标
                                 .setAppIcon(appInfo.loadIcon(getPackageManager()))
                                 //应用大小
-                                .setAppSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length())
+                                .setPkgSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length())
                         );
                     }
                 }

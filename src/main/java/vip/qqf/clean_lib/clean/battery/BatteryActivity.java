@@ -122,7 +122,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onNoData() {
         setResult(-1);
         logStep("", 0.07280439F, 0.009380639F, false);
-        onCleanComplete();
+        reportStatistics();
         Intent intent = new Intent(contextRef.get(), BatterySuccessActivity.class);
         startActivity(intent);
         finish();
@@ -138,12 +138,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraTitle() {
+    public String getLoaderTag() {
         return null;
     }
 
     @Override
-    public String getExtraDesc() {
+    public String getLoaderPosition() {
         return null;
     }
 

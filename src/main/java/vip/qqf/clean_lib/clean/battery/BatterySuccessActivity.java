@@ -18,11 +18,11 @@ public class BatterySuccessActivity extends SuccessActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
-    public String getFeedLabel() {
+    public String getFeedAdId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
-    public String getNativeLabel() {
+    public String getNativeAdId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override

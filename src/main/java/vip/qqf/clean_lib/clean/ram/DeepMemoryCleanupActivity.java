@@ -127,14 +127,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCounter);
 
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 refreshData();
             }
         });
 
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -176,17 +176,17 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getPageType() {
+    public int getLoaderId() {
         return 2;
     }
 
     @Override
-    public String getExtraText() {
+    public String getLoaderTag() {
         return null;
     }
 
     @Override
-    public String getExtraKey() {
+    public String getLoaderPosition() {
         return null;
     }
 }

@@ -59,6 +59,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.lib.common.bean.QfqAppScanInfo;
+import vip.lib.common.bean.QfqAppInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -264,7 +265,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         tryFinish(false);
                     }
                     @Override
-                    public void onSuccess(QfqAppScanInfo app) {}
+                    public void onItemScanned(QfqAppScanInfo app) {}
                 });
             } else {
                 tryFinish(false);
@@ -291,7 +292,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         isReady();
         Object otherList = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (otherList != null) {
-            List<Object> otherData = (List<Object>) otherList;
+            List<QfqAppInfo> otherData = (List<QfqAppInfo>) otherList;
             if (cacheScanner != null) {
                 cacheScanner.releaseMemory(this, otherData, new LongCallback() {
                     @Override
@@ -357,17 +358,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         isReady();
         primaryTask = new AdSlot2(activityRef.get(), primaryType)
-                .setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPageName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeCode("", true, -1505956096, 0.4684247434531016);
         if (secondaryType != -1) {
             AdSlot2 slot = new AdSlot2(activityRef.get(), secondaryType)
-                    .setSceneName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPageName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String position = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
-            secondaryTask = slot.setPosition(position);
+            secondaryTask = slot.setSubtitle(position);
             SdkCore.getAdLoader().load(secondaryTask);
         } else {
             SdkCore.getAdLoader().load(primaryTask);
@@ -486,26 +487,26 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getRequestCode() {
+    public int getLoaderId() {
         return -1;
     }
 
     @Override
-    public String getPageTitle() {
+    public String getLoaderKey() {
         return null;
     }
 
     @Override
-    public String getInterstitialPosition() {
+    public String getLoaderPosition() {
         return null;
     }
 
     @Override
-    public void onVideoResult(boolean success, String message) {
+    public void onLoadResult(boolean success, String message) {
     }
 
     @Override
-    public String getFeedPosition() {
+    public String getLoaderTag() {
         return null;
     }
 }

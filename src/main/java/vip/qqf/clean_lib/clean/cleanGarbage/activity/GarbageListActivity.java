@@ -126,7 +126,7 @@ public class GarbageListActivity extends BaseActivity2 {
                     //默认全部选中
                     try {
                         for (ApkInfo info : (List<ApkInfo>) entry.getValue()) {
-                            info.setSelected(true);
+                            info.setSelect(true);
                         }
                     } catch (Exception exception) {
                     }
@@ -141,7 +141,7 @@ public class GarbageListActivity extends BaseActivity2 {
         }
         contentList.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter garbageListAdapter = new GarbageListAdapter(this, garbageBeans);
-        garbageListAdapter.setListener(new GarbageListAdapter.GroupSelectionListener() {
+        garbageListAdapter.setGroupSelectionListener(new GarbageListAdapter.GroupSelectionListener() {
             @Override
             public void onGroupSelectionChanged(boolean checked, long itemGarbageSize) {
                 if (checked) {
@@ -208,9 +208,9 @@ public class GarbageListActivity extends BaseActivity2 {
                         for (Object o : listBean.getDataList()) {
                             if (o == null)
                                 continue;
-                            if (((ApkInfo) o).isSelected()) {
+                            if (((ApkInfo) o).isSelect()) {
                                 if (((ApkInfo) o).getQfqAppScanInfo() != null) {
-                                    if (((ApkInfo) o).getQfqAppScanInfo().getAppId() != null) {
+                                    if (((ApkInfo) o).getQfqAppScanInfo().getPackageName() != null) {
                                         resultList.add(((ApkInfo) o).getQfqAppScanInfo());
                                     }
                                 }
@@ -235,7 +235,7 @@ public class GarbageListActivity extends BaseActivity2 {
                         for (Object o : listBean.getDataList()) {
                             if (o == null)
                                 continue;
-                            if (((ApkInfo) o).isSelected()) {
+                            if (((ApkInfo) o).isSelect()) {
                                 resultList.add(o);
                             }
                         }
@@ -258,7 +258,7 @@ public class GarbageListActivity extends BaseActivity2 {
                         for (Object o : listBean.getDataList()) {
                             if (o == null)
                                 continue;
-                            if (((ApkInfo) o).isSelected()) {
+                            if (((ApkInfo) o).isSelect()) {
                                 QfqAppInfo bean = new QfqAppInfo("" + ((ApkInfo) o).getPackageName());
                                 bean.setLabel(((ApkInfo) o).getName());
                                 bean.setIcon(((ApkInfo) o).getIcon());
@@ -311,8 +311,8 @@ public class GarbageListActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimView != null && fingerAnimView.ᴵ()) {
-            fingerAnimView.㺟();
+        if (fingerAnimView != null && fingerAnimView.isAnimating()) {
+            fingerAnimView.pauseAnimation();
         }
         super.onDestroy();
     }
