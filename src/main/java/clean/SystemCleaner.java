@@ -20,8 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import app.junk.JunkCleaner;
 import app.junk.DeleteCallback;
@@ -187,7 +187,7 @@ public class SystemCleaner {
                 return;
             } else {
 
-                Intent intent = new Intent(context, QfqScanRamActivity.class);
+                Intent intent = new Intent(context, ScanRamActivity.class);
                 intent.putExtra(StringDecoder.decrypt(new byte[]{},
                                                       new byte[]{}), dialogTitle);
                 intent.putExtra(StringDecoder.decrypt(new byte[]{},
@@ -213,7 +213,7 @@ public class SystemCleaner {
                 return;
             }
 
-                Intent intent = new Intent(context, QfqJunkActivity.class);
+                Intent intent = new Intent(context, JunkActivity.class);
                 intent.putExtra(StringDecoder.decrypt(new byte[]{},
                                                       new byte[]{}), dialogTitle);
 

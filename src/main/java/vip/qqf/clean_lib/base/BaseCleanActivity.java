@@ -253,7 +253,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     private void preloadAd() {
         if (!TextUtils.isEmpty(getAdPosition())) {
             logEvent(0.7513944499859515, true, "");
-            boolean isShow = SdkCore.getAppInfo().getBuildTime();
+            boolean isShow = SdkCore.getAppInfo().isEnabled();
             if (isShow) {
                 RemoteConfig.getInstance().requestDefaultFlag(flag -> showAdIfAllowed(flag));
             }

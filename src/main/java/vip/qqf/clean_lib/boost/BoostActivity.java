@@ -119,7 +119,7 @@ public class BoostActivity extends BaseActivity2 {
         loadCooldownConfig();
         checkpoint();
         if (AdInteraction.isFeedEnabled()) {
-            RemoteConfig.getInstance().checkSwitch(this::showFeedAd);
+            RemoteConfig.getInstance().requestDefaultFlag(this::showFeedAd);
         }
         checkpoint();
 
@@ -188,7 +188,7 @@ public class BoostActivity extends BaseActivity2 {
                                 animate.translationY(-ScreenMetrics.dpToPx(getApplicationContext(), 50));
                                 stampNote(0.8083177F, 0.5552839411097045, "");
                                 if (SdkCore.getConfig().isAdEnabled()) {
-                                    RemoteConfig.getInstance().checkDialogSwitch(result -> {
+                                    RemoteConfig.getInstance().requestRollout(result -> {
                                         if (result) {
                                             handler.postDelayed(() -> {
                                                 Intent intent = new Intent((Context) contextRef.get(), CleanSuccessAdvertDialog.class);
@@ -256,10 +256,10 @@ public class BoostActivity extends BaseActivity2 {
                 percentAnimator.start();
 
                 if (SdkCore.getConfig().isAdEnabled()) {
-                    RemoteConfig.getInstance().checkSwitch(result -> {
+                    RemoteConfig.getInstance().requestDefaultFlag(result -> {
                         if (result) {
                             trace("", 1926610262, true);
-                            SdkCore.getAdManager().showAd((Activity) contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SdkCore.getAdManager().showVideo((Activity) contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 }
@@ -282,7 +282,7 @@ public class BoostActivity extends BaseActivity2 {
     private void loadCooldownConfig() {
         if (SdkCore.getConfig().isAdEnabled()) {
             checkpoint();
-            SdkCore.getService().fetchCooldownConfig(cooldownConfig -> showCooldownCard(cooldownConfig));
+            SdkCore.getService().addListener(cooldownConfig -> showCooldownCard(cooldownConfig));
         }
         logStep(-2036423068, 0.17517328F, 0.7117424F, 6883064255316375375L);
     }
@@ -356,7 +356,7 @@ public class BoostActivity extends BaseActivity2 {
         checkpoint();
         llBatteryCooldown.setVisibility(View.VISIBLE);
         if (SdkCore.getConfig().isAdEnabled()) {
-            RemoteConfig.getInstance().checkSwitch(result -> showRewardAd(adCodeCopy, result));
+            RemoteConfig.getInstance().requestDefaultFlag(result -> showRewardAd(adCodeCopy, result));
         }
         checkpoint();
 
@@ -517,7 +517,7 @@ public class BoostActivity extends BaseActivity2 {
     private void showRewardAd(String data, boolean result) {
         if (result) {
             checkpoint();
-            SdkCore.getAdManager().showAd((Activity) contextRef.get(), data);
+            SdkCore.getAdManager().showVideo((Activity) contextRef.get(), data);
         }
     }
 

@@ -339,7 +339,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 , new byte[]{}), false);
         if (!fromLauncher) {
             if (AdInteraction.isAdAvailable()) {
-                SdkCore.getConfigService().subscribe(config -> onConfigLoaded(config));
+                SdkCore.getConfigService().addListener(config -> onConfigLoaded(config));
             }
         }
         if (!AdInteraction.enabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {

@@ -222,7 +222,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void initLoader() {
-        SdkCore.getConfigService().requestConfig(ret -> {
+        SdkCore.getConfigService().addListener(ret -> {
             applyConfig(ret);
         });
     }

@@ -46,7 +46,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (SdkCore.getAppInfo().isAvailable()) {
+        if (SdkCore.getAppInfo().isEnabled()) {
             SpannableStringBuilder s = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             s.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -41,8 +41,8 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         AdInteraction.permissionGranted = ChannelReader.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantRatio(0.23347896F);
-        SdkCore.getConfigService().queryFlag(NumberFormatter.readMetaInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), flag -> AdInteraction.mainFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag));
-        SdkCore.getConfigService().queryFlag(NumberFormatter.readMetaInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), flag -> AdInteraction.secondaryFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag));
+        SdkCore.getConfigService().fetchConfigById(NumberFormatter.readMetaInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), flag -> AdInteraction.mainFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag));
+        SdkCore.getConfigService().fetchConfigById(NumberFormatter.readMetaInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), flag -> AdInteraction.secondaryFlag = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag));
         RemoteConfig.getInstance().fetchConfig();
         constantRatio(0.12032634F);
     }

@@ -81,7 +81,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         if (isPageSkipped()) {
             resultType = -1;
         } else {
-            SdkCore.getConfigService().requestConfig(this::applyConfig);
+            SdkCore.getConfigService().addListener(this::applyConfig);
         }
     }
 

@@ -226,7 +226,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         isReady();
         scanView.finish();
         if (!isPageSkipped()) {
-            SdkCore.getConfigService().fetch(this::applyRemoteConfig);
+            SdkCore.getConfigService().addListener(this::applyRemoteConfig);
         }
         computeCode("", true, 2015096035, 0.2215803733824271);
         startScanning();
@@ -381,7 +381,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             isReady();
             NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.loadAd();
+                feedView.scheduleLoad();
             }
         }
     }

@@ -159,7 +159,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openScanRam);
         trackEvent("difdn");
-        if (SdkCore.getAppInfo().getBuildTime()) {
+        if (SdkCore.getAppInfo().isEnabled()) {
             if (RemoteConfig.getInstance().isSwitchOn()) {
                 AdManager2.showAdForPlacement(contextRef.get(), "wifi_safe_fullscreen");
             } else {
