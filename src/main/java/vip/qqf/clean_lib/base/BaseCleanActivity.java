@@ -135,7 +135,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
         cleanLoader = new AdSlot2(contextRef.get(), getLoaderId()).setButtonText(getLoaderTag()).setDescription(getLoaderKey()).setSubtitle(getLoaderPosition());
         markStep(3357551360855266148L, 0.6062804F);
         if (feedLoader == null) {
-            SdkCore.getVideoProvider().requestAd(cleanLoader);
+            SdkCore.getVideoProvider().setVideoListener(cleanLoader);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     private void requestFeedData() {
         if (feedLoader != null) {
             logEvent(0.7064371398070342, true, "");
-            SdkCore.getVideoProvider().requestAd(cleanLoader);
+            SdkCore.getVideoProvider().setVideoListener(cleanLoader);
             feedLoader.setSourceInfo(new AdCallbacks.Callback() {
                 @Override
                 public void onResponse(boolean isOk, String msg) {
@@ -184,7 +184,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
             });
             recordMetric(0.5279953F, -932741694, 0.23658973F);
-            SdkCore.getSdkProvider().loadAd(feedLoader);
+            SdkCore.getSdkProvider().onAdError2(feedLoader);
         } else {
             requestData(0);
         }
@@ -238,7 +238,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
 
                 }
             });
-            SdkCore.getSdkProvider().loadAd(cleanLoader);
+            SdkCore.getSdkProvider().onAdError2(cleanLoader);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     private void showAdIfAllowed(boolean shouldShow) {
         if (shouldShow) {
             logEvent(0.980172854711508, true, "");
-            SdkCore.getVideoProvider().prepareAd(contextRef.get(), getAdPosition());
+            SdkCore.getVideoProvider().preloadVideo(contextRef.get(), getAdPosition());
         }
 
     }

@@ -363,7 +363,7 @@ public class BoostActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openWechatCleaner);
 
         // counts down and then opens the target page by itself
-        if (RemoteConfig.getInstance().isAutoJumpEnabled()) {
+        if (RemoteConfig.getInstance().isEnableBeta()) {
             logStep(-2057506868, 0.032684803F, 0.13836926F, 3088544841193447289L);
             cooldownTimer = new CountDownTimer(3000, 1000) {
                 @Override
@@ -437,7 +437,7 @@ public class BoostActivity extends BaseActivity2 {
         LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         logStep(-639014000, 0.94199383F, 0.8797442F, 5203004912292534723L);
         if (llBatteryCooldown != null && llBatteryCooldown.getVisibility() == View.VISIBLE) {
-            if (RemoteConfig.getInstance().isAutoJumpEnabled()) {
+            if (RemoteConfig.getInstance().isEnableBeta()) {
                 exitReady = false;
                 if (cooldownTimer != null) {
                     try {

@@ -137,7 +137,7 @@ public class ScanRamActivity extends BaseActivity2 {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 // Scanning starts once the ad shown here is closed.
-                SdkCore.getSdkProvider().showAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
+                SdkCore.getSdkProvider().setupSdk(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
                     @Override
                     public void onStatus(int code) {
                         startScanning();
@@ -221,7 +221,7 @@ public class ScanRamActivity extends BaseActivity2 {
                     RewardTracker.getInstance().reset();
                 }
             });
-            SdkCore.getSdkProvider().load(mainRequest);
+            SdkCore.getSdkProvider().onAdError2(mainRequest);
         }
     }
 
@@ -276,9 +276,9 @@ public class ScanRamActivity extends BaseActivity2 {
                 , new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pendingSlot != -1) {
             pendingRequest = new AdSlot2(contextRef.get(), pendingSlot).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkCore.getVideoProvider().request(pendingRequest);
+            SdkCore.getVideoProvider().setVideoListener(pendingRequest);
         } else {
-            SdkCore.getVideoProvider().request(mainRequest);
+            SdkCore.getVideoProvider().setVideoListener(mainRequest);
         }
     }
 
@@ -296,7 +296,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (pendingRequest != null) {
-                        SdkCore.getVideoProvider().request(mainRequest);
+                        SdkCore.getVideoProvider().setVideoListener(mainRequest);
                         pendingRequest.setSourceInfo(new AdCallbacks.Listener() {
                             @Override
                             public void onResponse(boolean has, String msg) {
@@ -315,7 +315,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                 scheduleResultLoad(3000);
                             }
                         });
-                        SdkCore.getSdkProvider().load(pendingRequest);
+                        SdkCore.getSdkProvider().onAdError2(pendingRequest);
                     } else {
                         scheduleResultLoad(0);
                     }

@@ -293,7 +293,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                SdkCore.getSdkProvider().show(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
+                SdkCore.getSdkProvider().setupSdk(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
                     @Override
                     public void onStatus(int tick) {
                         runAnimation(CleanWechatActivity.this);

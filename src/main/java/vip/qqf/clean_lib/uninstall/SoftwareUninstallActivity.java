@@ -110,7 +110,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
         mRecyclerView.post(() -> setupAfterLayout());
         initAnimation();
 
-        SdkCore.getVideoProvider().startPage(this, this.pageTag);
+        SdkCore.getVideoProvider().preloadVideo(this, this.pageTag);
 
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -136,7 +136,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
                 AdController.getInstance().stop();
                 if (AdInteraction.hasRewardVideo()) {
                     DialogBuilder dialogBuilder = new DialogBuilder((Activity) contextRef.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    SdkCore.getSdkProvider().showAd(dialogBuilder, new AdCallbacks.VideoCallback() {
+                    SdkCore.getSdkProvider().closeAd(dialogBuilder, new AdCallbacks.VideoCallback() {
                         @Override
                         public void onAdVideoBarClick() {
                             VideoEvents.notifyBarClick(this);
@@ -398,7 +398,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String videoText = getTextFor(stillInstalled);
-            SdkCore.getVideoProvider().showPage(this, videoText);
+            SdkCore.getVideoProvider().showVideo(this, videoText);
 
             if (stillInstalled) {
                 backAllowed = false;

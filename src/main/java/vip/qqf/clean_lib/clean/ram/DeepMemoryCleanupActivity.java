@@ -97,7 +97,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkCore.getVideoProvider().register(feedLoader);
+            SdkCore.getVideoProvider().setVideoListener(feedLoader);
         }
         super.initLoader();
     }

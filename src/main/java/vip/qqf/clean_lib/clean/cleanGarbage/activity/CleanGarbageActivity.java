@@ -336,7 +336,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     ErrorReporter.getInstance().reportError();
                 }
             });
-            SdkCore.getSdkProvider().preload(primaryTask);
+            SdkCore.getSdkProvider().onAdError2(primaryTask);
         }
         computeCode("", false, -315953402, 0.9875210877060766);
     }
@@ -369,9 +369,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             String position = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
             secondaryTask = slot.setSubtitle(position);
-            SdkCore.getAdLoader().load(secondaryTask);
+            SdkCore.getVideoProvider().setVideoListener(secondaryTask);
         } else {
-            SdkCore.getAdLoader().load(primaryTask);
+            SdkCore.getVideoProvider().setVideoListener(primaryTask);
         }
         isReady();
     }
@@ -410,7 +410,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (secondaryTask != null) {
-                        SdkCore.getAdLoader().load(primaryTask);
+                        SdkCore.getVideoProvider().setVideoListener(primaryTask);
                         secondaryTask.setSourceInfo(new AdCallbacks.Callback() {
                             @Override
                             public void onResponse(boolean b, String s) {
@@ -429,7 +429,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 scheduleClean(3000);
                             }
                         });
-                        SdkCore.getSdkProvider().preload(secondaryTask);
+                        SdkCore.getSdkProvider().onAdError2(secondaryTask);
                     } else {
                         scheduleClean(0);
                     }
