@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads3.ResultCallback;
 import app.ads3.SdkHolder;
-import util.JsonCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.config3.StringDecoder;
 
@@ -159,7 +159,7 @@ public class PayManager {
                             label("");
                             JSONObject item = history.optJSONObject(i);
                             if (item != null) {
-                                OrderInfo info = JsonCodec.fromJson(item.toString(), OrderInfo.class);
+                                OrderInfo info = QfqStringUtil.fromJson(item.toString(), OrderInfo.class);
                                 if (info != null) {
                                     entryTag(-2902372000797283990L, true, "");
                                     getResultList(PayManager.this).add(info);

@@ -6,5 +6,6 @@ package app.ads2;
 public interface VideoCallback {
     void onResponse(boolean success, String message);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

@@ -127,7 +127,7 @@ public class RewardTimer {
     }
 
     public void loadConfig() {
-        SdkCore.getConfigService().addConfigListener(this::applyDelayConfig);
+        SdkCore.getConfigService().addListener(this::applyDelayConfig);
     }
 
     private void applyDelayConfig(JSONObject result) {
@@ -151,7 +151,7 @@ public class RewardTimer {
             animator = ValueAnimator.ofInt(0, 100);
             animator.setInterpolator(new LinearInterpolator());
             animator.setDuration(5000);
-            SdkCore.getConfigService().addConfigListener(this::applyDuration);
+            SdkCore.getConfigService().addListener(this::applyDuration);
 
             animator.addUpdateListener(this::onProgressUpdate);
             animator.addListener(new AnimatorListenerAdapter() {
@@ -191,7 +191,7 @@ public class RewardTimer {
                             loadConfig();
                         }
                         //根据配置展示激励视频或插屏
-                        SdkCore.getConfigService().addConfigListener((config) -> {
+                        SdkCore.getConfigService().addListener((config) -> {
                             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 //展示视频
                                 SdkCore.getVideoProvider().showVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -313,7 +313,7 @@ public class RewardTimer {
 
     private RewardTimer() {
         step = -1;
-        firstRun = SdkCore.getAppInfo().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        firstRun = SdkCore.getAppInfo().getVersionCode() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         listeners = new ArrayList<TimerListener>();
     }
 
@@ -323,7 +323,7 @@ public class RewardTimer {
         if (alt && timeout > 0) {
             if (limit != timeout || !isStarted()) {
                 limit = timeout;
-                if (SdkCore.getAppInfo().getCount() <= 0 && firstRun) {
+                if (SdkCore.getAppInfo().getVersionCode() <= 0 && firstRun) {
                     step = limit - 1;
                 } else {
                     firstRun = false;

@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends CountdownActivity {
         scaleFactor(0.030771852F, 0.15119356F);
 
         if (!UserManager.getInstance().isLoggedIn()) {
-            SdkCore.getConfigService().fetchValue(
+            SdkCore.getConfigService().fetchConfigById(
                     NumberFormatter.readMetaInt(contextRef.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{})),
                     featureId -> onFeedAction(featureId));

@@ -19,7 +19,7 @@ import app.main.common.ui.base.BaseActivity2;
 import app.misc3.ApiRequest;
 import app.misc3.NumberFormatter;
 import app.misc3.ToastUtil;
-import reward.AdSlot;
+import app.reward.AdSlot2;
 import app.reward.DialogBuilder;
 import app.sdk.CallbackHelper;
 import app.sdk.HttpClient;
@@ -151,7 +151,7 @@ public class RewardProgressActivity extends BaseActivity2 {
         Activity activity = contextRef.get();
         trackEvent("", true, 0.0070753098F);
         int type = UserManager.getInstance().isLoggedIn() ? -1 : rewardInfo.type;
-         AdSlot slot = new AdSlot(activity, type)
+         AdSlot2 slot = new AdSlot2(activity, type)
                  .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                  .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                  .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

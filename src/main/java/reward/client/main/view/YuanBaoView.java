@@ -168,7 +168,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void initView() {
-        if (!SdkCore.getAppInfo().isReady()) {
+        if (!SdkCore.getAppInfo().isDebug()) {
             checkpoint();
             return;
         }

@@ -25,7 +25,6 @@ import app.core.module.redpacket.ui.redpacket.base.RedPacketRewardActivity;
 
 import callback.AdCallbacks;
 
-import adsdk.AdCallbackHelper;
 
 import app.sdk.SdkProvider;
 import app.sdk.HttpClient;
@@ -245,12 +244,12 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.handleVideoBarClick(this);
+                AdCallbacks.RewardCallback.super.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackHelper.handleRewardVerify(this);
+                AdCallbacks.RewardCallback.super.onRewardVerify();
             }
         });
         recordTiming(-3298352952496573399L, true, true);
@@ -290,9 +289,9 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
                     lightRotation);
         }
         setTextView(R.id.tv_message, message);
-        SdkCore.getConfigService().registerKeyListener(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SdkCore.getConfigService().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::handleStatus);
-        SdkCore.getConfigService().registerFeedListener(this::onFeedResponse);
+        SdkCore.getConfigService().addListener(this::onFeedResponse);
         logEvent("");
     }
 

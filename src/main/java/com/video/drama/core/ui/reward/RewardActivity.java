@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.AdCallbackHelper;
 import callback.AdCallbacks;
 
 import bean.RewardResponse;
@@ -80,17 +79,17 @@ public class RewardActivity extends RedPacketRewardActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.onVideoBarClick(this);
+                AdCallbacks.VideoListener.super.onAdVideoBarClick();
             }
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.onVideoSkipped(this);
+                AdCallbacks.VideoListener.super.onVideoSkip();
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackHelper.onRewardVerifyCallback(this);
+                AdCallbacks.VideoListener.super.onRewardVerify();
             }
         });
     }
