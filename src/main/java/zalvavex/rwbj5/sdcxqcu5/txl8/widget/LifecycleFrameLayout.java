@@ -90,7 +90,7 @@ public class LifecycleFrameLayout extends FrameLayout implements AdInteraction, 
         setAttached(false);
 
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.detach();
+            lifecycleAdapter.release();
         }
         lifecycleAdapter = null;
     }

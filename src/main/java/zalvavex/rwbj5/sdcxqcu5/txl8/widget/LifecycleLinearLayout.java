@@ -81,7 +81,7 @@ public class LifecycleLinearLayout extends LinearLayout implements AdInteraction
         setAttached(false);
 
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.detach();
+            lifecycleAdapter.release();
         }
         lifecycleAdapter = null;
     }
