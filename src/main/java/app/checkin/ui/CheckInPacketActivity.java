@@ -124,11 +124,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     sendStatistics(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     AdEventPayload payload = new AdEventPayload()
-                            .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCoin(amount)
+                            .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCurrencyCode(amount)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getTotalCoin(), UserCoinViewModel.getInstance().getTotalCash()))
-                            .setShowClose(true);
+                            .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
+                            .setSkippable(true);
                     AdFacade.showDialog(CheckInPacketActivity.this, "", payload.setAutoPlay(true), null);
                 } else {
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

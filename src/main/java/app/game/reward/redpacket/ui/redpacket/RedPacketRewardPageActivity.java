@@ -3,6 +3,7 @@ package app.game.reward.redpacket.ui.redpacket;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import app.dialog.redpacket.RedPacketRewardDialog;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
