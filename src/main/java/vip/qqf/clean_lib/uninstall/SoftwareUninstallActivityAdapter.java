@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.SizeFormatter;
+import app.misc3.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
@@ -76,7 +76,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             }
 
             if (isAdd) {
-                㧝(i);
+                removeAt(i);
             } else {
                 noopCode(-125075540, 1459333528, -248371027);
                 ((SoftwareUninstallModel) getData().get(i)).selected = false;
