@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import app.core.network.http.HttpRequest;
 import app.core.network.http.HttpRequest.ResponseCallback;
 import vip.qufenqian.cleaner.R;
-import app.checkin.core.dialog.DialogHelper;
+
 import app.checkin.CheckinConfig;
 import app.ads.facade.AdFacade;
 
@@ -48,7 +48,7 @@ import app.ads2.VideoDispatcher;
 import app.ads2.VideoShowListener;
 
 import app.util3.AdManager2;
-import app.util3.DurationFormatter;
+import app.misc3.DateUtils2;
 import app.util3.ScreenUtils2;
 import app.misc3.ToastUtil;
 import app.util3.StatusBarHelper;
@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 markStep(-690923386, 0.5826566426931188, "");
-                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -580,7 +580,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
+                        checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(((int) millisUntilFinished) / 1000));
                         mixFlags(-2077351386, false);
                     }
 
@@ -708,7 +708,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setLandingUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDebugMode(true);
                     pickIndex(0.3400846F, true, 147730045, 1620090629);
-                    DialogHelper.showDialogWithCallback(context, adEventPayload.setAutoPlay(true), getActivityName(), result -> onDialogResult(landingUrl, coin, result));
+                    AdFacade.showDialog(context, getActivityName(), adEventPayload.setAutoPlay(true), result -> onDialogResult(landingUrl, coin, result));
                     mixFlags(false, false, 5634441676553764522L);
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     mixFlags(true, true, -6599627724029933864L);
@@ -761,7 +761,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setCreativeId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setPlacementId(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinBalance(), UserCoinViewModel.getInstance().getCashBalance()))
                             .setAutoPlay(true);
-                    DialogHelper.showDialog(context, adEventPayload);
+                    AdFacade.showDialogSimple(context, adEventPayload);
                 } else {
                     blendWeight(true, 1461783888, 5152229878693359206L);
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -880,7 +880,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setCreativeId(placementId)
                                 .setPlacementId(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), stats.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), stats.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setAutoPlay(true);
-                        DialogHelper.showDialog(context, adEventPayload);
+                        AdFacade.showDialogSimple(context, adEventPayload);
                     } else {
                         finish();
                         mixStamp(true, -2113029894, 0.27640314695997314, 0.2324927336296465);
