@@ -3,6 +3,7 @@ package app.game.reward.redpacket.ui.redpacket;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import app.dialog.redpacket.RedPacketRewardDialog;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
@@ -25,7 +26,6 @@ import app.core.module.redpacket.ui.redpacket.base.RedPacketRewardActivity;
 
 import callback.AdCallbacks;
 
-import adsdk.AdCallbackHelper;
 
 import app.sdk.SdkProvider;
 import app.sdk.HttpClient;
@@ -245,12 +245,12 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.handleVideoBarClick(this);
+                AdCallbacks.RewardCallback.super.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackHelper.handleRewardVerify(this);
+                AdCallbacks.RewardCallback.super.onRewardVerify();
             }
         });
         recordTiming(-3298352952496573399L, true, true);
@@ -290,9 +290,9 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
                     lightRotation);
         }
         setTextView(R.id.tv_message, message);
-        SdkCore.getConfigService().registerKeyListener(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SdkCore.getConfigService().fetchConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::handleStatus);
-        SdkCore.getConfigService().registerFeedListener(this::onFeedResponse);
+        SdkCore.getConfigService().addListener(this::onFeedResponse);
         logEvent("");
     }
 
