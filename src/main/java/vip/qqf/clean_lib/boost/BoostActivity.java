@@ -119,12 +119,12 @@ public class BoostActivity extends BaseActivity2 {
         loadCooldownConfig();
         checkpoint();
         if (AdInteraction.isFeedEnabled()) {
-            RemoteConfig.getInstance().checkSwitch(this::showFeedAd);
+            RemoteConfig.getInstance().requestDefaultFlag(this::showFeedAd);
         }
         checkpoint();
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.ぞ(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -188,7 +188,7 @@ public class BoostActivity extends BaseActivity2 {
                                 animate.translationY(-ScreenMetrics.dpToPx(getApplicationContext(), 50));
                                 stampNote(0.8083177F, 0.5552839411097045, "");
                                 if (SdkCore.getConfig().isAdEnabled()) {
-                                    RemoteConfig.getInstance().checkDialogSwitch(result -> {
+                                    RemoteConfig.getInstance().requestRollout(result -> {
                                         if (result) {
                                             handler.postDelayed(() -> {
                                                 Intent intent = new Intent((Context) contextRef.get(), CleanSuccessAdvertDialog.class);
@@ -256,10 +256,10 @@ public class BoostActivity extends BaseActivity2 {
                 percentAnimator.start();
 
                 if (SdkCore.getConfig().isAdEnabled()) {
-                    RemoteConfig.getInstance().checkSwitch(result -> {
+                    RemoteConfig.getInstance().requestDefaultFlag(result -> {
                         if (result) {
                             trace("", 1926610262, true);
-                            SdkCore.getAdManager().showAd((Activity) contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SdkCore.getAdManager().showVideo((Activity) contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 }
@@ -282,7 +282,7 @@ public class BoostActivity extends BaseActivity2 {
     private void loadCooldownConfig() {
         if (SdkCore.getConfig().isAdEnabled()) {
             checkpoint();
-            SdkCore.getService().fetchCooldownConfig(cooldownConfig -> showCooldownCard(cooldownConfig));
+            SdkCore.getService().addListener(cooldownConfig -> showCooldownCard(cooldownConfig));
         }
         logStep(-2036423068, 0.17517328F, 0.7117424F, 6883064255316375375L);
     }
@@ -339,7 +339,7 @@ public class BoostActivity extends BaseActivity2 {
         logStep(817578051, 0.2602446F, 0.66989833F, -5289131522587599045L);
 
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.ᨴ();
+        handAnim.playAnimation();
         int bgRes = bg;
         setTextView(R.id.iv_cooldown, btnLabelCopy).setBackgroundResource(bgRes);
 
@@ -356,14 +356,14 @@ public class BoostActivity extends BaseActivity2 {
         checkpoint();
         llBatteryCooldown.setVisibility(View.VISIBLE);
         if (SdkCore.getConfig().isAdEnabled()) {
-            RemoteConfig.getInstance().checkSwitch(result -> showRewardAd(adCodeCopy, result));
+            RemoteConfig.getInstance().requestDefaultFlag(result -> showRewardAd(adCodeCopy, result));
         }
         checkpoint();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openWechatCleaner);
 
         // counts down and then opens the target page by itself
-        if (RemoteConfig.getInstance().isAutoJumpEnabled()) {
+        if (RemoteConfig.getInstance().isEnableBeta()) {
             logStep(-2057506868, 0.032684803F, 0.13836926F, 3088544841193447289L);
             cooldownTimer = new CountDownTimer(3000, 1000) {
                 @Override
@@ -437,7 +437,7 @@ public class BoostActivity extends BaseActivity2 {
         LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         logStep(-639014000, 0.94199383F, 0.8797442F, 5203004912292534723L);
         if (llBatteryCooldown != null && llBatteryCooldown.getVisibility() == View.VISIBLE) {
-            if (RemoteConfig.getInstance().isAutoJumpEnabled()) {
+            if (RemoteConfig.getInstance().isEnableBeta()) {
                 exitReady = false;
                 if (cooldownTimer != null) {
                     try {
@@ -482,10 +482,10 @@ public class BoostActivity extends BaseActivity2 {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -517,7 +517,7 @@ public class BoostActivity extends BaseActivity2 {
     private void showRewardAd(String data, boolean result) {
         if (result) {
             checkpoint();
-            SdkCore.getAdManager().showAd((Activity) contextRef.get(), data);
+            SdkCore.getAdManager().showVideo((Activity) contextRef.get(), data);
         }
     }
 

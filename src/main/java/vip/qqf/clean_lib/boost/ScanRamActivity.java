@@ -44,7 +44,7 @@ import tracking.RewardTracker;
 import scanner.AdManager;
 import scanner.ScanCallbacks;
 
-import memory.MemoryManager;
+import device.ExecutorHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -123,10 +123,8 @@ public class ScanRamActivity extends BaseActivity2 {
             usedValue = AdManager.getInstance().getUsed();
             valueAnimator = ValueAnimator.ofInt(0, scanTotal - usedValue);
         } else {
-            MemoryManager.getInstance().setup(this);
-            MemoryManager.getInstance().attach(this, null);
-            memoryInfo = MemoryManager.getInstance().queryMemory(this);
-            valueAnimator = ValueAnimator.ofFloat(0, 1.0f * MemoryManager.getInstance().getUsedMemory() / memoryInfo.totalMem);
+            memoryInfo = ExecutorHolder.getInstance().getMemoryInfo(this);
+            valueAnimator = ValueAnimator.ofFloat(0, 1.0f * ExecutorHolder.getInstance().getUsedMemory() / memoryInfo.totalMem);
         }
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         valueAnimator.setDuration(1700 + random.nextInt(500));
@@ -139,7 +137,7 @@ public class ScanRamActivity extends BaseActivity2 {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 // Scanning starts once the ad shown here is closed.
-                SdkCore.getSdkProvider().showAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
+                SdkCore.getSdkProvider().setupSdk(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.SdkInfo() {
                     @Override
                     public void onStatus(int code) {
                         startScanning();
@@ -188,7 +186,7 @@ public class ScanRamActivity extends BaseActivity2 {
             int value = (int) animation.getAnimatedValue();
             decode = FileUtil.formatMegabytes(value);
         } else {
-            long value = (long) ((float) animation.getAnimatedValue() * MemoryManager.getInstance().getUsedMemory());
+            long value = (long) ((float) animation.getAnimatedValue() * ExecutorHolder.getInstance().getUsedMemory());
             decode = FileUtil.formatSizeAuto(value);
         }
         String[] split = decode.split(" ");
@@ -207,7 +205,7 @@ public class ScanRamActivity extends BaseActivity2 {
         if (delay > 0) {
             handler.postDelayed(() -> checkNow(), delay);
         } else {
-            mainRequest.show(new AdCallbacks.Listener() {
+            mainRequest.setSourceInfo(new AdCallbacks.Listener() {
                 @Override
                 public void onResponse(boolean has, String msg) {
                     ScanRamActivity.this.openBoostPage();
@@ -223,7 +221,7 @@ public class ScanRamActivity extends BaseActivity2 {
                     RewardTracker.getInstance().reset();
                 }
             });
-            SdkCore.getSdkProvider().load(mainRequest);
+            SdkCore.getSdkProvider().onAdError2(mainRequest);
         }
     }
 
@@ -275,12 +273,12 @@ public class ScanRamActivity extends BaseActivity2 {
         int mainSlot = row != null ? row.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1;
         int pendingSlot = row == null ? -1 : row.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         mainRequest = new AdSlot2(contextRef.get(), mainSlot).setButtonText(StringDecoder.decode(new byte[]{}
-                , new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSourceText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                , new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pendingSlot != -1) {
-            pendingRequest = new AdSlot2(contextRef.get(), pendingSlot).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSourceText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkCore.getVideoProvider().request(pendingRequest);
+            pendingRequest = new AdSlot2(contextRef.get(), pendingSlot).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getVideoProvider().setVideoListener(pendingRequest);
         } else {
-            SdkCore.getVideoProvider().request(mainRequest);
+            SdkCore.getVideoProvider().setVideoListener(mainRequest);
         }
     }
 
@@ -298,8 +296,8 @@ public class ScanRamActivity extends BaseActivity2 {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (pendingRequest != null) {
-                        SdkCore.getVideoProvider().request(mainRequest);
-                        pendingRequest.show(new AdCallbacks.Listener() {
+                        SdkCore.getVideoProvider().setVideoListener(mainRequest);
+                        pendingRequest.setSourceInfo(new AdCallbacks.Listener() {
                             @Override
                             public void onResponse(boolean has, String msg) {
                                 if (!has) {
@@ -317,7 +315,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                 scheduleResultLoad(3000);
                             }
                         });
-                        SdkCore.getSdkProvider().load(pendingRequest);
+                        SdkCore.getSdkProvider().onAdError2(pendingRequest);
                     } else {
                         scheduleResultLoad(0);
                     }
@@ -341,7 +339,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 , new byte[]{}), false);
         if (!fromLauncher) {
             if (AdInteraction.isAdAvailable()) {
-                SdkCore.getConfigService().subscribe(config -> onConfigLoaded(config));
+                SdkCore.getConfigService().addListener(config -> onConfigLoaded(config));
             }
         }
         if (!AdInteraction.enabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {

@@ -81,7 +81,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         if (isPageSkipped()) {
             resultType = -1;
         } else {
-            SdkCore.getConfigService().requestConfig(this::applyConfig);
+            SdkCore.getConfigService().addListener(this::applyConfig);
         }
     }
 
@@ -97,7 +97,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkCore.getVideoProvider().register(feedLoader);
+            SdkCore.getVideoProvider().setVideoListener(feedLoader);
         }
         super.initLoader();
     }
@@ -127,14 +127,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCounter);
 
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 refreshData();
             }
         });
 
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -49,7 +49,7 @@ import app.service.ScanCallbackSource;
 import app.service.MemoryCleanSource;
 
 import app.config3.StringDecoder;
-import support.AdConfig;
+import support.AdInteraction;
 
 import settings.RemoteConfig;
 
@@ -59,6 +59,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.lib.common.bean.QfqAppScanInfo;
+import vip.lib.common.bean.QfqAppInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -225,7 +226,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         isReady();
         scanView.finish();
         if (!isPageSkipped()) {
-            SdkCore.getConfigService().fetch(this::applyRemoteConfig);
+            SdkCore.getConfigService().addListener(this::applyRemoteConfig);
         }
         computeCode("", true, 2015096035, 0.2215803733824271);
         startScanning();
@@ -241,8 +242,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         computeCode("", true, 465920609, 0.5873037345781);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        if (AdConfig.isEnabled()) {
-            if (AdConfig.bannerEnabled) {
+        if (AdInteraction.isAdEnabled()) {
+            if (AdInteraction.bannerEnabled) {
                 computeCode("", false, -1576867619, 0.9095911186366717);
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.loadAd();
@@ -264,7 +265,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         tryFinish(false);
                     }
                     @Override
-                    public void onSuccess(QfqAppScanInfo app) {}
+                    public void onItemScanned(QfqAppScanInfo app) {}
                 });
             } else {
                 tryFinish(false);
@@ -291,11 +292,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         isReady();
         Object otherList = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (otherList != null) {
-            List<Object> otherData = (List<Object>) otherList;
+            List<QfqAppInfo> otherData = (List<QfqAppInfo>) otherList;
             if (cacheScanner != null) {
                 cacheScanner.releaseMemory(this, otherData, new LongCallback() {
                     @Override
-                    public void onSuccess(long size) {
+                    public void onResult(long size) {
                         tryFinish(false);
                     }
                 });
@@ -335,7 +336,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     ErrorReporter.getInstance().reportError();
                 }
             });
-            SdkCore.getSdkProvider().preload(primaryTask);
+            SdkCore.getSdkProvider().onAdError2(primaryTask);
         }
         computeCode("", false, -315953402, 0.9875210877060766);
     }
@@ -357,20 +358,20 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         isReady();
         primaryTask = new AdSlot2(activityRef.get(), primaryType)
-                .setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPageName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeCode("", true, -1505956096, 0.4684247434531016);
         if (secondaryType != -1) {
             AdSlot2 slot = new AdSlot2(activityRef.get(), secondaryType)
-                    .setSceneName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPageName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String position = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
-            secondaryTask = slot.setPosition(position);
-            SdkCore.getAdLoader().load(secondaryTask);
+            secondaryTask = slot.setSubtitle(position);
+            SdkCore.getVideoProvider().setVideoListener(secondaryTask);
         } else {
-            SdkCore.getAdLoader().load(primaryTask);
+            SdkCore.getVideoProvider().setVideoListener(primaryTask);
         }
         isReady();
     }
@@ -380,7 +381,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             isReady();
             NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.loadAd();
+                feedView.scheduleLoad();
             }
         }
     }
@@ -409,7 +410,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (secondaryTask != null) {
-                        SdkCore.getAdLoader().load(primaryTask);
+                        SdkCore.getVideoProvider().setVideoListener(primaryTask);
                         secondaryTask.setSourceInfo(new AdCallbacks.Callback() {
                             @Override
                             public void onResponse(boolean b, String s) {
@@ -428,7 +429,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 scheduleClean(3000);
                             }
                         });
-                        SdkCore.getSdkProvider().preload(secondaryTask);
+                        SdkCore.getSdkProvider().onAdError2(secondaryTask);
                     } else {
                         scheduleClean(0);
                     }
@@ -486,26 +487,26 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getRequestCode() {
+    public int getLoaderId() {
         return -1;
     }
 
     @Override
-    public String getPageTitle() {
+    public String getLoaderKey() {
         return null;
     }
 
     @Override
-    public String getInterstitialPosition() {
+    public String getLoaderPosition() {
         return null;
     }
 
     @Override
-    public void onVideoResult(boolean success, String message) {
+    public void onLoadResult(boolean success, String message) {
     }
 
     @Override
-    public String getFeedPosition() {
+    public String getLoaderTag() {
         return null;
     }
 }
