@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util.AesCrypto;
 import app.util.AdRouter;
 import util.AdUtils;
-import app.util.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.config3.StringDecoder;
 
@@ -135,7 +135,7 @@ public class WebBridge {
     public void showToastWithType(int toastType, String toastText) {
         switch (toastType) {
             case 1:
-                ToastUtils2.showToastText(getActivity(), "" + toastText);
+                ToastUtils2.showShortToast(getActivity(), "" + toastText);
                 break;
             case 2:
             case 3:

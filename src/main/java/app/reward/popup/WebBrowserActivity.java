@@ -49,7 +49,7 @@ import app.util.AppUsageChecker;
 import app.util2.StringUtils2;
 import app.util.DeviceInfoHelper;
 import app.util.ExposureReasonFormatter;
-import app.util.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.web.bridge.BridgeMarker;
 import app.web.bridge.HttpBridge;
@@ -61,7 +61,7 @@ import app.config3.StringDecoder;
 
 import ad.core.AdFragmentHost;
 
-import animation.FrameAnimation;
+import app.anim.FrameAnimation;
 
 import app.webbridge.NativeBridge;
 import app.webbridge.WebBridge;
@@ -254,7 +254,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 ComponentName componentName = intent.resolveActivity(getPackageManager());
                 if (componentName == null) {
-                    ToastUtils2.showToastText(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -49,9 +49,8 @@ import org.json.JSONObject;
 
 import app.util.AppUsageChecker;
 import app.util.DeviceInfoHelper;
-import app.util.ExposureReasonFormatter;
 import app.util2.StringUtils2;
-import app.util.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.anim.FrameAnimation;
 
@@ -168,7 +167,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
         String title;
 
-        if (ExposureReasonFormatter.isEmpty(pageParams.getTitle())) {
+        if (StringUtils2.isEmpty(pageParams.getTitle())) {
             title = "";
         } else {
             title = pageParams.getTitle();
@@ -369,7 +368,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToastText(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
