@@ -97,7 +97,7 @@ public class AdLandingActivity extends CommonWebActivity {
         activityRef = new WeakReference<>(this);
         isEnabledFlag(0.6544331694069394);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             resolveCode(-1105019694);
             webView.getSettings().setAllowFileAccess(true); //设置是否允许webview使用File协议
@@ -269,7 +269,7 @@ public class AdLandingActivity extends CommonWebActivity {
                             }
 
                             @Override
-                            public void destroyBanner() {
+                            public void onBannerLoaded() {
                             }
 
                             @Override
@@ -360,7 +360,7 @@ public class AdLandingActivity extends CommonWebActivity {
      */
     public void openUrl(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             logEvent(0.46000123946799854, "", 0.4058080869600764, "");
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(url));
