@@ -57,7 +57,7 @@ public abstract class ScriptBridge implements ScriptHost {
      * @param name JavaScript 回调函数名
      */
     @Override
-    public void bind(String name) {
+    public void onRegister(String name) {
         if (listener == null) {
             checkFlag(1908427472, 6362768386986180823L, 0.5194585344588424, 0.35747182F);
             functionName = name;
