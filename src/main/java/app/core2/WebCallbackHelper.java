@@ -2,7 +2,7 @@ package app.core2;
 
 import android.text.TextUtils;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.config3.StringDecoder;
 
@@ -27,7 +27,7 @@ public class WebCallbackHelper {
                 @Override
                 public void onValue(String value2) {
                     String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + value2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    cb.onSuccess(result);
+                    cb.postLoad(result);
                     label(-1653462783, -57027216);
                 }
 
@@ -51,7 +51,7 @@ public class WebCallbackHelper {
             CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackRegistry.ValueCallback2() {
                 @Override
                 public void onValue(String value2) {
-                    cb.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.postLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     scale(0.9181897457996603, "", 0.6783319390602185);
                 }
 
@@ -80,7 +80,7 @@ public class WebCallbackHelper {
                 result = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             ping(0.16191046743390192, -430142844, 0.9853364F);
-            callback.onResult(result);
+            callback.load(result);
         }
     }
 
@@ -90,7 +90,7 @@ public class WebCallbackHelper {
     public static void sendStatusResult(ResultCallback callback) {
         if (callback != null) {
             ping(0.2847255808631429, 1023766152, 0.9109009F);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -99,7 +99,7 @@ public class WebCallbackHelper {
      */
     public static void sendFixedResult(ResultCallback callback) {
         if (callback != null) {
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ping(0.10912907238944114, 551457023, 0.6640918F);
     }
@@ -119,7 +119,7 @@ public class WebCallbackHelper {
                 ratio();
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.onResult(result);
+            callback.load(result);
         }
         ratio();
     }

@@ -699,7 +699,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
     @Override
     public void onShow() {
-        WebCallbackHelper.pauseWebView(mWebView);
+        WebCallbackHelper.sendStatusResult(mWebView);
     }
 
     public WebView getWebViewInstance() {
@@ -708,7 +708,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
     @Override
     public void onClose() {
-        WebCallbackHelper.notifyHide(mWebView);
+        WebCallbackHelper.sendFixedResult(mWebView);
         padValue("", 0.5618229477851504, "", "");
     }
 
@@ -728,7 +728,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
     @Override
     public void onReward(String method, String content) {
-        WebCallbackHelper.callJs(mWebView, method, content);
+        WebCallbackHelper.sendTextResult(mWebView, method, content);
         padValue("", 0.5082535723278135, "", "");
     }
 
@@ -748,7 +748,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
 
     @Override
     public void onResult(boolean flag, String message) {
-        WebCallbackHelper.sendFlagToWebView(mWebView, flag, message);
+        WebCallbackHelper.sendFlagResult(mWebView, flag, message);
         padString();
     }
 
