@@ -23,7 +23,7 @@ import app.config3.StringDecoder;
 import ad.core.CountdownListener;
 
 import app.ads5.AdSdkFacade;
-import adsdk.RewardAd;
+import app.ads5.RewardAd;
 import app.ads5.SplashLoadCallback;
 import app.ads5.VideoAd;
 
@@ -34,7 +34,7 @@ import app.config4.AdSdkManager;
 
 import app.common2.AdCallback;
 
-import com.sdk.ads.core.activity.WebBrowserActivity;
+import app.reward.popup.WebBrowserActivity2;
 import app.captcha.dialog.CaptchaDialogActivity;
 import com.sdk.ads.core.activity.dialog.InteractionActivity;
 
@@ -188,8 +188,8 @@ public class WebBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity() instanceof WebBrowserActivity) {
-            WebBrowserActivity activity = (WebBrowserActivity) getActivity();
+        if (getActivity() instanceof WebBrowserActivity2) {
+            WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity();
             if (activity.getSwipeRefreshLayout() != null) {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -263,13 +263,13 @@ public class WebBridge {
     @JavascriptInterface
     public void reinstallApk(String adCode, String link, String flowInfo) {
         reportAdAction(flowInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, -1);
-        boolean isPage = getActivity() instanceof WebBrowserActivity;
+        boolean isPage = getActivity() instanceof WebBrowserActivity2;
         AdUtils.requestAdWithListener(isPage ? getActivity() : getWebFragment().getActivity(), adCode, new CountdownListener() {
             @Override
             public void onCountdown(int currentTime) {
                 // Report the result back to the page that asked for it
                 if (isPage) {
-                    ((WebBrowserActivity) getActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + link + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity2) getActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + link + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getWebFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + link + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -281,8 +281,8 @@ public class WebBridge {
     public void pullToRefreshNative(boolean isRefresh) {
         if (!isRefresh) {
             if (getActivity() != null) {
-                if (getActivity() instanceof WebBrowserActivity) {
-                    WebBrowserActivity activity = (WebBrowserActivity) getActivity();
+                if (getActivity() instanceof WebBrowserActivity2) {
+                    WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity();
                     if (activity.getWebViewInstance() != null) {
                         activity.getWebViewInstance().post(new Runnable() {
                             @Override

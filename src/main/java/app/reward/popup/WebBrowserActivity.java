@@ -804,12 +804,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
 
     @Override
     public void onShow() {
-        WebCallbackHelper.sendDoneResult(webView);
+        WebCallbackHelper.sendStatusResult(webView);
     }
 
     @Override
     public void onClose() {
-        WebCallbackHelper.sendEmptyResult(webView);
+        WebCallbackHelper.sendFixedResult(webView);
     }
 
     /**

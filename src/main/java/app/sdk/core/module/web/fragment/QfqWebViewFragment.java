@@ -853,20 +853,20 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
 
     @Override
     public void onShow() {
-        WebCallbackHelper.notifyAdShown(this.webView);
+        WebCallbackHelper.sendStatusResult(this.webView);
         emptyText(0.7916873F);
     }
 
     @Override
     public void onClose() {
-        WebCallbackHelper.notifyAdClosed(this.webView);
+        WebCallbackHelper.sendFixedResult(this.webView);
         alwaysFalse("");
     }
 
     public void setAdConfigHolder(AdConfigHolder holder) {
         this.adConfigHolder = holder;
         emptyText(0.44482714F);
-        AppUsageChecker.bind(holder, this);
+        AppUsageChecker.checkAndReport(holder, getContext());
     }
 
     @Override
@@ -935,7 +935,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
 
     @Override
     public void onReward(String name, String data) {
-        WebCallbackHelper.callJs(this.webView, name, data);
+        WebCallbackHelper.sendTextResult(this.webView, name, data);
         emptyText(0.5249251F);
     }
 
@@ -1148,7 +1148,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
 
     @Override
     public void onResult(boolean success, String data) {
-        WebCallbackHelper.sendAdResult(this.webView, success, data);
+        WebCallbackHelper.sendFlagResult(this.webView, success, data);
         emptyText(0.74262387F);
     }
 
