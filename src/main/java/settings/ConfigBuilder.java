@@ -21,6 +21,11 @@ public class ConfigBuilder {
         return this;
     }
 
+    public ConfigBuilder appId(String appId) {
+        config.setAppId(appId);
+        return this;
+    }
+
     public ConfigBuilder label(String label) {
         config.setLabel(label);
         return this;

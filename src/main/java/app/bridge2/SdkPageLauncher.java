@@ -98,7 +98,7 @@ public class SdkPageLauncher implements EnvironmentConfig {
     }
 
     @Override
-    public String getUserAgent() {
+    public String getDomain() {
         return buildHostUrl(isTestEnv() ? StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0]), !isTestEnv()) + StringDecoder.decode(new byte[0], new byte[0]);
     }
 
@@ -185,7 +185,7 @@ public class SdkPageLauncher implements EnvironmentConfig {
 
     @Override
     public void onActivityCreate(Activity activity) {
-        ReportUtils.reportFlag(activity);
+        ReportUtils.openReportInfo1(activity);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class SdkPageLauncher implements EnvironmentConfig {
 
     @Override
     public void onActivityStart(Activity activity) {
-        ReportUtils.reportStatus(activity);
+        ReportUtils.sendStatus(activity);
     }
 
     @Override
@@ -207,13 +207,13 @@ public class SdkPageLauncher implements EnvironmentConfig {
 
     @Override
     public void onActivityPause(Activity activity) {
-        ReportUtils.openMain(activity);
+        ReportUtils.openEmbeddedPage(activity);
         isOfflineMode();
     }
 
     @Override
     public void onActivityStop(Activity activity) {
-        ReportUtils.startInfoActivity(activity);
+        ReportUtils.navigateInfoScreen(activity);
         isOfflineMode();
     }
 
@@ -225,13 +225,13 @@ public class SdkPageLauncher implements EnvironmentConfig {
 
     @Override
     public void onActivityDisplay(Activity activity) {
-        ReportUtils.openLink(activity);
+        ReportUtils.openLamentActivity(activity);
         warmUp(0.7575455954671638, 0.4623525F);
     }
 
     @Override
     public void onActivityDestroy(Activity activity) {
-        ReportUtils.reportDestroy(activity);
+        ReportUtils.openReportInfo(activity);
         warmUp(0.6687633282479416, 0.86982656F);
     }
 

@@ -17,6 +17,7 @@ import app.config3.StringDecoder;
 
 import app.ads5.AdRequest;
 
+import api.ApiUrls;
 import app.bridge3.AppHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -354,6 +355,36 @@ public class RequestConfig {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    /** The test hosts go with the debug setting (BaseApplication copies it from SdkConfig). */
+    public boolean isTestEnv() {
+        return debug;
+    }
+
+    /** The name ConfigBuilder.channelName keeps. */
+    public String getChannelName() {
+        return fallbackChannel;
+    }
+
+    public boolean isCustomHostEnabled() {
+        return ApiUrls.isCustomHost();
+    }
+
+    private String appId;
+
+    private boolean overseas;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public boolean isOverseas() {
+        return overseas;
     }
 
     public void setActive(boolean active) {

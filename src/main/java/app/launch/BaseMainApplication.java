@@ -83,6 +83,7 @@ public abstract class BaseMainApplication extends BaseApplication {
                 .label(reqConfig.getLabel())
                 .title(reqConfig.getTitle())
                 .gated(reqConfig.isGated())
+                .appId(reqConfig.getAppId())
                 ;
         checkFlag(false, -9183344018100895411L);
         registry.setConfig(

@@ -18,6 +18,10 @@ import launch.LaunchConfig;
 
 import app.bridge3.AppHelper;
 
+import ad.adapter.AdapterInfo;
+import user.UserLabels;
+import util.ActivityUtil;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ReportUtils {
@@ -35,7 +39,7 @@ public class ReportUtils {
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(System.currentTimeMillis());
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(AppInfo2.getChannelLabel(context));
+        sb.append(AppInfo2.getChannel(context));
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getAppId());
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,7 +53,7 @@ public class ReportUtils {
     private static String buildDeviceInfo(Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(AppInfo2.getChannelLabel(context));
+        sb.append(AppInfo2.getChannel(context));
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(SdkCore.getInstance().getSdkConfig().getAppId());
         sb.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,8 +83,8 @@ public class ReportUtils {
         builder.append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AdSdkInfo.Holder.getInstance().getVersion());
-        dispatchOpen(context, 0, AppConfig.Config.getStatusText() + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
+                .append(AdapterInfo.SDK_VERSION);
+        dispatchOpen(context, 0, UserLabels.getStatusText() + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
         trace(true, "");
     }
 
@@ -131,7 +135,7 @@ public class ReportUtils {
         }
         if (!message.startsWith(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(false, "");
-            message = AppConfig.Config.getStatusText() + message;
+            message = UserLabels.getStatusText() + message;
         }
         Map<String, Object> adInfoMap = new HashMap<>();
         putNestToMap(adInfoMap, app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +161,7 @@ public class ReportUtils {
     public static void dispatchOpen(Activity context, int showType, String title, String dataJsonText) {
         if (context != null && !TextUtils.isEmpty(title)) {
             String result = !title.startsWith(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    ? AppConfig.Config.getStatusText() + title : title;
+                    ? UserLabels.getStatusText() + title : title;
             AppHelper.showInterstitial(showType, result, dataJsonText, context);
             trace(true, "");
             return;
@@ -174,7 +178,7 @@ public class ReportUtils {
     public static void openLamentActivity(Activity context) {
         LaunchConfig launchConfig = new LaunchConfig().withTitle(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "");
-        launchConfig(context, launchConfig.withUrl(AppConfig.Config.getCurrentPage().replaceAll(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})) + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchConfig(context, launchConfig.withUrl(UserLabels.getHint().replaceAll(app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})) + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void sendStatus(Activity context) {
@@ -192,7 +196,7 @@ public class ReportUtils {
                 app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
-    public static void info(Activity ctx) {
+    public static void openWithInfo(Activity ctx) {
         dispatchOpen(ctx, 1,
                 app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(ctx), null);
         trace(false, "");
@@ -257,7 +261,7 @@ public class ReportUtils {
             Intent intentWeb = new Intent(context, launchConfig.getActivityClass());
             trace(true, "");
             intentWeb.putExtras(extras);
-            ActivityLauncher.startActivity(context, intentWeb);
+            ActivityUtil.startActivity(context, intentWeb);
         } else {
             AppHelper.showInterstitial(0, launchConfig.getUrl(), launchConfig.toString(), (Activity) context);
         }

@@ -42,6 +42,7 @@ public abstract class BaseApplication extends Application {
             requestConfig = new RequestConfig();
             requestConfig.setChannel(sdkConfig.getChannel());
             requestConfig.setDebug(sdkConfig.isDebug());
+            requestConfig.setAppId(sdkConfig.getAppId());
         }
         return requestConfig;
     }
