@@ -863,6 +863,10 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         alwaysFalse("");
     }
 
+    public SwipeRefreshLayout getRefreshLayout() {
+        return this.swipeRefreshLayout;
+    }
+
     public void setAdConfigHolder(AdConfigHolder holder) {
         this.adConfigHolder = holder;
         emptyText(0.44482714F);
