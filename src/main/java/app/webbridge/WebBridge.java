@@ -488,7 +488,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onVideoReady(String order) {
+            public void onVideoComplete(String order) {
                 if (hostRef != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
@@ -538,7 +538,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onVideoReady(String order) {
+            public void onVideoComplete(String order) {
                 if (hostRef != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
