@@ -36,14 +36,14 @@ import app.common2.AdCallback;
 
 import app.reward.popup.WebBrowserActivity2;
 import app.captcha.dialog.CaptchaDialogActivity;
-import com.sdk.ads.core.activity.dialog.InteractionActivity;
+import app.captcha.dialog.InteractionAdActivity;
 
 import com.sdk.ads.core.activity.popup.RewardPopupActivity;
 
 import app.ad.model.PopConfig;
 
 import app.model.AdReportBuilder;
-import com.sdk.ads.core.model.AdRequest;
+import app.model.AdActionInfo;
 
 import widget.LoadingManager;
 import widget.ToastView;
@@ -334,10 +334,10 @@ public class WebBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdActionInfo request = new AdActionInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
                 .build();
-        RewardAd ad = AdSdkFacade.getRewardProvider().fetchRewardAd(request, getActivity());
+        RewardAd ad = AdSdkFacade.getRewardProvider().loadDrawFeedAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onClose();
@@ -407,8 +407,8 @@ public class WebBridge {
         return hostRef != null ? hostRef.get().getActivity() : null;
     }
 
-    private void loadRewardAd(AdRequest request) {
-        RewardAd ad = AdSdkFacade.getRewardProvider().requestRewardAd(request, getActivity());
+    private void loadRewardAd(AdActionInfo request) {
+        RewardAd ad = AdSdkFacade.getRewardProvider().loadDrawAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onClose();
@@ -464,8 +464,8 @@ public class WebBridge {
         });
     }
 
-    private void loadInterstitialAd(AdRequest request) {
-        VideoAd ad = AdSdkFacade.getRewardProvider().fetchVideoAd(request, getActivity());
+    private void loadInterstitialAd(AdActionInfo request) {
+        VideoAd ad = AdSdkFacade.getRewardProvider().loadVideoWithConfig(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onClose();
@@ -516,10 +516,10 @@ public class WebBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdActionInfo request = new AdActionInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
                 .build();
-        VideoAd ad = AdSdkFacade.getRewardProvider().createVideoAd(request, getActivity());
+        VideoAd ad = AdSdkFacade.getRewardProvider().loadVideo(request, getActivity());
         if (ad == null) {
             return;
         }
@@ -576,22 +576,22 @@ public class WebBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity(), InteractionActivity.class);
+            intent.setClass(getActivity(), InteractionAdActivity.class);
             getActivity().startActivity(intent);
         } else {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType)
+                    final AdActionInfo request = new AdActionInfo.Builder().adCode(adCode).interactionType(interactionType)
                             .build();
-                    SplashLoadCallback splashView = AdSdkFacade.getRewardProvider().fetchSplashAd(request, getActivity());
+                    SplashLoadCallback splashView = AdSdkFacade.getRewardProvider().loadExpressAd(request, getActivity());
                     if (splashView == null) {
                         return;
                     }
                     splashView.onSplashLoaded(new SplashLoadCallback.SplashListener() {
                         @Override
                         public void onError(int code, String msg) {
-                            SplashLoadCallback splashLoadCallback = AdSdkFacade.getRewardProvider().fetchFallbackSplashAd(request, getActivity());
+                            SplashLoadCallback splashLoadCallback = AdSdkFacade.getRewardProvider().loadExpressFeedAd(request, getActivity());
                             if (splashLoadCallback == null) {
                                 return;
                             }
