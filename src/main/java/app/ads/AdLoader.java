@@ -175,7 +175,7 @@ public class AdLoader implements AdDialogController {
         }
         videoAd.loadVideo(new VideoAd.VideoAdListener() {
             @Override
-            public void onRewardReady(String workId) {
+            public void onVideoComplete(String workId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -123,6 +123,13 @@ public class AppHelper {
         return info == null ? 0 : (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - info.firstInstallTime);
     }
 
+    /** Identifies this install: the device id with the first install time. */
+    public static String getInstallId() {
+        PackageInfo info = packageInfo();
+        String id = getDeviceId();
+        return info == null || TextUtils.isEmpty(id) ? null : UUID.nameUUIDFromBytes((id + info.firstInstallTime).getBytes()).toString();
+    }
+
     public static int getVersionCode() {
         PackageInfo info = packageInfo();
         return info == null ? 0 : (int) info.getLongVersionCode();
