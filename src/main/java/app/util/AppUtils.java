@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -8,6 +9,10 @@ import android.text.TextUtils;
 public class AppUtils {
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
     }
 
     public static String getDid(Context context) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageLoader;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.config3.StringDecoder;
 
 import app.core2.MessageHandler;

@@ -57,7 +57,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         }
 
         countdownTimer = new MessageHandler();
-        countdownTimer.schedule(new Runnable() {
+        countdownTimer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dismiss();

@@ -52,18 +52,18 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.AppUsageChecker;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.ConfigLoader;
 import app.util.DeviceInfoHelper;
 import app.util.ToastUtils2;
 
-import anim.FrameAnimation;
+import app.anim.FrameAnimation;
 
 import app.web.bridge.BridgeMarker;
 import app.web.bridge.HttpBridge;
 import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsBridge2;
-import bridge.JsCallback;
+import app.web.bridge.JsCallback;
 
 import app.config3.StringDecoder;
 
@@ -83,12 +83,13 @@ import app.ads5.UserSession;
 
 import app.common2.AdCallback;
 
-import ui.StatusBarUtils;
+import app.bridge3.AppHelper;
+import app.util.StatusBarUtil;
 
 import vip.qufenqian.cleaner.R;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
-import app.sdk.core.module.widget.TbsWebView;
+import app.ads.popup.AppWebView;
 import app.ads.popup.NetErrorView;
 import app.export.webview.WebViewLoader;
 import app.model.UserInfo;
@@ -125,7 +126,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
     private ImageView refreshIv;
     private MessageHandler handler;
     private NativeBridge nativeBridge;
-    private TbsWebView webView;
+    private AppWebView webView;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private int reloadCount = 0;
     private boolean isActive;
@@ -168,9 +169,9 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         if (!AppUtils.isEmpty(this.url)) {
             alwaysFalse("");
             this.cacheKey = DeviceInfoHelper.md5Hex(this.url);
-            CallbackRegistry.getInstance().register(this.cacheKey, new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(this.cacheKey, new CallbackRegistry.ValueCallback2() {
                 @Override
-                public void onResult(String callback) {
+                public void onValue(String callback) {
                     QfqWebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqWebViewFragment.this.url
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,9 +188,9 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                     return -365110264;
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new CallbackRegistry.ValueCallback2() {
                 @Override
-                public void onResult(String callback) {
+                public void onValue(String callback) {
                     QfqWebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fixedFlag("", false);
                 }
@@ -282,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
     private void initViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         constantFloat(-4022465912237905828L, true, -5760032000770724532L);
-        this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        this.webView = (AppWebView) view.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge2(this.getHostActivity(), this.webView);
         this.bridgeMarkers.add(new HttpBridge());
         this.jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> this.handleJsCall(args, callback));
@@ -730,7 +731,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         constantFloat(7800925475961778374L, true, -949449253628731887L);
         Iterator<BridgeMarker> iterator = this.bridgeMarkers.iterator();
         while (iterator.hasNext()) {
-            if (JavascriptInvoker.invoke(iterator.next(), args, callback)) {
+            if (JavascriptInvoker.invokeMethod(iterator.next(), args, callback)) {
                 constantDouble(-649685965, true);
                 handled = true;
                 break;
@@ -985,11 +986,11 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                 this.applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                 int topMargin;
-                if (StatusBarUtils.hasNotch(this.activity)) {
-                    topMargin = StatusBarUtils.getNotchHeight(this.activity);
+                if (AppHelper.isNotchScreen(this.activity)) {
+                    topMargin = StatusBarUtil.getNotchHeight(this.activity);
                 } else {
                     constantFloat(-5371710306040599294L, false, -7890295948988444118L);
-                    topMargin = StatusBarUtils.getStatusBarHeight(this.activity);
+                    topMargin = AppHelper.getStatusBarHeight(this.activity);
                 }
                 layoutParams.topMargin = topMargin;
                 this.toolbarLayout.setLayoutParams(layoutParams);
@@ -1068,7 +1069,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                         @Override
                         public void run() {
                             WebBridge bridge = QfqWebViewFragment.this.webBridge;
-                            ExtraInfo.AdConfig adConfig = adData.adConfig;
+                            ExtraInfo.AdConfig2 adConfig = adData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             blankText("");
                         }
