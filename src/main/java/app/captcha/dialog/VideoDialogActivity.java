@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageLoader;
 import app.util.StringUtils;
+import app.util.AdUtils;
 import app.config3.StringDecoder;
 
 import app.core2.MessageHandler;
@@ -34,7 +35,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         adjust();
 
-        if (StringUtils.isFlagSet()) {
+        if (AdUtils.shouldShowVideoTip()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
