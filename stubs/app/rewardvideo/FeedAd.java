@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK's reward video listener (the app names it app.rewardvideo.FeedAd).
 package app.rewardvideo;
 
-import app.adsdk.AdError2;
+import app.error.AdError2;
 
 public interface FeedAd {
     void onAdReady();

@@ -3,7 +3,7 @@ package app.splash;
 
 import android.view.View;
 
-import app.adrequest.AdError2;
+import app.error.AdError2;
 
 public interface SplashEventListener {
     void onViewReady(View splashView);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.adsdk.AdError2;
+import app.error.AdError2;
 import app.adsdk.AdParams;
 
 import app.config3.StringDecoder;

@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.splash.SplashAdView;
 import app.splash.SplashEventListener;
 
-import app.adrequest.AdError2;
+import app.error.AdError2;
 import app.adrequest.SplashAdParams;
 
 import app.ads5.FullScreenAd;
