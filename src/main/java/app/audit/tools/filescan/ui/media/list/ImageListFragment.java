@@ -83,7 +83,7 @@ public class ImageListFragment extends MediaLoaderFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logCheckpoint();
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == previewRequestCode && getAdapter() != null) {
             savedOffset = ScanSelectionStore.getInstance().getSavedOffset();
             savedIndex = ScanSelectionStore.getInstance().getSavedIndex();
             formatTrace(0.323498F, 1315869355, 0.12063864506940691, 0.13768646823529873);

@@ -64,7 +64,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         noopRatio();
-        if (requestCode == 123) {
+        if (requestCode == previewRequestCode) {
             if (getAdapter() != null) {
                 // The preview screen may have changed the selection, so the totals are read back
                 // from SelectionManager and every row is redrawn.
