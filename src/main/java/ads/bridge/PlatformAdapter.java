@@ -27,17 +27,16 @@ import org.json.JSONObject;
 import ad.splash.SplashAdManager;
 import app.ads.facade.AdFacade;
 
-import app.reward.AdDispatchRequest;
+import app.reward.AdSlot2;
 import app.reward.DialogBuilder;
 import app.reward.DialogPayload;
 
 import callback.AdCallbacks;
 import callback.StringCallback;
 
-import adcallback.RewardAdCallback;
-import adcallback.VideoAdCallback;
+import app.ads2.BaseVideoListener;
+import app.ads2.JsCallback;
 
-import splashstatus.SplashLoadCallback2;
 
 import app.util3.ScreenUtils2;
 
@@ -106,7 +105,7 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void requestPayment(DialogBuilder createNativeAd, AdCallbacks.ResultListener listener) {
+    public void requestPayment(DialogBuilder createNativeAd, AdCallbacks.RewardListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +139,7 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        adLoadCallback.setAdListener(new AdLoadCallback.AdListener2() {
+        adLoadCallback.onAdFailed(new AdLoadCallback.AdListener2() {
             @Override
             public void onAdReady(String cacheInfo) {
                 if (listener != null) {
@@ -182,7 +181,7 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void reportError(DialogBuilder createNativeAd, AdCallbacks.VideoListener listener) {
+    public void reportError(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(SdkCore.getInstance().isIgnoreAdOnDebug(), null);
@@ -221,10 +220,10 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        VideoAdCallback videoAdEntityCallBack = new VideoAdCallback() {
+        JsCallback videoAdEntityCallBack = new JsCallback() {
             @Override
-            public void onResult(String adCacheInfo) {
-                super.onResult(adCacheInfo);
+            public void onVideoComplete(String adCacheInfo) {
+                super.onVideoComplete(adCacheInfo);
 
                 if (listener != null) {
                     listener.onResponse(true, adCacheInfo);
@@ -274,11 +273,11 @@ public class PlatformAdapter implements SdkProvider {
             }
         };
         
-        videoAd.showVideo(videoAdEntityCallBack, createNativeAd.getTitle());
+        videoAd.showVideo(videoAdEntityCallBack, createNativeAd.isAutoDismiss());
     }
     
     @Override
-    public void requestRewardAd(DialogBuilder createNativeAd, AdCallbacks.ResultListener listener) {
+    public void requestRewardAd(DialogBuilder createNativeAd, AdCallbacks.RewardListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,7 +287,7 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        AdFacade.loadSplashWithColumns(
+        AdFacade.showInteractionInternal(
             createNativeAd.getActivity(),
             createNativeAd.getColumns(),
             createNativeAd.getMessage(),
@@ -346,7 +345,7 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void showRewardVideo(DialogBuilder createNativeAd, AdCallbacks.VideoListener listener) {
+    public void showBanner(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(SdkCore.getInstance().isIgnoreAdOnDebug(), null);
@@ -385,14 +384,14 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        RewardAdCallback rewardCallback = new RewardAdCallback() {
+        BaseVideoListener rewardCallback = new BaseVideoListener() {
             @Override
             public void onError(int errorCode, String message) {
                 super.onError(errorCode, message);
                 
                 if (createNativeAd.isCancelable()) {
                     createNativeAd.setIconAndText(null, null);
-                    showRewardVideo(createNativeAd, listener);
+                    showBanner(createNativeAd, listener);
                     return;
                 }
                 
@@ -402,8 +401,8 @@ public class PlatformAdapter implements SdkProvider {
             }
 
             @Override
-            public void onResult(String resultJson) {
-                super.onResult(resultJson);
+            public void onVideoComplete(String resultJson) {
+                super.onVideoComplete(resultJson);
                 if (listener != null) {
                     listener.onResponse(true, resultJson);
                 }
@@ -434,19 +433,19 @@ public class PlatformAdapter implements SdkProvider {
             }
 
             @Override
-            public void onAdError(int code, String message) {
-                super.onAdError(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
                 if (listener != null) {
                     listener.onResponse(SdkCore.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         };
         
-        rewardAd.showWithListener(rewardCallback, createNativeAd.getTitle());
+        rewardAd.onRewardLoad(rewardCallback, createNativeAd.isAutoDismiss());
     }
     
     @Override
-    public void showInterstitial(DialogBuilder createNativeAd, AdCallbacks.VideoListener listener) {
+    public void showInterstitial(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(SdkCore.getInstance().isIgnoreAdOnDebug(), null);
@@ -529,7 +528,7 @@ public class PlatformAdapter implements SdkProvider {
             }
         };
         
-        interstitialAd.showInterstitial(interstitialListener, createNativeAd.getTitle());
+        interstitialAd.showInterstitial(interstitialListener, createNativeAd.isAutoDismiss());
     }
     
     @Override
@@ -545,7 +544,7 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        AdFacade.loadFeedAdByPosition(
+        AdFacade.requestFeedAd(
             activity,
             createNativeAd.getGravity(),
             adContainer,
@@ -580,7 +579,7 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void loadAd(DialogBuilder createNativeAd, AdCallbacks.BannerViewListener listener) {
+    public void loadAd(DialogBuilder createNativeAd, AdCallbacks.BannerAdListener listener) {
         ViewGroup adContainer = createNativeAd.getContainer();
         
         if (createNativeAd.isActivityGone() || adContainer == null) {
@@ -614,7 +613,7 @@ public class PlatformAdapter implements SdkProvider {
                 adLoadCallback2 = bannerCache.get(cacheKey);
                 adLoadCallback2.destroyBanner();
             } else {
-                adLoadCallback2 = AdSdkFacade.getRewardProvider().loadBannerWithConfig(
+                adLoadCallback2 = AdSdkFacade.getRewardProvider().loadFeedAd(
                     adRequest,
                     (Activity) createNativeAd.getActivity()
                 );
@@ -623,7 +622,7 @@ public class PlatformAdapter implements SdkProvider {
                 }
             }
         } else {
-            adLoadCallback2 = AdSdkFacade.getRewardProvider().loadBannerWithConfig(
+            adLoadCallback2 = AdSdkFacade.getRewardProvider().loadFeedAd(
                 adRequest,
                 (Activity) createNativeAd.getActivity()
             );
@@ -776,7 +775,7 @@ public class PlatformAdapter implements SdkProvider {
         adLoadCallback.showBanner(
             createNativeAd.getContainer(),
             bannerListener,
-            createNativeAd.getTitle()
+            createNativeAd.isAutoDismiss()
         );
         
         bindView(createNativeAd.getContainer());
@@ -800,25 +799,25 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void closeAd(DialogBuilder createNativeAd, AdCallbacks.VideoListener listener) {
-        if (createNativeAd.isInterstitial()) {
+    public void closeAd(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
+        if (createNativeAd.isCloseable()) {
             showInterstitial(createNativeAd, listener);
         } else {
-            if (createNativeAd.isFullScreenVideo()) {
+            if (createNativeAd.isFullScreen()) {
                 reportError(createNativeAd, listener);
             } else {
-                showRewardVideo(createNativeAd, listener);
+                showBanner(createNativeAd, listener);
             }
         }
     }
     
     @Override
-    public void setupSdk(Context context, String code, AdCallbacks.AppListProvider appListProvider) {
+    public void setupSdk(Context context, String code, AdCallbacks.SdkInfo appListProvider) {
         if (appListProvider != null) {
             // 注册闪屏广告状态回调监听器
-            SplashAdManager.getInstance().addListener(new SplashLoadCallback2() {
+            SplashAdManager.getInstance().addListener(new callback.SplashLoadCallback() {
                 @Override
-                public void onResult(
+                public void onShow(
                         String currentMmpcode,
                         String currentPackagename,
                         String currentUa) {
@@ -826,7 +825,7 @@ public class PlatformAdapter implements SdkProvider {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onFinish(int status) {
                     appListProvider.onStatus(status);
                 }
             });
@@ -846,8 +845,8 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
 
-        AdFacade.loadCpuAd(createNativeAd.getActivity(), adContainer, createNativeAd.getTimeout(),
-            createNativeAd.getCpuAdId(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdFacade.loadCpuAdView(createNativeAd.getActivity(), adContainer, createNativeAd.getMessage(),
+            createNativeAd.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
 
                 @Override
                 public void onAdShow() {
@@ -868,7 +867,7 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void showAdDialog(DialogBuilder createNativeAd, AdCallbacks.VideoListener listener) {
+    public void onAdClick(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
         if (createNativeAd.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(SdkCore.getInstance().isIgnoreAdOnDebug(), null);
@@ -876,23 +875,23 @@ public class PlatformAdapter implements SdkProvider {
             return;
         }
         
-        int dialogType = createNativeAd.getDialogType();
+        int dialogType = createNativeAd.getMode();
         JSONObject dialogJson = new JSONObject();
         JSONObject adJson = new JSONObject();
         try {
             adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getScene());
+            adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getStyle());
             adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getMessage());
             dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adJson);
             if (dialogType == 1) {
                 JSONObject popupJson = new JSONObject();
-                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getPopupTitle());
-                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getPopupMessage());
-                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getPopupButton());
+                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getLabel());
+                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getRewardCount());
+                popupJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getExtraText());
                 dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), popupJson);
             } else if (dialogType == 2) {
-                dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getPopupStyle());
-                dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getPopupData());
+                dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getExtraButtonText());
+                dialogJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), createNativeAd.getExtraButtonData());
             }
             JSONObject coinJson = new JSONObject();
             int coinRate = SdkCore.getAppConfig().getCoinRate();
@@ -906,8 +905,8 @@ public class PlatformAdapter implements SdkProvider {
         }
         
         AdDialogController dialogController = AppHelper.getDialogController();
-        dialogController.show(createNativeAd.getActivity(), dialogType, dialogJson.toString(),
-            new AdDialogController.DialogListener() {
+        dialogController.showAd(createNativeAd.getActivity(), dialogType, dialogJson.toString(),
+            new AdDialogController.DialogCloseListener() {
                 @Override
                 public void onDialogClose() {
                     dialogController.release();
@@ -917,7 +916,7 @@ public class PlatformAdapter implements SdkProvider {
                 }
 
                 @Override
-                public void onShowFailed(String error) {
+                public void onResult(String error) {
                     Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dialogController.release();
@@ -929,16 +928,16 @@ public class PlatformAdapter implements SdkProvider {
     }
     
     @Override
-    public void dispatchAd(AdDispatchRequest request) {
+    public void onAdError2(AdSlot2 request) {
         if (request == null) {
             return;
         }
-        DialogBuilder createNativeAd = request.getBuilder();
+        DialogBuilder createNativeAd = request.getDialogConfig();
         if (createNativeAd == null) {
             createNativeAd = new DialogBuilder(request.getActivity());
         }
-        AdCallbacks.AdResultListener listener = request.getListener();
-        int type = request.getType();
+        AdCallbacks.AdResultListener listener = toResultListener(request.getSourceInfo());
+        int type = request.getSlotIndex();
         
         // 按类型分发广告请求
         if (type == -1) {
@@ -946,7 +945,7 @@ public class PlatformAdapter implements SdkProvider {
                 listener.onCancel();
             }
         } else if (type == 0) {
-            setupSdk(request.getActivity(), request.getSdkCode(), new AdCallbacks.AppListProvider() {
+            setupSdk(request.getActivity(), request.getTitle(), new AdCallbacks.AppListProvider() {
                 @Override
                 public void onStatus(int status) {
                     if (listener != null) {
@@ -962,7 +961,7 @@ public class PlatformAdapter implements SdkProvider {
                 }
             });
         } else if (type == 2) {
-            createNativeAd.setMessage(request.getVideoCode());
+            createNativeAd.setMessage(request.getSubtitle());
             reportError(createNativeAd, new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean success, String result) {
@@ -979,7 +978,7 @@ public class PlatformAdapter implements SdkProvider {
                 }
             });
         } else if (type == 3) {
-            createNativeAd.setMessage(request.getSplashCode());
+            createNativeAd.setMessage(request.getDescription());
             requestRewardAd(createNativeAd, new AdCallbacks.ResultListener() {
                 @Override
                 public void onAdShow() {
@@ -996,8 +995,8 @@ public class PlatformAdapter implements SdkProvider {
                 }
             });
         } else {
-            createNativeAd.setMessage(request.getRewardCode());
-            showRewardVideo(createNativeAd, new AdCallbacks.VideoListener() {
+            createNativeAd.setMessage(request.getButtonText());
+            showBanner(createNativeAd, new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean success, String result) {
                     if (listener != null) {
@@ -1015,6 +1014,37 @@ public class PlatformAdapter implements SdkProvider {
         }
     }
     
+    /** The slot's source info under the dispatcher's listener: its answer, the shown ad's info, a cancel. */
+    private static AdCallbacks.AdResultListener toResultListener(AdCallbacks.SlotInfo info) {
+        if (info == null) {
+            return null;
+        }
+        return new AdCallbacks.AdResultListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                info.onResponse(success, msg);
+            }
+
+            @Override
+            public void onAdInfo(String first, String second, String third) {
+                if (info instanceof AdCallbacks.Callback) {
+                    ((AdCallbacks.Callback) info).onEvent(first, second, third);
+                } else if (info instanceof AdCallbacks.Listener) {
+                    ((AdCallbacks.Listener) info).onComplete(first, second, third);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+                if (info instanceof AdCallbacks.Callback) {
+                    ((AdCallbacks.Callback) info).onCancel();
+                } else if (info instanceof AdCallbacks.Listener) {
+                    ((AdCallbacks.Listener) info).onCancel();
+                }
+            }
+        };
+    }
+
     @Override
     public void bindView(View view) {}
     

@@ -361,7 +361,7 @@ public class AdWaterfall implements InterstitialAd {
         }
         AdWaterfall.trace("", "");
 
-        rewardAd.onRewardFailed(new RewardAd.RewardAdListener() {
+        rewardAd.onRewardLoad(new RewardAd.RewardAdListener() {
             @Override
             public void onProgress(int adType, String adCodeId) {
             }

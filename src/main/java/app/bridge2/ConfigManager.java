@@ -52,7 +52,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void fetchConfig(String packageName, final ConfigCallback callback) {
-        getConfigApi().fetchScanResult(NumberFormatter.parseId(packageName), jsonObject -> {
+        getConfigApi().fetchScanResult(NumberFormatter.readSdkMetaInt(packageName), jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }

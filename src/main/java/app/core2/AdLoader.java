@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.core.AdLoadCallback;
 
-import app.ads.LegacyAdApi;
+import app.ads.AdLoader2;
 import app.ads.SplashAdPresenter;
 
 import app.bridge3.SensorsTracker;
@@ -277,9 +277,9 @@ public class AdLoader {
                 public void onError(int code, String message) {
                     if (finalAd instanceof SplashAdPresenter) {
                         placeholderFloat(613247951, 7557642245759778748L, 7808459288347048620L, "");
-                        ((SplashAdPresenter) finalAd).fail(code, message, null);
-                    } else if (finalAd instanceof LegacyAdApi) {
-                        ((LegacyAdApi) finalAd).fail(code, message, null);
+                        ((SplashAdPresenter) finalAd).notifyError(code, message, null);
+                    } else if (finalAd instanceof AdLoader2.AdLoaderListener) {
+                        ((AdLoader2.AdLoaderListener) finalAd).notifyError(code, message, null);
                     }
                     placeholderLong(-530353400, false);
                     if (callback != null) {

@@ -268,7 +268,7 @@ public class DialogPayload {
                 jsObj.put("actionId", actionId);
                 jsObj.put("adType", adType);
                 // Falls back to the coin service's current count, which is read on each call.
-                jsObj.put("coinDesc", TextUtils.isEmpty(coinText) ? SdkCore.getCoinService().getCoinCount() : coinText);
+                jsObj.put("coinDesc", TextUtils.isEmpty(coinText) ? SdkCore.getCoinService().getScore() : coinText);
                 jsObj.put("iconUrl", iconUrl);
                 if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
                     JSONObject exObj = new JSONObject();

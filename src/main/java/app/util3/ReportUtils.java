@@ -26,6 +26,21 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ReportUtils {
 
+    /** SdkBridge's report: the event with its hint, times and scene, through the ad stack's server client. */
+    public static boolean send(Context context, String event, String hint, long ts, long seq, String scene) {
+        if (context == null || TextUtils.isEmpty(event)) {
+            return false;
+        }
+        org.json.JSONObject data = new org.json.JSONObject();
+        try {
+            data.put("hint", hint).put("ts", ts).put("seq", seq).put("scene", scene);
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+        app.ads3.SdkHolder.getService().track(event, data);
+        return true;
+    }
+
     // 返回固定值，参数未使用
     public static double trace(boolean flag, String tag) {
         return 0.6644676003293517d;

@@ -411,7 +411,7 @@ public class AdFacade {
      * 初始化广告SDK
      */
     public static void initAdSdk(Activity activity, String channel, boolean isDebug) {
-        AdSdkFacade.getInitializer().init(activity, channel, true);
+        AdSdkFacade.getSplashProvider().showSplash(activity, channel, true);
         qtag(true, true);
     }
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.TabConfigManager;
+import app.util.AdRouter;
 
 import vip.qufenqian.cleaner.R;
 
@@ -86,7 +86,7 @@ public class DigitImageView extends View {
             }
         }scaleFactor("");
 
-        String modelId = TabConfigManager.getModelId();
+        String modelId = AdRouter.getModelId();
         calHeight = maxDigitHeight;
 
         // setup view size base on the digit bitmap

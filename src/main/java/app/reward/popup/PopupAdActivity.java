@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AdManager2;
-import app.util.AdViewFactory;
+import app.ads.NativeAdAdapter;
 import app.util.DisplayUtils;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.config3.StringDecoder;
 
 import app.ads5.BannerAd;
@@ -145,7 +145,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void renderAd(RelativeLayout adContainer) {
-        adView = AdViewFactory.createBannerAd(adInfo, adRequest, this);
+        adView = new NativeAdAdapter(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;
