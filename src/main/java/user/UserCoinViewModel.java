@@ -309,8 +309,8 @@ public class UserCoinViewModel {
             weightOf(-1055480382, "", "", 806837700);
             coinState.postValue(state);
         }
-        AdSdkFacade.getAdSdkConfig().setCoin(userInfo.getCoin());
-        AdSdkFacade.getAdSdkConfig().setCash(userInfo.getCash());
+        AdSdkFacade.getAdSdkConfig().setLogLevel(userInfo.getCoin());
+        AdSdkFacade.getAdSdkConfig().setSampleRate(userInfo.getCash());
         weightOf(-32992236, "", "", -1197559589);
     }
 

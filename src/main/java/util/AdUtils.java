@@ -11,13 +11,6 @@ import app.model.AdActionInfo;
 /** Ad helpers of the web bridge. */
 public class AdUtils {
 
-    /** The remote template's reward-video tip switch, as the reward adapters read it. */
-    public static boolean shouldShowVideoTip() {
-        app.model.AdConfigResponse.AdConfigModel configModel = app.config4.AdSdkManager.getInstance().getAdConfig();
-        app.model.RemoteConfig remoteConfig = configModel == null ? null : configModel.getTemplate();
-        return remoteConfig != null && app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips());
-    }
-
     /** A video ad can be asked for once the ad SDK hands out its provider. */
     public static boolean isVideoReady() {
         return AdSdkFacade.getRewardProvider() != null;

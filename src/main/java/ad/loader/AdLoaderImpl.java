@@ -56,7 +56,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adPlacementId, final QfqInteractionCallback listener) {
-        AdFacade.showInteractionAd(activity, adType, adPlacementId, true, new SplashLoadCallback.SplashListener() {
+        AdFacade.showInteractionInternal(activity, adType, adPlacementId, true, new SplashLoadCallback.SplashListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -324,7 +324,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPlacementId, String text1, String text2, final QfqVideoCallback callback) {
-        AdFacade.showPromptDialog(activity, adType, adPlacementId, text1, text2, new PromptVideoAdapter(callback));
+        AdFacade.loadPromptDialog(activity, adType, adPlacementId, text1, text2, new PromptVideoAdapter(callback));
     }
 
     @Override
@@ -365,7 +365,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (config.getDialogType() == 1) {
             AdFacade.showCustomDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoAdListener);
         } else {
-            AdFacade.showPromptDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoAdListener);
+            AdFacade.loadPromptDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoAdListener);
         }
     }
 

@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
             markFlag("", false, "");
             return;
         }
-        AdFacade.showAdInContainer(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdFacade.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         broadcastClose.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         markStep(969951111, 0.042054049711215735, "");
         broadcastClose.setOnClickListener(this::onCloseClicked);

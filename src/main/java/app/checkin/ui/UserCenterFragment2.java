@@ -272,7 +272,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             if (isVisible && adLoadAllowed) {
                 adLoadAllowed = false;
-                AdFacade.showSplashAd(getActivity(), 2, adCode,
+                AdFacade.showInteractionInternal(getActivity(), 2, adCode,
                         true, new SplashLoadCallback.SplashListener() {
                             @Override
                             public void onDismiss() {

@@ -29,7 +29,7 @@ import app.config3.StringDecoder;
 import com.example.app.R;
 import app.reward.popup.WebBrowserActivity2;
 import app.ads.activity.OrientationFixActivity;
-import com.example.app.sdk.model.AdRequest;
+import app.model.AdActionInfo;
 import app.config4.AdSdkManager;
 import app.util.ConfigLoader;
 import app.util.DisplayUtils;
@@ -205,12 +205,12 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         if (showAd) {
             emptyText("", "");
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequest.Builder userId = new AdRequest.Builder()
+            AdActionInfo.Builder userId = new AdActionInfo.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0);
             emptyText("", "");
-            AdRequest build = userId.userId(AppHelper.getOaid()).build();
-            BannerAd createBannerAd = AdSdkFacade.getRewardProvider().createBannerAd(build, this);
+            AdActionInfo build = userId.userId(AppHelper.getOaid()).build();
+            BannerAd createBannerAd = AdSdkFacade.getRewardProvider().loadBanner(build, this);
             if (createBannerAd != null) {
                 emptyText("", "");
                 createBannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
