@@ -67,6 +67,41 @@ public class SdkHolder {
         post(event.getEventName(), event.getSensorData(), null);
     }
 
+    /** The captcha page's own GET: the response body, or null when the request fails. */
+    public String get(String url, JSONObject params) {
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(url);
+        if (base == null) {
+            return null;
+        }
+        okhttp3.HttpUrl.Builder builder = base.newBuilder();
+        if (params != null) {
+            for (java.util.Iterator<String> it = params.keys(); it.hasNext(); ) {
+                String key = it.next();
+                builder.addQueryParameter(key, params.optString(key));
+            }
+        }
+        return call(new okhttp3.Request.Builder().url(builder.build()).get().build());
+    }
+
+    /** The captcha page's own JSON POST: the response body, or null when the request fails. */
+    public String post(String url, String data) {
+        okhttp3.HttpUrl target = okhttp3.HttpUrl.parse(url);
+        if (target == null) {
+            return null;
+        }
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json; charset=utf-8"), data == null ? "" : data);
+        return call(new okhttp3.Request.Builder().url(target).post(body).build());
+    }
+
+    private static String call(okhttp3.Request request) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     private void post(String path, JSONObject body, ResultCallback callback) {
         send(HttpRequest.newPost(ConfigLoader.getAppUrl(), path), body, callback);
     }

@@ -28,7 +28,6 @@ import app.util.DisplayUtils;
 
 import app.web.bridge.JavascriptInvoker;
 import app.web.bridge.JsCallback;
-import app.web.bridge.WebBridgeHelper;
 
 import app.config3.StringDecoder;
 
@@ -59,7 +58,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private int attemptCount;
     private int maxAttempts;
-    private WebBridgeHelper captchaWebHelper;
+    private app.web.bridge.JsBridge captchaWebHelper;
     private View refreshContainer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshRunnable = this::showRefreshButton;
@@ -111,7 +110,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * - WeakReference 让 Activity 在没有强引用时能被回收
      * - 避免 Activity 泄漏导致的内存问题
      */
-    public static class JsBridge {
+    public static class JsBridge implements app.web.bridge.BridgeMarker {
 
         private final WeakReference<CaptchaDialogActivity> activityRef;
 
@@ -302,7 +301,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
         webView = findViewById(R.id.web_view);
-        captchaWebHelper = new WebBridgeHelper(this, webView);
+        captchaWebHelper = new app.web.bridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
 
             @Override

@@ -12,7 +12,7 @@ import app.ads5.AdSdkFacade;
 import app.ads5.SplashLoadCallback;
 
 import vip.qufenqian.cleaner.R;
-import app.reward.sdk.core.model.AdRequestConfig;
+import app.model.AdActionInfo;
 
 public class InteractionAdActivity extends Activity {
     
@@ -20,16 +20,16 @@ public class InteractionAdActivity extends Activity {
     private String adCode, actionId, taskId;
     
     private void loadInteractionAd() {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+        AdActionInfo.Builder builder = new AdActionInfo.Builder();
         checkReady(0.4525047F);
-        AdRequestConfig adRequest = builder
+        AdActionInfo adRequest = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         
-        SplashLoadCallback callback = AdSdkFacade.getRewardProvider().loadInteraction(adRequest, this);
+        SplashLoadCallback callback = AdSdkFacade.getRewardProvider().loadExpressAd(adRequest, this);
         if (callback == null) {
             trackDelay(0.31354934F, -3509410594055633112L, 0.35389572F);
             // unable to load interaction ad
