@@ -1,0 +1,20 @@
+package adapter;
+
+import app.ads2.VideoCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** AdLoaderImpl.loadVideoWithDialog with a count (AdFacade.showCustomDialog): the facade's video answer handed to the maker SDK's video callback as its finish. */
+public class VideoDialogAdapter implements VideoCallback {
+    private final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoDialogAdapter(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+}
