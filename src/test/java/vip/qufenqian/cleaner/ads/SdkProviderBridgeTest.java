@@ -1,0 +1,51 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.bridge.PlatformAdapter;
+import app.reward.AdSlot2;
+import callback.AdCallbacks;
+
+/** The SdkProvider screens call: a slot is dispatched by its index, and its answer reaches the slot's listener. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkProviderBridgeTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private AdSlot2 slot(int index) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new AdSlot2(activity, index).setButtonText("reward-code").setSourceInfo(new AdCallbacks.Callback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onCancel() {
+                events.add("cancel");
+            }
+        });
+    }
+
+    @Test
+    public void cancelSlotIsCancelled() {
+        new PlatformAdapter().onAdError2(slot(-1));
+        assertEquals("[cancel]", events.toString());
+    }
+
+    @Test
+    public void rewardSlotWithoutConfiguredAdAnswersNoReward() {
+        new PlatformAdapter().onAdError2(slot(4));
+        assertEquals("[response false]", events.toString());
+    }
+}
