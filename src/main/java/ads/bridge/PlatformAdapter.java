@@ -800,10 +800,10 @@ public class PlatformAdapter implements SdkProvider {
     
     @Override
     public void closeAd(DialogBuilder createNativeAd, AdCallbacks.InteractionListener listener) {
-        if (createNativeAd.isCloseable()) {
+        if (createNativeAd.hasTitle()) {
             showInterstitial(createNativeAd, listener);
         } else {
-            if (createNativeAd.isFullScreen()) {
+            if (createNativeAd.isCloseable()) {
                 reportError(createNativeAd, listener);
             } else {
                 showBanner(createNativeAd, listener);
