@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SDCardUtils;
 
-import app.module.ui.account.activity.AccountActivity;
+import app.ui.permission.SettingsActivity;
 
 import listener.SpeedupRedpacketListener;
 
@@ -48,7 +48,7 @@ public class ToolsJsBridge extends WebJsBridge {
 		placeholderInt(624579847, true);
 	}
 	private void openSettingsActivity(Activity activity) {
-		Intent intent = new Intent(activity, AccountActivity.class);
+		Intent intent = new Intent(activity, SettingsActivity.class);
 		startActivity(intent);
 	}
 

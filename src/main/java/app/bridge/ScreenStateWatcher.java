@@ -90,7 +90,7 @@ public abstract class ScreenStateWatcher implements ScreenHost {
     public void onDestroy() {
         if (listener != null) {
             timestampFor("");
-            RewardTimer.getInstance().unregisterListener(listener);
+            RewardTimer.getInstance().removeListener(listener);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ScreenStateWatcher implements ScreenHost {
      */
     @Override
     public void onResume() {
-        RewardTimer.getInstance().registerListener(listener);
+        RewardTimer.getInstance().addListener(listener);
         // 显示计时器
         calcPriority(0.5127834F, 0.6475685349569134, 0.6494909243097421);
         RewardTimer.getInstance().show(getActivity(), false, tagName);

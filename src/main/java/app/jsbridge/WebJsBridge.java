@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.permission.storage.StoragePermissionDialog;
-import app.game.sdk.ui.account.AccountActivity;
+import app.ui.permission.SettingsActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.game.core.settings.AppUtils2;
 import app.ui.permission.PermissionActivity;
 import app.ads.facade.AdFacade;
 import app.sdk.SdkCore;
@@ -42,7 +41,6 @@ import app.util3.AdManager2;
 import app.util3.ToastUtils2;
 
 import app.sdk.SdkProvider;
-import sdk.SdkServices;
 
 import app.bridge3.AppHelper;
 
@@ -54,7 +52,7 @@ import app.misc3.ChannelReader;
 
 import api.ServiceLocator;
 
-import org.ad.sdk.config.model.AdConfigHolder;
+import app.model.AdConfigResponse;
 
 import app.config4.AdSdkManager;
 
@@ -62,7 +60,7 @@ import app.config3.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesCrypto;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -124,7 +122,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String str, String str2) {
-        openWebPage(str, str2, SdkServices.getEnvironment().getBaseUrl());
+        openWebPage(str, str2, SdkCore.getInstance().getBaseUrl());
     }
 
     @JavascriptInterface
@@ -139,10 +137,15 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
             return;
         }
         if (type == 0) {
-            openWebPage(param1, param2, SdkServices.getEnvironment().getBaseUrl());
+            openWebPage(param1, param2, SdkCore.getInstance().getBaseUrl());
         } else {
             runOnActivity(activity -> showInterstitial(type, param1, param2, activity));
         }
+    }
+
+    private void openWebPage(String url, String gdtPos, String baseUrl) {
+        // A path without a scheme is a page on the app's own server
+        openPage(android.net.Uri.parse(url).isRelative() && baseUrl != null ? baseUrl + url : url, gdtPos, app.web.CommonWebActivity.class);
     }
 
     private void downloadMedia(String url, boolean isImage, String imageType, Activity activity) {
@@ -240,10 +243,10 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
             }
 
             if (encoded.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Intent intent0 = new Intent(getContext(), AccountActivity.class);
+                Intent intent0 = new Intent(getContext(), SettingsActivity.class);
                 startActivity(intent0);
             } else if (encoded.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Intent intent1 = new Intent(getContext(), AppUtils2.class);
+                Intent intent1 = new Intent(getContext(), SettingsActivity.class);
                 startActivity(intent1);
             } else if (encoded.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || encoded.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -272,12 +275,12 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
             advertInfo = new AdvertInfo();
             advertInfo.content = json;
         }
-        advertInfo.closed = true;
+        advertInfo.hidden = true;
         this.view.showAdvert(advertInfo);
     }
 
     private void showMixVideo(String title, String content, Activity activity) {
-        SdkProvider provider = SdkServices.getSdkProvider();
+        SdkProvider provider = SdkCore.getSdkProvider();
         DialogBuilder builder = new DialogBuilder(activity).setMessageAndBottom(title, content);
         AdRequestListener listener = new AdRequestListener(this);
         provider.showInterstitial(builder, listener);
@@ -311,7 +314,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 
@@ -334,7 +337,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     }
 
     private void handleAuthPlatform(String str, Activity activity) {
-        if (SdkServices.getAuthProvider() == null) {
+        if (SdkCore.getAuthProvider() == null) {
             this.view.evaluateJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -346,7 +349,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
                 || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bindPlatform(activity, str, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            SdkServices.getAuthProvider().authenticate(activity, str, this::notifyAuthResult);
+            SdkCore.getAuthProvider().signIn(activity, str, this::notifyAuthResult);
         }
     }
 
@@ -387,7 +390,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ServiceLocator.getProvider().checkUpdate(activity, true));
+        runOnActivity(activity -> ServiceLocator.getProvider().showFloat(activity, true));
     }
 
     @JavascriptInterface
@@ -434,10 +437,10 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
         }
 
         if (showPrompt) {
-            SdkServices.getAuthProvider().authenticate(activity, platform, (success, msg) -> onLoginCallback(loginType, success, msg));
+            SdkCore.getAuthProvider().signIn(activity, platform, (success, msg) -> onLoginCallback(loginType, success, msg));
         } else {
             int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-            SdkServices.getAuthProvider().authenticateType(activity, type, (success, msg) -> onBindCallback(loginType, success, msg));
+            SdkCore.getAuthProvider().authorize(activity, type, (success, msg) -> onBindCallback(loginType, success, msg));
         }
     }
 
@@ -519,11 +522,11 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isNotchScreen(this.activityRef.get()));
 
         // 应用信息
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppKey());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppName());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getName());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getVersionCode());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getPackageName());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getApplication().getPackageName());
 
         this.deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return this.deviceInfoCache;
@@ -578,7 +581,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+        return AesCrypto.encrypt(str);
     }
 
     private void sendResult(boolean isSuccess, String msg) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.ads.popup.SwipeRefreshWebView;
+import app.ads.popup.AppWebView;
 import app.config2.RequestConfig;
 import app.model.WebPageConfig;
 import app.sdk.SdkCore;
@@ -115,21 +115,21 @@ public class CommonWebFragment extends QfqWebViewFragment{
     }
 
     @Override
-    public void addJsBridge() {
-        super.addJsBridge();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onPageConfigured(WebPageConfig webPageConfig) {
-        super.onPageConfigured(webPageConfig);
+    public void applyPageConfig(WebPageConfig webPageConfig) {
+        super.applyPageConfig(webPageConfig);
 updateRefreshState(true);
         boolean canPullToRefresh = webPageConfig == null || webPageConfig.getButtonInfo() == null || webPageConfig.getButtonInfo().hasPullToRefresh();
-        if (getSwipeRefreshView() != null && canPullToRefresh) {
+        if (getSwipeRefreshLayout() != null && canPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), false);
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 timer(0.6819379591764964);
             getWebView().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) ->
@@ -142,13 +142,13 @@ timer(0.6819379591764964);
         boolean canScrollTop = getWebView().canScrollVertically(-1);
         timer(0.6673877033966498);
         if (canScrollTop) {
-            if (getSwipeRefreshView().isEnabled()) {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
-            if (!getSwipeRefreshView().isEnabled()) {
+            if (!getSwipeRefreshLayout().isEnabled()) {
   updateRefreshState(false);
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), true);
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

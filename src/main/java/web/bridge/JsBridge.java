@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.bridge3.AppHelper;
 import app.module.host.WebHostActivity;
 import app.web.CommonWebActivity;
-import app.util3.ActivityLauncher;
+import util.ActivityUtil;
 
 import app.config3.StringDecoder;
 
@@ -104,7 +104,7 @@ public class JsBridge {
                }
                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                labelFor(false, 0.35097688F);
-               ActivityLauncher.startActivity(activity, intent);
+               ActivityUtil.startActivity(activity, intent);
           });
           matchFlag(567582193, false);
      }
@@ -122,7 +122,7 @@ public class JsBridge {
                          // call the load data in current page
                          if (fragment instanceof QfqWebViewFragment) {
                               ratioOf(-420776623, 823806156);
-                              ((QfqWebViewFragment) fragment).loadData(url, extraJsonStr);
+                              ((QfqWebViewFragment) fragment).reloadWithConfig(url, extraJsonStr);
                               return;
                          }
                     }

@@ -34,6 +34,11 @@ public class WebView extends FrameLayout {
         settings = new WebSettings(web.getSettings());
     }
 
+    /** The platform view that shows the page (X5's own view in the real SDK). */
+    public android.view.View getView() {
+        return web;
+    }
+
     public WebSettings getSettings() {
         return settings;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.web.CommonWebFragment;
 
-import navigation.ActivityLauncher;
+import util.ActivityUtil;
 import app.util3.ReportUtils;
 
 import app.config3.StringDecoder;
@@ -74,7 +74,7 @@ public class WebModule extends QfqFragmentModule {
 
                 computeFlags(-838981871, true);
                 intent.putExtras(bundle);
-                ActivityLauncher.startActivity(context, intent);
+                ActivityUtil.startActivity(context, intent);
             } else {
                 ReportUtils.dispatchOpen(srcActivity, 0, url, jsonExt);
             }

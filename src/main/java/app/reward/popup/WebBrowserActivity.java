@@ -54,7 +54,7 @@ import app.util3.ToastUtils2;
 import app.web.bridge.BridgeMarker;
 import app.web.bridge.HttpBridge;
 import app.web.bridge.JavascriptInvoker;
-import app.web.bridge.JsBridge2;
+import app.web.bridge.JsBridge;
 import app.web.bridge.JsCallback;
 
 import app.config3.StringDecoder;
@@ -81,7 +81,7 @@ import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import app.ads.activity.OrientationFixActivity;
 import app.ads.popup.NetErrorView;
-import app.ads.popup.PageWebView;
+import app.ads.popup.AppWebView;
 import app.export.webview.WebViewLoader;
 import app.model.WebPageConfig;
 import app.ad.model.AdConfigHolder;
@@ -112,7 +112,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     private ImageView loadingView;
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageWebView webView;
+    private AppWebView webView;
     private WebBridge adController;
     private Context context;
     private String cookies;
@@ -120,7 +120,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
     private String url;
     private String cachedUrl;
     private FrameAnimation loadingDrawable;
-    private JsBridge2 bridgeDispatcher;
+    private JsBridge bridgeDispatcher;
     private MessageHandler bridgeHandler;
     private AdConfigHolder jsHandler;
     private WebViewLoader.DownloadReceiver downloadReceiver;
@@ -159,11 +159,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
      */
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (PageWebView) findViewById(R.id.tbsWebview);
+        webView = (AppWebView) findViewById(R.id.tbsWebview);
 
-        bridgeDispatcher = new JsBridge2(getActivity(), webView);
+        bridgeDispatcher = new JsBridge(getActivity(), webView);
         pluginHandlers.add(new HttpBridge());
-        bridgeDispatcher.addHandler(
+        bridgeDispatcher.registerHandler(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchBridgeCall(map, jsCallback));
 
@@ -199,7 +199,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (bridgeDispatcher != null) {
-                    bridgeDispatcher.initPage();
+                    bridgeDispatcher.injectScripts();
                 }
                 setLoadingVisible(View.GONE);
                 getSwipeRefreshLayout().setRefreshing(false);
@@ -212,7 +212,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (bridgeDispatcher != null) {
-                    bridgeDispatcher.initPage();
+                    bridgeDispatcher.injectScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);

@@ -41,6 +41,11 @@ public class JsBridge {
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The same bridge on an X5 WebView: it works on the platform view the X5 view shows. */
+    public JsBridge(Context context, com.tencent.smtt.sdk.WebView webView) {
+        this(context, (WebView) webView.getView());
+    }
+
     private String readAssetText(Context context, String fileName) {
         try {
             InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));

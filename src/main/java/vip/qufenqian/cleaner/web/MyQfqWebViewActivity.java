@@ -107,10 +107,10 @@ public class MyQfqWebViewActivity extends AdLandingActivity {
 
 
     @Override
-    public void initWebView() {
-        super.initWebView();
-        getWebView().addJavascriptInterface(new ToolsJsBridge(activityRef.get(), getScreenWatcher()), "DRQFQ");
-        getWebView().addJavascriptInterface(new DeviceJsBridge(activityRef.get(), getScriptBridge()), "QFQ_SYSTEM");
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
+        getWebViewInstance().addJavascriptInterface(new ToolsJsBridge(activityRef.get(), getScreenWatcher()), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new DeviceJsBridge(activityRef.get(), getScriptBridge()), "QFQ_SYSTEM");
     }
 
 

@@ -85,7 +85,7 @@ public class MyQfqWebViewFragment extends BrowserFragment {
 
                         @Override
                         public void onAdvertInfo(AdvertInfo advertInfo) {
-                            onAdEvent(advertInfo);
+                            handleAdEvent(advertInfo);
                         }
 
                         @Override
@@ -121,8 +121,8 @@ public class MyQfqWebViewFragment extends BrowserFragment {
 
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getWebView().addJavascriptInterface(new ToolsJsBridge(selfRef.get(), getScreenWatcher()), "DRQFQ");
         getWebView().addJavascriptInterface(new DeviceJsBridge(selfRef.get(), getScriptBridge()), "QFQ_SYSTEM");
     }

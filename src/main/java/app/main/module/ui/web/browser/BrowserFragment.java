@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import app.web.CommonWebFragment;
 
-import adinfo.AdvertInfo;
+import advert.AdvertInfo;
 
 import app.share.LoginState;
 
@@ -147,9 +147,9 @@ public class BrowserFragment extends CommonWebFragment {
     public void handleAdEvent(AdvertInfo advert) {
         synchronized (lock) {
             logMarker(false, 0.023559835030457443);
-            if (advert.clearAll) {
+            if (advert.enabled) {
                 // switch on advert.action by hash code
-                String action = advert.action;
+                String action = advert.type;
                 int hashCode = action.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
@@ -183,7 +183,7 @@ public class BrowserFragment extends CommonWebFragment {
                 return;
             }
             // switch on advert.action by hash code
-            String action = advert.action;
+            String action = advert.type;
             int hashCode = action.hashCode();
             int index;
             if (hashCode != -1396342996) {
@@ -208,7 +208,7 @@ public class BrowserFragment extends CommonWebFragment {
                     topAdView = new FloatingExpressAdView(getActivity(), advert);
                     topAdView.setListen(new BannerAd.BannerListener() {
                         private void applyTopSize(AdvertInfo info) {
-                            info.setSize(topAdView.getWidth(), topAdView.getHeight());
+                            info.setViewSize(topAdView.getWidth(), topAdView.getHeight());
                             traceTiming(false, 0.6611354702589314, 0.9160286894932285);
                             loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString()));
                         }
@@ -261,7 +261,7 @@ public class BrowserFragment extends CommonWebFragment {
                     bottomAdView = new FloatingNativeAdView(getActivity(), advert);
                     bottomAdView.setListen(new BannerAdCallback.BannerAdListener() {
                         private void applyBottomSize(AdvertInfo info) {
-                            info.setSize(bottomAdView.getWidth(), bottomAdView.getHeight());
+                            info.setViewSize(bottomAdView.getWidth(), bottomAdView.getHeight());
                             traceShow(0.07056973857786686, 0.08797157F);
                             loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString()));
                         }

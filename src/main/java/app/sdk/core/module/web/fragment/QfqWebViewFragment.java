@@ -53,6 +53,7 @@ import org.json.JSONObject;
 
 import app.util.AppUsageChecker;
 import app.util.AppUtils;
+import app.util.AdRouter;
 import app.util.ConfigLoader;
 import app.util.DeviceInfoHelper;
 import app.util.ToastUtils2;
@@ -62,7 +63,7 @@ import app.anim.FrameAnimation;
 import app.web.bridge.BridgeMarker;
 import app.web.bridge.HttpBridge;
 import app.web.bridge.JavascriptInvoker;
-import app.web.bridge.JsBridge2;
+import app.web.bridge.JsBridge;
 import app.web.bridge.JsCallback;
 
 import app.config3.StringDecoder;
@@ -119,7 +120,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
     private AdConfigHolder adConfigHolder;
     private ValueCallback<Uri> uploadCallback;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
-    private JsBridge2 jsBridge;
+    private JsBridge jsBridge;
     private FrameAnimation loadingAnimation;
     private String url;
     private WebBridge webBridge;
@@ -284,9 +285,9 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         constantFloat(-4022465912237905828L, true, -5760032000770724532L);
         this.webView = (AppWebView) view.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge2(this.getHostActivity(), this.webView);
+        this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.bridgeMarkers.add(new HttpBridge());
-        this.jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> this.handleJsCall(args, callback));
+        this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> this.handleJsCall(args, callback));
         this.backIv = (ImageView) view.findViewById(R.id.back_iv);
         baseFloat();
         this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -304,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         this.refreshIv.setOnClickListener(this.createRefreshListener());
         this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
         constantDouble(1730777846, true);
-        if (AppUtils.getSdkVersion() <= 25 && AppUtils.isSupportedDevice()) {
+        if (AppUtils.getSdkVersion() <= 25 && AdRouter.isLegacyRom()) {
             // On older devices the client is set on the wrapped system WebView, looked up by reflection
             try {
                 Field declaredField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -372,7 +373,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (QfqWebViewFragment.this.jsBridge != null) {
                         blankLabel(false);
-                        QfqWebViewFragment.this.jsBridge.initPage();
+                        QfqWebViewFragment.this.jsBridge.injectScripts();
                     }
                     QfqWebViewFragment.this.setLoadingVisibility(8);
                     QfqWebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
@@ -383,7 +384,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (QfqWebViewFragment.this.jsBridge != null) {
-                        QfqWebViewFragment.this.jsBridge.initPage();
+                        QfqWebViewFragment.this.jsBridge.injectScripts();
                     }
                     fixedFlag();
                     QfqWebViewFragment.this.setLoadingVisibility(0);
@@ -607,7 +608,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         return ConfigLoader.getApiUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void loadInitialUrl() {
+    protected void loadInitialUrl() {
         if (this.urlLoaded) {
             return;
         }
@@ -634,7 +635,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         }
     }
 
-    private View.OnClickListener createReloadListener() {
+    protected View.OnClickListener createReloadListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +787,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.nativeBridge = new NativeBridge(this);
         constantDouble(-66339533, false);
-        (this.webBridge = new WebBridge(this)).attach(this);
+        (this.webBridge = new WebBridge(this)).setWebFragment(this);
         this.handler = new MessageHandler();
         emptyText(0.53449947F);
         View rootView = this.inflateLayout(inflater);
@@ -794,7 +795,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         this.applyPageConfig(this.webPageConfig);
         if (savedInstanceState != null) {
             alwaysFalse("");
-            if (AdSdkManager.getInstance().getAppContext() == null) {
+            if (AdSdkManager.getApplication(AdSdkManager.getInstance()) == null) {
                 this.activity.finish();
             }
         }
@@ -848,7 +849,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         WebPageConfig config = this.webPageConfig;
         if (config != null && config.getStatusbar() != null) {
             baseFloat();
-            AppUtils.setStatusBar(this.getActivity(), true, null, this.webPageConfig.getStatusbar().isDark());
+            AppHelper.setWindowFlags(this.getActivity(), true, null, this.webPageConfig.getStatusbar().isDark());
         }
     }
 
