@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads5.BannerAd;
 import vip.qufenqian.cleaner.R;
 import app.model.AdInfo;
-import app.reward.core.module.model.AdRequest;
+import app.model.AdActionInfo;
 import app.ads.activity.OrientationFixActivity;
 import app.config3.StringDecoder;
 import app.util.AdManager2;
@@ -26,7 +26,7 @@ import app.util.DisplayUtils;
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     private Context context;
     public AdInfo adView;
-    public AdRequest adRequest;
+    public AdActionInfo adRequest;
     private TextView adDownTv;
 
     private ImageView adDefaultIv;
@@ -66,7 +66,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         };
     }
 
-    private BannerAd createAdInstance(AdRequest request) {
+    private BannerAd createAdInstance(AdActionInfo request) {
         AdInfo adInfo = this.adView;
         if (adInfo != null) {
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void initAdRequest(String pageid) {
         // Accepted ad width is the screen width minus 110dp
         int acceptedWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0F);
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdActionInfo.Builder builder = new AdActionInfo.Builder();
         adRequest = builder.adCode(pageid).adViewAcceptedSize(acceptedWidth, 0).build();
 
         this.adView = AdManager2.getAd(this.adRequest.getAdCode(), 0);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.AdManager2;
 import app.util.AdViewFactory;
 import app.util.DisplayUtils;
-import util.StringUtils;
+import app.util2.StringUtils2;
 import app.config3.StringDecoder;
 
 import app.ads5.BannerAd;
@@ -85,7 +85,7 @@ public class PopupAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         allowSkip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -100,12 +100,12 @@ public class PopupAdActivity extends AppCompatActivity {
                 .build();
 
         adInfo = AdManager2.getAd(adRequest.getAdCode(), 0);
-        if(adInfo == null || StringUtils.isEmpty(adInfo.getAdId())){
+        if(adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())){
             finish();
             return;
         }
 
-        if (!StringUtils.isEmpty(adInfo.getChannel())) {
+        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adChannel = AdManager2.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
