@@ -1,0 +1,43 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.web.CommonWebActivity;
+import vip.qufenqian.cleaner.R;
+
+/** W1: the in-app browser loads its page, and the page's bridge opens another in-app page. */
+@RunWith(RobolectricTestRunner.class)
+public class InAppBrowserTest {
+
+    @Test
+    public void browserLoadsAndPageOpensInnerWeb() {
+        // Config and URL share one hidden extra key (WebBrowserActivity2.parseArguments), so the
+        // config JSON is also the address loaded
+        String config = "{\"toolbar\":{\"title\":\"News\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebActivity.class).putExtra("", config);
+        CommonWebActivity activity = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+
+        WebView web = activity.findViewById(R.id.tbsWebview);
+        assertEquals(config, shadowOf(web).getLastLoadedUrl());
+        // No SDK config: the page text is not scaled with the system font
+        assertEquals(100, web.getSettings().getTextZoom());
+
+        // The page bridge is the last interface added under the hidden name
+        web.bridge.JsBridge bridge = (web.bridge.JsBridge) shadowOf(web).getJavascriptInterface("");
+        bridge.openInnerWeb("https://example.org/inner", null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("", false));
+    }
+}
