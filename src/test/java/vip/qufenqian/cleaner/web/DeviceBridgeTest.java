@@ -1,0 +1,62 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bridge.ScriptBridge;
+import bridge.DeviceJsBridge;
+import clean.SystemCleaner;
+
+/** W3: the page's "QFQ_SYSTEM" calls reach the phone state and the answer comes back as script. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceBridgeTest {
+
+    @Test
+    public void batteryCallbackIsPushedToThePage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> loaded = new ArrayList<>();
+        // The host's script bridge, as MyQfqWebViewActivity makes it: scripts go to its page
+        ScriptBridge host = new ScriptBridge() {
+            @Override
+            public void loadUrl(String url) {
+                loaded.add(url);
+            }
+        };
+        DeviceJsBridge bridge = new DeviceJsBridge(activity, host);
+
+        bridge.registerBatteryCallback("onBattery");
+        host.setReady(true);
+        SystemCleaner.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305));
+
+        String expected = String.format(Locale.getDefault(), "javascript:onBattery(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_HEALTH_GOOD, 80, 0.8f,
+                BatteryManager.BATTERY_PLUGGED_USB, "Li-ion", 4100, 30.5f);
+        assertEquals(expected, loaded.get(loaded.size() - 1));
+
+        JSONObject phone = new JSONObject(bridge.getPhoneInfo());
+        assertTrue(phone.length() > 0);
+        host.onDestroy();
+    }
+}
