@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.reward.popup.WebBrowserActivity;
 import app.web.CommonWebActivity;
 import vip.qufenqian.cleaner.R;
 
@@ -39,5 +40,15 @@ public class InAppBrowserTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("", false));
+    }
+
+    @Test
+    public void x5BrowserLoadsItsPage() {
+        String config = "{\"buttonInfo\":{\"hasClose\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
+        assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
     }
 }
