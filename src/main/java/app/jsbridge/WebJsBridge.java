@@ -122,7 +122,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String str, String str2) {
-        openWebPage(str, str2, SdkCore.getInstance().getBaseUrl());
+        openWebPage(str, str2, SdkCore.getEnvironment().getBaseUrl());
     }
 
     @JavascriptInterface
@@ -137,7 +137,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
             return;
         }
         if (type == 0) {
-            openWebPage(param1, param2, SdkCore.getInstance().getBaseUrl());
+            openWebPage(param1, param2, SdkCore.getEnvironment().getBaseUrl());
         } else {
             runOnActivity(activity -> showInterstitial(type, param1, param2, activity));
         }
