@@ -27,9 +27,9 @@ import app.junk.JunkCleaner;
 import app.junk.DeleteCallback;
 import app.junk.ScanListener;
 
-import app.tab.AdInteraction;
+import page.PageStateListener;
 import app.tab.TabConfigManager;
-import app.tab.Session;
+import page.PageState;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -234,7 +234,7 @@ public class SystemCleaner {
 
         }
 
-    public void addListener(AdInteraction listener) {
+    public void addListener(PageStateListener listener) {
 
         synchronized (this) {
 
@@ -244,13 +244,13 @@ public class SystemCleaner {
 
                 this.listenerHub.listeners.add(listener);
 
-                listener.bind(this.getSession());
+                if (this.getSession() != null) listener.onState(this.getSession());
 
         }
     }
     }
 
-    public void removeListener(AdInteraction listener) {
+    public void removeListener(PageStateListener listener) {
 
         synchronized (this) {
 
@@ -275,7 +275,7 @@ public class SystemCleaner {
 
     }
 
-    public Session getSession() {
+    public PageState getSession() {
 
         return this.listenerHub.currentSession();
 
