@@ -29,6 +29,7 @@ import app.reward.DialogBuilder;
 
 import callback.AdCallbacks.NativeAdListener;
 
+import adcallback.AdEventHelper;
 
 import app.sdk.SdkCore;
 
@@ -359,7 +360,7 @@ public class NativeFeedAdView extends FrameLayout {
                                 public void onAdShow(int code, String message) {
                                     // This overload goes to AdEventHelper with the inner listener.
                                     // The outer listener does not receive it.
-                                    NativeAdListener.super.onAdShow(code, message);
+                                    AdEventHelper.onAdShow(this, code, message);
                                 }
                             });
         } else {

@@ -43,12 +43,10 @@ public class GuideActivity extends BaseActivity2 {
         finish();
     }
 
-    @Override
     public int getStatusBarStyle() {
         return 0;
     }
 
-    @Override
     public boolean isTransparentWindow() {
         return true;
     }
