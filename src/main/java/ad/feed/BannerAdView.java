@@ -280,7 +280,7 @@ public class BannerAdView extends FrameLayout {
             lastLoadTime = SystemClock.uptimeMillis();
             // 加载广告
             SdkCore.getSdkProvider()
-                    .requestAd(new DialogBuilder(activity, this)
+                    .loadAd(new DialogBuilder(activity, this)
                                     .setMessage(adCode)
                                     .setDimBackground(true),
                             listener);

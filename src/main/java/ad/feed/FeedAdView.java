@@ -107,17 +107,17 @@ public class FeedAdView extends FrameLayout {
 
     public void load() {
         // Nothing loads unless ignoreAppOpen is set or debug is allowed.
-        if (!ignoreAppOpen && !SdkCore.getAppInfo().isDebugAllowed()) {
+        if (!ignoreAppOpen && !SdkCore.getAppInfo().isEnabled()) {
             return;
         }
 
         final Context context = getContext();
         // Only an Activity context shows the ad. Any other context makes load do nothing.
         if (context instanceof Activity) {
-            SdkCore.getSdkProvider().display(new DialogBuilder((Activity) context, this)
+            SdkCore.getSdkProvider().preloadAd(new DialogBuilder((Activity) context, this)
                     .setMessage(adCode)
                     .setAutoDismiss(autoCache)
-                    .setCancelable(autoBackup), new AdCallbacks.Listener() {
+                    .setCancelable(autoBackup), new AdCallbacks.FeedListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {

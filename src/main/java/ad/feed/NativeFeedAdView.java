@@ -29,7 +29,6 @@ import app.reward.DialogBuilder;
 
 import callback.AdCallbacks.NativeAdListener;
 
-import adcallback.AdEventHelper;
 
 import app.sdk.SdkCore;
 
@@ -271,7 +270,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // 加载广告
             SdkCore.getSdkProvider()
-                    .loadNativeAd(new DialogBuilder(activity, this)
+                    .showSplash(new DialogBuilder(activity, this)
                                     .setGravity(layoutId)
                                     .setAdVideo(removeIfClicked)
                                     .setSize(width, height)
@@ -360,7 +359,7 @@ public class NativeFeedAdView extends FrameLayout {
                                 public void onAdShow(int code, String message) {
                                     // This overload goes to AdEventHelper with the inner listener.
                                     // The outer listener does not receive it.
-                                    AdEventHelper.onAdShow(this, code, message);
+                                    NativeAdListener.super.onAdShow(code, message);
                                 }
                             });
         } else {

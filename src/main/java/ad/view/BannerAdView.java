@@ -16,14 +16,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import vip.qufenqian.cleaner.R;
 
-import util.ScreenUtils;
+import app.util3.ScreenUtils2;
 
 import app.ads5.AdSdkFacade;
 import app.ads5.BannerAdCallback;
 
 import app.bridge3.AppHelper;
 
-import adkit.open.api.model.request.AdParams;
+import app.model.AdActionInfo;
 
 /**
  * @noinspection unused
@@ -153,9 +153,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
-                        int widthPixels = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
-                        bannerAd = AdSdkFacade.getRewardProvider().loadBanner(builder.adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight()).userId(AppHelper.getOaid()).build(), fragmentActivity);
+                        int widthPixels = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
+                        AdActionInfo.Builder builder = new AdActionInfo.Builder().adCode(adCode);
+                        bannerAd = AdSdkFacade.getRewardProvider().loadFeedAd(builder.adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight()).userId(AppHelper.getOaid()).build(), fragmentActivity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

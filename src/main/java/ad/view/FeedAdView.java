@@ -23,7 +23,7 @@ import app.ads2.AdRequestBuilder;
 import app.ads2.BaseAdListener;
 
 import app.util3.DeviceStats;
-import util.ScreenUtils;
+import app.util3.ScreenUtils2;
 
 import app.ads5.BannerAd;
 
@@ -154,11 +154,11 @@ public class FeedAdView extends FrameLayout {
         borderPaint.setColor(Color.WHITE);
         borderPaint.setStyle(Paint.Style.FILL);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dp2px(context, 6));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
             int padding2 = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(padding1, padding2, padding1, padding2);
         }
-        width=ScreenUtils.getScreenWidth(context)-ScreenUtils.dp2px(context, 76)+getPaddingStart()+getPaddingEnd();
+        width=ScreenUtils2.getScreenWidth(context)-ScreenUtils2.dp2px(context, 76)+getPaddingStart()+getPaddingEnd();
         if (autoLoad) {
             loadAd();
         }

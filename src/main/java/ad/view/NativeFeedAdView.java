@@ -17,13 +17,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.ads.sdk.SdkContext;
+import app.base.ContextHolder;
 import app.ads.facade.AdFacade;
 
 import app.ads2.AdInteraction;
 
 import app.util3.DeviceStats;
-import util.ScreenUtils;
+import app.util3.ScreenUtils2;
 
 import app.config3.StringDecoder;
 
@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
             //默认先隐藏
             setVisibility(INVISIBLE);
         }
-        ImageView mainImage = findViewWithTag(SdkContext.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(ContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         final Activity finalActivity = activity;
         mainImage.post(() -> requestAd(mainImage, finalActivity));
     }
@@ -142,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
