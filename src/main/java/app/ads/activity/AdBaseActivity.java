@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.AdViewFactory;
-import util.JsonCodec;
+import app.ads.NativeAdAdapter;
+import app.util2.StringUtils2;
 
 import app.config3.StringDecoder;
 
@@ -16,7 +16,7 @@ import app.ads5.BannerAd;
 
 import vip.qufenqian.cleaner.R;
 import app.model.AdInfo;
-import app.reward.sdk.module.model.AdParams;
+import app.model.AdActionInfo;
 import app.ad.model.PopConfig;
 
 /**
@@ -40,7 +40,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public CountDownTimer countDownTimer;
     public int adType;
 
-    public AdParams adParams;
+    public AdActionInfo adParams;
     public AdInfo adSlot;
 
     public abstract void initAdViews();
@@ -68,7 +68,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
      * 显示广告
      */
     public void showAd(RelativeLayout container) {
-        adHandler = AdViewFactory.create(adSlot, adParams, this);
+        adHandler = new NativeAdAdapter(adParams, adSlot, this);
         computeScale(-142084404, 217331574);
         if (adHandler != null) {
             initAdViews();
@@ -154,7 +154,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void submit(String s) {
-        if (!JsonCodec.isEmpty(s) && !JsonCodec.isEmpty(itemId)) {
+        if (!StringUtils2.isEmpty(s) && !StringUtils2.isEmpty(itemId)) {
             logStep("");
             if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 CallbackRegistry.getInstance().notifyResult(itemId, s);
