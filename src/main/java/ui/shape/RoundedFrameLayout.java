@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import zalvavex.rwbj5.sdcxqcu5.txl8.widget.LifecycleLinearLayout;
 
 import corner.RoundHelper;
-import corner.RoundedCorners;
+import corner.CornerRadiusSetter;
 
 /**
  * Container whose own content and children are clipped by a RoundHelper. Both corner setters pass
  * straight to it.
  */
-public class RoundedFrameLayout extends LifecycleLinearLayout implements RoundedCorners {
+public class RoundedFrameLayout extends LifecycleLinearLayout implements CornerRadiusSetter {
 
 	private RoundHelper roundHelper;
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import corner.RoundHelper;
-import corner.RoundedCorners;
+import corner.CornerRadiusSetter;
 
 /**
  * Image view with rounded corners. A RoundHelper does the clipping, and both corner setters pass
  * straight to it.
  */
-public class RoundedImageView extends ImageView implements RoundedCorners {
+public class RoundedImageView extends ImageView implements CornerRadiusSetter {
 
 	private RoundHelper roundHelper;
 	
