@@ -12,7 +12,7 @@ import java.util.List;
 
 import vip.qufenqian.cleaner.R;
 
-import tabs.TabConfigManager;
+import tabconfig.TabConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
