@@ -1,0 +1,50 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.util.AttributeSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.feed.FeedAdView;
+import ads.bridge.PlatformAdapter;
+import app.sdk.SdkCore;
+import app.sdk.SdkProvider;
+import callback.AdCallbacks;
+import vip.qufenqian.cleaner.R;
+
+/** A7/J9: a feed banner view asks the screens' ad provider for its code and hears back when no ad fills it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+
+    @Test
+    public void feedViewWithoutAFillReportsTheError() {
+        SdkCore.getInstance().registerService(SdkProvider.class, new PlatformAdapter());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_auto_load, "false")
+                .build();
+        FeedAdView view = new FeedAdView(activity, attrs);
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new AdCallbacks.Listener() {
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code);
+            }
+        });
+
+        view.setAdCode("home_banner");
+
+        assertEquals(1, errors.size());
+        assertEquals(404, (int) errors.get(0));
+        assertEquals(0, view.getChildCount());
+    }
+}

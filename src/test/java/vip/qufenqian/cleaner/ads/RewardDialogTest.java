@@ -1,0 +1,57 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.model.ExtraInfo;
+import app.captcha.dialog.VideoRewardDialogActivity;
+import vip.qufenqian.cleaner.R;
+
+/** A11: the reward pop-up after a video shows the coins won and the balance, ignores back, and closes after its time. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogTest {
+
+    @Test
+    public void rewardPopupShowsTheCoinsAndClosesOnTime() {
+        ExtraInfo info = new ExtraInfo();
+        info.textInfo = new ExtraInfo.TextInfo();
+        info.textInfo.preDesc = "+";
+        info.textInfo.number = 50;
+        info.textInfo.unit = " coins";
+        info.adConfig = new ExtraInfo.AdConfig2();
+        info.adConfig.time = 2;
+        info.accountInfo = new ExtraInfo.AccountInfo();
+        info.accountInfo.accountDesc = "1200";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardDialogActivity.class).putExtra("", info);
+
+        // Not made visible: a shown window runs the coin's spin animation, which moves the clock on.
+        VideoRewardDialogActivity activity = Robolectric.buildActivity(VideoRewardDialogActivity.class, intent)
+                .create().start().resume().get();
+
+        assertEquals("+50 coins", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        TextView total = activity.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        assertEquals(View.VISIBLE, total.getVisibility());
+        assertTrue(total.getText().toString().endsWith("1200"));
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+    }
+}
