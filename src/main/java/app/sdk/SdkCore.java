@@ -1,5 +1,6 @@
 package app.sdk;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -129,6 +130,15 @@ public class SdkCore {
         loginStatus = 0;
         for (ResultCallback listener : listeners) {
             listener.onError(reason);
+        }
+    }
+
+    /** Signs out: the session ends and the stored user goes; with {@code close} the page that asked closes too. */
+    public void logout(Activity activity, boolean close) {
+        loginStatus = 0;
+        app.core2.ServiceRegistry.getSecondaryService().logout();
+        if (close && activity != null) {
+            activity.finish();
         }
     }
 
