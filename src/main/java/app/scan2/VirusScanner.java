@@ -14,7 +14,7 @@ import java.util.Set;
 import callback.AppDataCallback;
 import callback.PermissionCallback;
 
-import apps.AppUtils2;
+import util.AppUtils2;
 
 import db.DatabaseHelper;
 
