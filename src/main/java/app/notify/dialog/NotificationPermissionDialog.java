@@ -84,12 +84,10 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public int getStatusBarStyle() {
         return 0;
     }
 
-    @Override
     public boolean isTransparentWindow() {
         return true;
     }
@@ -124,7 +122,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             if (appLogChannelEnabled) {
                 String id = ChannelReader.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(id)) {
-                    ServiceRegistry.getConfigService().readChannel(NumberFormatter.readMetaInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), channel -> {
+                    ServiceRegistry.getConfigService().fetchConfigById(NumberFormatter.readMetaInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), channel -> {
                         if (TextUtils.isEmpty(channel) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                             launch(context);
                         }
