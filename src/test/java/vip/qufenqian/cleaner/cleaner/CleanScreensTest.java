@@ -26,6 +26,8 @@ import app.telletec.CacheScanner;
 import cache.DataCache;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -69,6 +71,18 @@ public class CleanScreensTest {
         assertEquals(1, handed.size());
         assertEquals("com.demo.game", handed.get(0).getPackageName());
         assertEquals(3000, handed.get(0).getSize());
+        ctl.destroy();
+    }
+
+    /** C2: "speed up" on the garbage list hands over to the one-tap clean page. */
+    @Test
+    public void garbageListSpeedUpOpensCleanPage() {
+        ActivityController<GarbageListActivity> ctl = Robolectric.buildActivity(GarbageListActivity.class).setup();
+        ctl.get().findViewById(R.id.tv_speed_up).performClick();
+        Intent next = shadowOf(ctl.get()).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1002, shadowOf(ctl.get()).getResultCode());
+        assertTrue(ctl.get().isFinishing());
         ctl.destroy();
     }
 
