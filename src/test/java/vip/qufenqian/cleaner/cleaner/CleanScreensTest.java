@@ -3,12 +3,18 @@ package vip.qufenqian.cleaner.cleaner;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,18 +25,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.List;
 
 import app.core.ServiceRegistry;
 import app.telletec.CacheScanner;
 import cache.DataCache;
 import vip.lib.common.bean.QfqAppScanInfo;
+import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 
 /** The clean screens with the services the Application registers in SdkCore's registry. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +99,78 @@ public class CleanScreensTest {
         assertEquals(1002, shadowOf(ctl.get()).getResultCode());
         assertTrue(ctl.get().isFinishing());
         ctl.destroy();
+    }
+
+    /** C5: deep memory cleanup plays its animation and opens its result page. */
+    @Test
+    public void deepMemoryCleanupEndsOnResultPage() throws Exception {
+        ActivityController<DeepMemoryCleanupActivity> ctl = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup();
+        showWindow(ctl.get());
+        Intent next = runUntilStarted(ctl.get());
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+        ctl.destroy();
+    }
+
+    /** C10: the virus screen runs the registered antivirus engine and hands its findings to the result page. */
+    @Test
+    public void virusScreenHandsRiskyAppToResultPage() throws Exception {
+        CleanerEnginesTest.install("com.demo.sms", "Sms", "android.permission.SEND_SMS", "android.permission.SYSTEM_ALERT_WINDOW");
+        new CleanInitializer().create(app);
+        ActivityController<VitusActivity> ctl = Robolectric.buildActivity(VitusActivity.class).setup();
+        showWindow(ctl.get());
+        Intent next = runUntilStarted(ctl.get());
+        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<QfqAppVirusScanResult> found = (List<QfqAppVirusScanResult>) DataCache.getInstance().get("");
+        assertEquals(1, found.size());
+        assertEquals("com.demo.sms", found.get(0).getPackageName());
+        ctl.destroy();
+    }
+
+    /** C13: WiFi optimize runs its scan animation and then shows the result animation. */
+    @Test
+    public void wifiOptimizeShowsResult() {
+        ActivityController<WiFiOptimizeActivity> ctl = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup();
+        showWindow(ctl.get());
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(View.GONE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.first_ll).getVisibility());
+        assertEquals(View.VISIBLE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.second_ll).getVisibility());
+        ctl.destroy();
+    }
+
+    /**
+     * Robolectric leaves the window's visibility GONE, so Lottie's drawables stay hidden and their
+     * animations wait; this marks them visible as a shown window does.
+     */
+    private static void showWindow(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+            if (v instanceof LottieAnimationView && ((LottieAnimationView) v).getDrawable() != null) {
+                ((LottieAnimationView) v).getDrawable().setVisible(true, false);
+            }
+        }
+    }
+
+    private static Intent runUntilStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(10);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+        }
+        throw new AssertionError("no page opened");
     }
 
     /** C12: the uninstall manager lists the user's installed apps. */
