@@ -37,7 +37,10 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -46,6 +49,7 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
 /** The clean screens with the services the Application registers in SdkCore's registry. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +141,39 @@ public class CleanScreensTest {
         }
         assertEquals(View.GONE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.first_ll).getVisibility());
         assertEquals(View.VISIBLE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.second_ll).getVisibility());
+        ctl.destroy();
+    }
+
+    /** C9: the short-video clean plays its animation and opens its result page. */
+    @Test
+    public void shortVideoCleanEndsOnResultPage() throws Exception {
+        ActivityController<CleanShortVideoActivity> ctl = Robolectric.buildActivity(CleanShortVideoActivity.class).setup();
+        showWindow(ctl.get());
+        Intent next = runUntilStarted(ctl.get());
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+        ctl.destroy();
+    }
+
+    /** C14: WiFi risk runs its scan animation and then shows the result. */
+    @Test
+    public void wifiRiskShowsResult() {
+        ActivityController<WifiRiskActivity> ctl = Robolectric.buildActivity(WifiRiskActivity.class).setup();
+        showWindow(ctl.get());
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(View.GONE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.first_ll).getVisibility());
+        assertEquals(View.VISIBLE, ctl.get().findViewById(vip.qufenqian.cleaner.R.id.second_ll).getVisibility());
+        ctl.destroy();
+    }
+
+    /** C15: closing the success ad dialog reports result 2002 to the page that opened it. */
+    @Test
+    public void successAdDialogClosesWithResult() {
+        ActivityController<CleanSuccessAdvertDialog> ctl = Robolectric.buildActivity(CleanSuccessAdvertDialog.class).setup();
+        ctl.get().findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(ctl.get()).getResultCode());
+        assertTrue(ctl.get().isFinishing());
         ctl.destroy();
     }
 
