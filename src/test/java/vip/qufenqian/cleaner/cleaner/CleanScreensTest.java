@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.core.ServiceRegistry;
 import app.telletec.CacheScanner;
+import app.config3.StringDecoder;
 import cache.DataCache;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -86,7 +87,7 @@ public class CleanScreensTest {
         Intent next = shadowOf(ctl.get()).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         @SuppressWarnings("unchecked")
-        List<QfqAppScanInfo> handed = (List<QfqAppScanInfo>) DataCache.getInstance().get("");
+        List<QfqAppScanInfo> handed = (List<QfqAppScanInfo>) DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertEquals(1, handed.size());
         assertEquals("com.demo.game", handed.get(0).getPackageName());
         assertEquals(3000, handed.get(0).getSize());
@@ -125,7 +126,7 @@ public class CleanScreensTest {
         Intent next = runUntilStarted(ctl.get());
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
         @SuppressWarnings("unchecked")
-        List<QfqAppVirusScanResult> found = (List<QfqAppVirusScanResult>) DataCache.getInstance().get("");
+        List<QfqAppVirusScanResult> found = (List<QfqAppVirusScanResult>) DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertEquals(1, found.size());
         assertEquals("com.demo.sms", found.get(0).getPackageName());
         ctl.destroy();
