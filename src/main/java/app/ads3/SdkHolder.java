@@ -67,6 +67,31 @@ public class SdkHolder {
         post(event.getEventName(), event.getSensorData(), null);
     }
 
+    private auth.AuthSession session;
+    private long sessionExpiry;
+
+    /** Sends a phone-number sign-in token to the app server to be verified. */
+    public void requestVerify(String token, ResultCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        } catch (JSONException ignored) {
+        }
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), body, callback);
+    }
+
+    /** Keeps the code the server gave back as the sign-in session, for expiry seconds. */
+    public void storeCode(String code, int expiry) {
+        session = new auth.AuthSession();
+        session.setAppKey(code);
+        sessionExpiry = System.currentTimeMillis() + expiry * 1000L;
+    }
+
+    /** The kept session while it lasts, else null. */
+    public auth.AuthSession getSession() {
+        return System.currentTimeMillis() < sessionExpiry ? session : null;
+    }
+
     /** The captcha page's own GET: the response body, or null when the request fails. */
     public String get(String url, JSONObject params) {
         okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(url);

@@ -20,6 +20,7 @@ public class ConfigManager implements ConfigService {
 
     private void parseConfig(JSONObject jsonObject) {
         this.configValue = jsonObject != null ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        app.sdk.SdkCore.getInstance().setConfig(new app.config.AppConfig(jsonObject));
     }
 
     private ResponseFetcher getConfigApi() {

@@ -54,6 +54,8 @@ public class RequestConfig {
 
     private String name;
 
+    private String sdkKey;
+
 
     private ChannelSplashInfo handler;
 
@@ -228,6 +230,10 @@ public class RequestConfig {
         this.debug = debug;
     }
 
+
+    public String getSdkKey() {
+        return sdkKey;
+    }
 
     public String getToken() {
         return token;
