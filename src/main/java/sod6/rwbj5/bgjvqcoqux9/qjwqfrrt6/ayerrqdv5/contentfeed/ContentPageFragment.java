@@ -52,7 +52,7 @@ public class ContentPageFragment extends BaseWithdrawFragment {
             contentPage.setVideoListener(new AdInteraction(sceneId));
             getPlaceholderScale();
             Fragment fragment = contentPage.getFragment();
-            replaceChildFragment(fragment);
+            showDrawFragment(fragment);
         }
     }
 

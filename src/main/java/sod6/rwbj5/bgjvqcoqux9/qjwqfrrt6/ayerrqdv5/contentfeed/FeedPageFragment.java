@@ -47,7 +47,7 @@ public class FeedPageFragment extends BaseWithdrawFragment {
             getThreshold("", "", "", 0.595969F);
             feedPage.setVideoListener(new AdInteraction(sceneId));
             Fragment fragment = feedPage.getFragment();
-            replaceChildFragment(fragment);
+            showDrawFragment(fragment);
         }
     }
 

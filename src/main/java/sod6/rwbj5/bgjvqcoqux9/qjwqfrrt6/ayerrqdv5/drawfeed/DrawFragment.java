@@ -119,7 +119,7 @@ public class DrawFragment extends BaseWithdrawFragment {
                 }
                 markStep(-2615923648595372384L, true, false);
                 Fragment fragment = getWidget(DrawFragment.this).getFragment();
-                DrawFragment.this.replaceChildFragment(fragment);
+                DrawFragment.this.showDrawFragment(fragment);
                 if (canShowDraw(DrawFragment.this)) {
                     DrawFragment.bindFragment(DrawFragment.this, fragment);
                 }

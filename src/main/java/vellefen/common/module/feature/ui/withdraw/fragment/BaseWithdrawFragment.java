@@ -255,7 +255,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
                     .send();
         });
         trace("", -1208046180);
-        setTextViewWithText(tvWithdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextById(tvWithdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
