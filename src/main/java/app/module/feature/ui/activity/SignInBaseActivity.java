@@ -136,7 +136,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
                             AdEventHelper.reportDislike(this);
                         }
                     });
-                    nativeFeed.fetchAd();
+                    nativeFeed.scheduleLoad();
                 }
                 logAction(0.11912726959646902);
             } else {

@@ -146,22 +146,22 @@ public class RewardActivity extends RedPacketRewardActivity {
                     @Override
                     public void onSuccess(RewardResponse data) {
                         if (data == null || !data.success) {
-                            showErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            onRewardClaimed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         startLightAnimation(data.count);
                         setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                (dailyCount >= 500) ? 20 : (dailyCount >= 200) ? 10 : 5));
+                                (lightRotation >= 500) ? 20 : (lightRotation >= 200) ? 10 : 5));
                         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
                     }
 
                     private void onCloseClicked() {
-                        refreshView();
+                        closeDialog();
                     }
 
                     @Override
                     public void onErrorDetail(int errorCode, String errorMessage, JSONObject errorBody) {
-                        showErrorMessage(errorMessage);
+                        onRewardClaimed(errorMessage);
                     }
                 });
     }
@@ -179,7 +179,7 @@ public class RewardActivity extends RedPacketRewardActivity {
 
             @Override
             public void onSuccess(RewardResponse data) {
-                pendingReward = data == null || data.success;
+                showAnimation = data == null || data.success;
 
                 int count = data == null ? 0 : data.count;
                 if ((data == null) || (count <= 0)) {
@@ -210,7 +210,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                             .setRewardStr(reward)
                             .setNeedShowRewardTip(false)
                             .setYuanBao(yuanBao)
-                            .setAnchorPos(anchorX, anchorY);
+                            .setAnchorPos(rewardAmount, rewardIndex);
                     TalraDexActivity.launch(dialogActivity, rewardTip);
                     if (yuanBao > 0) {
                         YuanBaoView.addPendingYuanBao(yuanBao);
@@ -219,10 +219,10 @@ public class RewardActivity extends RedPacketRewardActivity {
                 // Store the date of this reward together with the updated counters
                 String key = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV()
-                        .encode(weeklyMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .encode(isOpenPacket ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key
-                                        , key.equals(lastRewardKey) ? streak + 1 : 1
-                                        , key.equals(lastRewardKey) ? previousStreak + 1 : 1));
+                                        , key.equals(rewardKey) ? rewardCount + 1 : 1
+                                        , key.equals(rewardKey) ? totalRewards + 1 : 1));
             }
 
             @Override
