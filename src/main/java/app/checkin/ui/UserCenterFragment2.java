@@ -270,7 +270,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 delayAdShow();
             }
 
-            if (isVisible && adLoadAllowed) {
+            if (isVisible() && adLoadAllowed) {
                 adLoadAllowed = false;
                 AdFacade.showInteractionInternal(getActivity(), 2, adCode,
                         true, new SplashLoadCallback.SplashListener() {
@@ -359,7 +359,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // Taps less than 800 ms apart are counted; the seventh one opens the hidden page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                ServiceLocator.getProvider().preload(getActivity(), true);
+                                ServiceLocator.getProvider().showFloat(getActivity(), true);
                             } else {
                                 clickCount++;
 
