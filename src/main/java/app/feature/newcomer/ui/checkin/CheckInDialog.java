@@ -22,8 +22,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import vip.qufenqian.cleaner.R;
-import app.feature.newcomer.ui.TipsActivity;
-import app.feature.newcomer.ui.base.BaseCheckInDialog;
+import app.pub.newcomer.ui.VideoRewardActivity;
+import app.module.feature.ui.activity.SignInBaseActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -53,7 +53,7 @@ import app.misc3.ScreenMetrics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInDialog extends BaseCheckInDialog {
+public class CheckInDialog extends SignInBaseActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private Runnable broastTicker;
@@ -97,7 +97,7 @@ public class CheckInDialog extends BaseCheckInDialog {
     private void requestRewardAd() {
         if (clickEvent != null) {
             trackCall("", 95635624);
-            SdkCore.getVideoProvider().show(exposureEvent);
+            SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             clickEvent.setSourceInfo(new AdCallbacks.Callback() {
                 @Override
                 public void onFailure(String code, String message, String extra) {
@@ -155,7 +155,7 @@ public class CheckInDialog extends BaseCheckInDialog {
             handler.removeCallbacks(pendingTask);
         }
         trackCall("", 1087756466);
-        if (signInfo.canSign()) {
+        if (signInfo.isAvailable()) {
             reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleRedPacket();
         } else {
@@ -176,17 +176,17 @@ public class CheckInDialog extends BaseCheckInDialog {
     }
 
     private void showRedPacket() {
-        if (signInfo.isSignedOut()) {
+        if (signInfo.requiresLogin()) {
             trackCall("", -761432530);
             UserManager.getInstance().ensureLogin(contextRef.get());
             requestSign(false, false, null);
         } else {
             trackCall("", 929435002);
             trackExposure();
-            exposureEvent = new AdSlot2(contextRef.get(), getLoginType()).setButtonText(getPosition()).setDescription(getSource()).setPlacement(getAdPlacement());
+            exposureEvent = new AdSlot2(contextRef.get(), getLoginType()).setButtonText(getPosition()).setDescription(getSource()).setTitle(getAdPlacement());
             trackCall("", 1192147201);
             if (clickEvent == null) {
-                SdkCore.getVideoProvider().show(exposureEvent);
+                SdkCore.getVideoProvider().setVideoListener(exposureEvent);
             }
             handler.postDelayed(CheckInDialog.this::requestRewardAd, 2000L);
 
@@ -204,7 +204,7 @@ public class CheckInDialog extends BaseCheckInDialog {
                     break;
                 }
                 default: {
-                    int prize = signInfo.dayCoins.get(index - 1);
+                    int prize = signInfo.dayRewards.get(index - 1);
                     trackCall("", 1664104001);
                     if (prize > 0) {
                         tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prize);
@@ -213,7 +213,7 @@ public class CheckInDialog extends BaseCheckInDialog {
                     }
                 }
             }
-            Intent intent = new Intent(contextRef.get(), TipsActivity.class);
+            Intent intent = new Intent(contextRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             trackCall("", -1411874289);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
@@ -222,19 +222,19 @@ public class CheckInDialog extends BaseCheckInDialog {
     }
 
     private void bindRedPacketButton() {
-        if (!signInfo.hasRedPacket) {
+        if (!signInfo.isVideo) {
             trackCall("", 1324321344);
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (signInfo.canSign()) {
+        if (signInfo.isAvailable()) {
             trackCall("", -763502637);
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
 
             trackCall("", -244221162);
-            if (signInfo.needCountdown) {
+            if (signInfo.hasCountdown) {
                 signCount = 5;
                 handler.post(pendingTask = CheckInDialog.this::tickRedPacketCountdown);
             }
@@ -247,22 +247,22 @@ public class CheckInDialog extends BaseCheckInDialog {
     }
 
     private void refreshNormalButton() {
-        if (!signInfo.enabled || (signInfo.hasRedPacket && !signInfo.canSign())) {
+        if (!signInfo.valid || (signInfo.isVideo && !signInfo.isAvailable())) {
             trackCall("", -1827382630);
             normalButton.setVisibility(View.GONE);
             return;
         }
 
-        if (signInfo.hasRedPacket) {
+        if (signInfo.isVideo) {
             trackCall("", 1381797381);
             normalButton.setBackground(null);
-            if (signInfo.bonusCoin > 0) {
-                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInfo.bonusCoin));
+            if (signInfo.rewardCount > 0) {
+                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInfo.rewardCount));
             } else {
                 normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!signInfo.canSign()) {
+            if (!signInfo.isAvailable()) {
                 trackCall("", 1223461035);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
@@ -270,7 +270,7 @@ public class CheckInDialog extends BaseCheckInDialog {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 trackCall("", -1816196122);
-                if (signInfo.needCountdown) {
+                if (signInfo.hasCountdown) {
                     signCount = 5;
                     handler.post(pendingTask = CheckInDialog.this::tickNormalCountdown);
                 }
@@ -279,7 +279,7 @@ public class CheckInDialog extends BaseCheckInDialog {
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        params.topMargin = ScreenMetrics.dpToPx(this, signInfo.hasRedPacket ? 2.0f : 18.0f);
+        params.topMargin = ScreenMetrics.dpToPx(this, signInfo.isVideo ? 2.0f : 18.0f);
 
         trackCall("", 740969531);
         normalButton.setLayoutParams(params);
@@ -322,7 +322,7 @@ public class CheckInDialog extends BaseCheckInDialog {
                     .setTopClose(true);
 
             trackCall("", -1700258845);
-            RewardDialog.show(activity, fullPayload.setNoCache(true), getActivityName(), tag -> onPrizeSelected(name, day, tag));
+            SdkCore.getSdkProvider().initAd(activity, getActivityName(), fullPayload.setNoCache(true), tag -> onPrizeSelected(name, day, tag));
         } else {
             Activity activity = contextRef.get();
             DialogPayload payload = new DialogPayload();
@@ -334,7 +334,7 @@ public class CheckInDialog extends BaseCheckInDialog {
                     .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackCall("", 997584623);
-            RewardDialog.show(activity, textPayload.setCloseTime(1).setNoCache(true), getActivityName(), msg -> onSignError(msg));
+            SdkCore.getSdkProvider().initAd(activity, getActivityName(), textPayload.setCloseTime(1).setNoCache(true), msg -> onSignError(msg));
         }
         return;
     }
@@ -423,7 +423,7 @@ public class CheckInDialog extends BaseCheckInDialog {
     }
 
     private int getLoginType() {
-        return UserManager.getInstance().isLoggedIn() ? -1 : signInfo.loginType;
+        return UserManager.getInstance().isLoggedIn() ? -1 : signInfo.adType;
     }
 
     private String getPosition() {
@@ -490,7 +490,7 @@ public class CheckInDialog extends BaseCheckInDialog {
             handler.removeCallbacks(pendingTask);
         }
 
-        if (!signInfo.canSign()) {
+        if (!signInfo.isAvailable()) {
             exit();
             return;
         }
@@ -631,8 +631,8 @@ public class CheckInDialog extends BaseCheckInDialog {
         trackCall("", -960326795);
         if (!paused && ready) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String tips = StringDecoder.decode(new byte[]{}, new byte[]{}) + signInfo.hasRedPacket;
-            if (signInfo.hasRedPacket) {
+            String tips = StringDecoder.decode(new byte[]{}, new byte[]{}) + signInfo.isVideo;
+            if (signInfo.isVideo) {
                 trySign(true);
             } else {
                 trackCall("", 588748892);
@@ -689,10 +689,10 @@ public class CheckInDialog extends BaseCheckInDialog {
                                     .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                             markTiming(0.25666332f);
-                            RewardDialog.show(activity,
+                            SdkCore.getSdkProvider().initAd(activity, CheckInDialog.this.getActivityName(),
                                     textPayload.setCloseTime(1)
                                             .setNoCache(true),
-                                    CheckInDialog.this.getActivityName(), result -> onDialogResult(result)
+                                    result -> onDialogResult(result)
                             );
                             setLoading(false);
                         } else {
@@ -726,47 +726,47 @@ public class CheckInDialog extends BaseCheckInDialog {
 
                     @Override
                     public void onError(int code, String message) {
-                        CallbackHelper.onError(this, code, message);
+                        CallbackHelper.dispatchError(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        CallbackHelper.onError(this, message);
+                        CallbackHelper.setErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackHelper.onExtResponse(this, object);
+                        CallbackHelper.dispatchResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackHelper.onFinish(this, success);
+                        CallbackHelper.setFinished(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackHelper.onResponse(this, object);
+                        CallbackHelper.dispatchSuccess(this, object);
                     }
 
                     @Override
-                    public boolean isCancelable() {
-                        return CallbackHelper.isCancelable(this);
+                    public boolean isCancelledFlag() {
+                        return CallbackHelper.isFinished(this);
                     }
 
                     @Override
-                    public boolean isSilent() {
-                        return CallbackHelper.isSilent(this);
+                    public boolean isSuccess() {
+                        return CallbackHelper.isCancelled(this);
                     }
 
                     @Override
-                    public String getTag() {
-                        return CallbackHelper.getTag(this);
+                    public String getUrl() {
+                        return CallbackHelper.getResponseBody(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
-                        return CallbackHelper.getRequestKey(this);
+                    public String getErrorMessage() {
+                        return CallbackHelper.getRawResponse(this);
                     }
                 });
         trackCall("", -1160095746);
@@ -781,7 +781,7 @@ public class CheckInDialog extends BaseCheckInDialog {
         AdSlot2 event = new AdSlot2(activity, loginType)
                 .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPlacement(getAdPlacement());
+                .setTitle(getAdPlacement());
         AdCallbacks.Callback callback = new AdCallbacks.Callback() {
             @Override
             public void onResponse(boolean success, String ad) {
