@@ -202,11 +202,10 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
-    @Override
     public boolean isTransparentWindow() {
         return true;
     }
