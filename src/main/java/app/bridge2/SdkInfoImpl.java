@@ -33,6 +33,28 @@ public class SdkInfoImpl implements AppInfo2 {
         return AppHelper.getChannel();
     }
 
+    /** The user's coin balance. */
+    @Override
+    public long getBalance() {
+        return user.UserCoinViewModel.getInstance().getCoinBalance();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return SdkCore.getInstance().isLoggedIn();
+    }
+
+    /** The app's channel; the sign type goes with it as its own parameter. */
+    @Override
+    public String getChannel(int type) {
+        return getAppChannel();
+    }
+
+    @Override
+    public String getVersionName() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
     @Override
     public String getAppChannel() {
         return SdkCore.getInstance().getSdkConfig().getChannel();

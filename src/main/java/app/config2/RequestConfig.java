@@ -231,6 +231,11 @@ public class RequestConfig {
     }
 
 
+    /** Whether the user must agree to the protocol first; nothing in the app's config asks for it. */
+    public boolean needAgreement() {
+        return false;
+    }
+
     public String getSdkKey() {
         return sdkKey;
     }

@@ -31,6 +31,14 @@ public interface AppInfo2 extends ModuleInfo {
      * Maps a configured retry count to the one actually used.
      */
     int resolveRetryCount(int configured);
+
+    long getBalance();
+
+    boolean isLoggedIn();
+
+    String getChannel(int type);
+
+    String getVersionName();
     @Override
     String getName();
 }

@@ -236,6 +236,16 @@ public class SdkCore {
     private Application application;
 
 
+    /** What the reward timer asks before it opens its page over the top screen. */
+    public interface Fetcher {
+        boolean isBusy();
+    }
+
+    /** Busy while the splash screen is up. */
+    public static Fetcher getFetcher() {
+        return () -> com.ad.sdk.splash.ui.SplashActivity.active;
+    }
+
     public static SdkCore getInstance() {
         return sInstance.get();
     }

@@ -188,9 +188,9 @@ public class RedPacketRewardDialog extends BaseActivity2 {
     }
 
     private void requestReward(final String rewardId, final int multipleTimes) {
-        SdkCore.getSdkProvider().showVideo(new DialogBuilder(contextRef.get())
+        SdkCore.getSdkProvider().showBanner(new DialogBuilder(contextRef.get())
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                , new AdCallbacks.AdClickCallback() {
+                , new AdCallbacks.InteractionListener() {
                     @Override
                     public void onResponse(boolean success, String errorMessage) {
                         if (success) {

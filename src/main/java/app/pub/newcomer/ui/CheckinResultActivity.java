@@ -1,5 +1,6 @@
 package app.pub.newcomer.ui;
 
+import callback.AdCallbacks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -101,8 +102,13 @@ public class CheckinResultActivity extends BaseActivity2 {
                 private void onActionClicked(boolean showAd) {
                     if (showAd) {
                         computeDelay(-6001238766776844558L, 0.5987263066336131, 0.7354890137119537);
-                        SdkCore.getSdkProvider().showDialog(new DialogBuilder((Activity) activityRef.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false),
-                                (requestFocus, path) -> finishActivity(requestFocus, path));
+                        SdkCore.getSdkProvider().onAdClick(new DialogBuilder((Activity) activityRef.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false),
+                                new AdCallbacks.InteractionListener() {
+                                    @Override
+                                    public void onResponse(boolean requestFocus, String path) {
+                                        finishActivity(requestFocus, path);
+                                    }
+                                });
                     } else {
                         finish();
                     }

@@ -60,14 +60,8 @@ public class CleanScreensTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        service.ServiceRegistry r = service.ServiceRegistry.getInstance();
-        r.registerService(app.sdk.AccountProvider.class, new app.bridge2.UserRepository());
-        r.registerService(app.sdk.AppInfo2.class, new app.bridge2.SdkInfoImpl());
-        r.registerService(app.sdk.ConfigService.class, new app.bridge2.ConfigManager());
-        r.registerService(app.sdk.HttpClient.class, new app.bridge2.RequestBridge());
-        r.registerService(app.sdk.SdkProvider.class, new ads.bridge.PlatformAdapter());
-        r.registerService(app.sdk.VideoProvider.class, new app.bridge2.MixVideoCacheImpl());
-        r.registerService(app.sdk.ReportSender.class, new app.bridge2.SdkBridge());
+        // the app registered its services at start; its start-up tasks run before the screens
+        shadowOf(Looper.getMainLooper()).idle();
         CleanerEnginesTest.install("com.demo.game", "Game");
         CleanerEnginesTest.install("com.demo.chat", "Chat");
     }

@@ -174,7 +174,7 @@ public class WithdrawActivity extends BaseActivity2 {
         minCoins = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trackEvent("", 0.39187622f);
         setTextView(R.id.tv_coin, String.valueOf(coins));
-        SdkCore.getConfigService().fetchUserConfig(this::bindUserInfo);
+        SdkCore.getConfigService().addListener(this::bindUserInfo);
         sampleScale(0.5848149926609394);
         SpannableStringBuilder ssb = new SpannableStringBuilder(formatAmount(coins, 4));
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

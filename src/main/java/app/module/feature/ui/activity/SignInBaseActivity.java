@@ -80,7 +80,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
         cancelPending();
         logEvent(true, false, 0.9793216036283983);
 
-        SdkCore.getSdkProvider().showDialog(
+        SdkCore.getSdkProvider().onAdClick(
                 new DialogBuilder(contextRef.get())
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AppListProvider(this));
@@ -209,7 +209,7 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
             reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(true, false, 0.9899031481197945);
             initDayViews();
-            SdkCore.getConfigService().fetchFeedAd(config -> loadFeedAd(config));
+            SdkCore.getConfigService().addListener(config -> loadFeedAd(config));
             getEmptyText();
             showSignedState();
         }
