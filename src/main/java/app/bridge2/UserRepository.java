@@ -65,6 +65,24 @@ public class UserRepository implements AccountProvider {
         ratio("", 404638632, "", false);
     }
 
+    /** Each coin state the user's coin model gets, as the wallet's coins and cash. */
+    @Override
+    public void observe(LifecycleOwner owner, Observer<? super wallet.AdInteraction> observer) {
+        UserCoinViewModel.getInstance().observeCoins(owner, state -> {
+            if (state != null && state.ext != null) {
+                wallet.AdInteraction balance = new wallet.AdInteraction();
+                balance.coins = state.ext.getCoin();
+                balance.amount = state.ext.getCash();
+                observer.onChanged(balance);
+            }
+        });
+    }
+
+    @Override
+    public void unobserve(LifecycleOwner owner) {
+        UserCoinViewModel.getInstance().getCoinState().removeObservers(owner);
+    }
+
     @Override
     public void bindLifecycle(LifecycleOwner owner) {
         resultLive.removeObservers(owner);

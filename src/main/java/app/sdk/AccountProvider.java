@@ -33,6 +33,11 @@ public interface AccountProvider extends ModuleInfo {
      * The observer accepts supertypes of Account, so an Observer<Object> also fits.
      */
     void observeUser(LifecycleOwner owner, Observer<? super AccountInfo> observer);
+
+    /** The wallet (coins and cash) while the owner lives. */
+    void observe(LifecycleOwner owner, Observer<? super wallet.AdInteraction> observer);
+
+    void unobserve(LifecycleOwner owner);
     @Override
     String getName();
 }

@@ -133,6 +133,12 @@ public class SdkCore {
         }
     }
 
+    /** The feedback page, opened as the risk screen opens it (the app's log host). */
+    public void openFeedback(Activity activity) {
+        app.bridge3.AppHelper.showInterstitial(0, app.util.ConfigLoader.getLogUrl() + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
     /** Signs out: the session ends and the stored user goes; with {@code close} the page that asked closes too. */
     public void logout(Activity activity, boolean close) {
         loginStatus = 0;

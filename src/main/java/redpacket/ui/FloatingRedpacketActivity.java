@@ -131,8 +131,8 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
         updateCountAndReport(false);
         getRequestId();
         // 构建弹框参数
-        SdkCore.getSdkProvider().showDialog(new DialogBuilder(contextRef.get())
-                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.PageFetcher() {
+        SdkCore.getSdkProvider().onAdClick(new DialogBuilder(contextRef.get())
+                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.InteractionListener() {
             @Override
             public void onResponse(boolean isSuccess, String adId) {
                 if (isSuccess){
