@@ -92,12 +92,21 @@ public class FileManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private FragmentActivity openFileManager() {
+    private FragmentActivity openFileManager() throws Exception {
         // The host runs the androidx.startup provider; AuditInitializer registers the route.
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        Class<?> page = RouteRegistry.get("audit_4_phone_optimize");
-        assertNotNull(page);
-        return (FragmentActivity) Robolectric.buildActivity((Class<? extends Activity>) page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // From the launcher: the home screen's action opens the file manager's route.
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        Activity home = Robolectric.buildActivity(vip.qufenqian.cleaner.main.MainActivity.class,
+                new Intent(app, vip.qufenqian.cleaner.main.MainActivity.class).putExtra("action", "audit_4_phone_optimize")).setup().get();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(RouteRegistry.get("audit_4_phone_optimize").getName(), next.getComponent().getClassName());
+        return (FragmentActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
     private static <T extends Fragment> T child(FragmentActivity activity, Class<T> type) {
