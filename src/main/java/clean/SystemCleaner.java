@@ -1,5 +1,6 @@
 package clean;
 
+import app.config3.StringDecoder;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
@@ -87,17 +88,17 @@ public class SystemCleaner {
 
                     ContentResolver cr = context.getContentResolver();
                     if (value == -1) {
-                        this.putSetting(cr, StringDecoder.decrypt(new byte[]{},
+                        this.putSetting(cr, StringDecoder.decode(new byte[]{},
                                             new byte[]{}), 1);
                     } else {
-                        putSetting(cr, StringDecoder.decrypt(new byte[]{},
+                        putSetting(cr, StringDecoder.decode(new byte[]{},
                                    new byte[]{}), 0);
-                        putSetting(cr, StringDecoder.decrypt(new byte[]{},
+                        putSetting(cr, StringDecoder.decode(new byte[]{},
                                         new byte[]{}), value);
                     }
 
                     if (cr != null) {
-                        Settings.System.putInt(cr, StringDecoder.decrypt(new byte[]{},
+                        Settings.System.putInt(cr, StringDecoder.decode(new byte[]{},
                                                new byte[]{}), 60000);
                     }
 
@@ -107,11 +108,11 @@ public class SystemCleaner {
                         bluetoothAdapter.disable();
                     }
 
-                    this.putSetting(cr, StringDecoder.decrypt(new byte[]{},
+                    this.putSetting(cr, StringDecoder.decode(new byte[]{},
                                     new byte[]{}), 0);
 
                     if (disableSound) {
-                        AudioManager am = (AudioManager)context.getSystemService(StringDecoder.decrypt(new byte[]{},
+                        AudioManager am = (AudioManager)context.getSystemService(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
 
                         if (am != null) {
@@ -121,7 +122,7 @@ public class SystemCleaner {
 
                     if (disableWifi) {
                         WifiManager apInf = (WifiManager)context.getApplicationContext()
-                                .getSystemService(StringDecoder.decrypt(new byte[]{},
+                                .getSystemService(StringDecoder.decode(new byte[]{},
                                            new byte[]{}));
 
                         if (apInf != null) {
@@ -188,14 +189,14 @@ public class SystemCleaner {
             } else {
 
                 Intent intent = new Intent(context, ScanRamActivity.class);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), dialogTitle);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), reportName);
 
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), billId);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), mode);
 
                 if (!(context instanceof Activity)) {
@@ -214,16 +215,16 @@ public class SystemCleaner {
             }
 
                 Intent intent = new Intent(context, JunkActivity.class);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), dialogTitle);
 
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), reportName);
 
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), billId);
 
-                intent.putExtra(StringDecoder.decrypt(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}), mode);
 
                 if (!(context instanceof Activity)) {
@@ -327,7 +328,7 @@ public class SystemCleaner {
                 return;
             }
 
-                Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}));
 
                 try {
@@ -341,7 +342,7 @@ public class SystemCleaner {
 
             if (activity != null) {
 
-                Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}));
                 intent.addFlags(268435456);
 
@@ -356,8 +357,8 @@ public class SystemCleaner {
 
             } else if (Build.VERSION.SDK_INT >= 23) {
 
-                Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},
-                                                      new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{},
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{},
+                                                      new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}) + activity.getPackageName()));
 
                 intent.addFlags(268435456);
@@ -371,11 +372,11 @@ public class SystemCleaner {
                 return false;
             }
 
-        AppOpsManager appOps = (AppOpsManager)context.getSystemService(StringDecoder.decrypt(
+        AppOpsManager appOps = (AppOpsManager)context.getSystemService(StringDecoder.decode(
                                    new byte[]{},
                                    new byte[]{}));
 
-        int mode = appOps.checkOpNoThrow(StringDecoder.decrypt(new byte[]{},
+        int mode = appOps.checkOpNoThrow(StringDecoder.decode(new byte[]{},
                                               new byte[]{}),
                                               Process.myUid(), context.getPackageName());
 
@@ -413,7 +414,7 @@ public class SystemCleaner {
 
     public boolean isNotificationAllowed(Context context) {
 
-        NotificationManager notificationManager = (NotificationManager)context.getSystemService(StringDecoder.decrypt(
+        NotificationManager notificationManager = (NotificationManager)context.getSystemService(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
 

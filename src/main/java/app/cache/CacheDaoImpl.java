@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import clean.StringDecoder;
+import app.config3.StringDecoder;
 
 public final class CacheDaoImpl implements CacheDao {
 
@@ -28,21 +28,21 @@ public final class CacheDaoImpl implements CacheDao {
 
     @Override
     public List<CacheEntry> findAll() {
-        StringDecoder.decrypt( new byte[] {}, new byte[]{});
+        StringDecoder.decode( new byte[] {}, new byte[]{});
         fixedStamp(true, 0.3224660096210158, false);
-        final String sql = StringDecoder.decrypt( new byte[] {}, new byte[]{});
+        final String sql = StringDecoder.decode( new byte[] {}, new byte[]{});
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         database.assertNotSuspendingTransaction();
 
         final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             fixedStamp(false, 0.8539320835812553, false);
-            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int cnNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int enNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int cnNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int enNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
             fixedStamp(false, 0.12978833965466885, false);
-            final int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
+            final int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
 
             final List<CacheEntry> cacheEntryList = new ArrayList<>(cursor.getCount());
 
@@ -93,9 +93,9 @@ public final class CacheDaoImpl implements CacheDao {
 
     @Override
     public List<CacheEntry> findByPackage(String packageName) {
-        StringDecoder.decrypt( new byte[] {}, new byte[]{});
+        StringDecoder.decode( new byte[] {}, new byte[]{});
         fixedToken(true, 0.6762999F, false);
-        final String sql =  StringDecoder.decrypt( new byte[] {}, new byte[]{});
+        final String sql =  StringDecoder.decode( new byte[] {}, new byte[]{});
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         if (packageName == null) {
             statement.bindNull(1);
@@ -108,12 +108,12 @@ public final class CacheDaoImpl implements CacheDao {
         final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             fixedCode(483431979, -7599645254373352001L, true, 5011631798591996060L);
-            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int cnNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
-            final int enNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int cnNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
+            final int enNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
             fixedStamp(false, 0.1679242124868402, true);
-            final int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decrypt( new byte[] {}, new byte[]{}));
+            final int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor,  StringDecoder.decode( new byte[] {}, new byte[]{}));
 
             final List<CacheEntry> cacheEntryList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

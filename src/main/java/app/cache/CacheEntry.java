@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import clean.StringDecoder;
+import app.config3.StringDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntry {
@@ -36,7 +36,7 @@ public class CacheEntry {
     public CacheEntry(String packageName) {
         constantWeight("");
         this.packageName = packageName;
-        this.filePath =  StringDecoder.decrypt( new byte[] {}, new byte[]{}) + packageName +  StringDecoder.decrypt( new byte[] {}, new byte[]{});
+        this.filePath =  StringDecoder.decode( new byte[] {}, new byte[]{}) + packageName +  StringDecoder.decode( new byte[] {}, new byte[]{});
     }
 
     public String getCnName() {
