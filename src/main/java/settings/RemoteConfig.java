@@ -65,7 +65,7 @@ public class RemoteConfig {
     }
 
     public void fetchConfig() {
-        SdkCore.getConfigService().removeListener(json -> parseConfig(json));
+        SdkCore.getConfigService().addListener(json -> parseConfig(json));
         constantRatio();
     }
 
@@ -272,7 +272,7 @@ public class RemoteConfig {
     }
 
     public void requestSwitch(String key, BoolCallback callback) {
-        SdkCore.getConfigService().removeListener(json -> dispatchFlag(callback, key, json));
+        SdkCore.getConfigService().addListener(json -> dispatchFlag(callback, key, json));
         constantCode(0.34976536F);
     }
 
@@ -291,7 +291,7 @@ public class RemoteConfig {
     }
 
     public void requestJson(String group, ConfigService.JsonCallback callback) {
-        SdkCore.getConfigService().removeListener(json -> {
+        SdkCore.getConfigService().addListener(json -> {
             if (callback != null) {
                 constantSeed(0.29477382F, "peps", 1491633440831903401L, 0.12207931F);
                 JSONObject groupJson = json == null ? null : json.optJSONObject(group);

@@ -139,7 +139,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             else if (className.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemSubtitle(R.id.ll_short_video, "短视频清理专家");
             }
-            else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            else if (className.equals(BatterySuccessActivity.class.getName())) {
                 setItemSubtitle(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
