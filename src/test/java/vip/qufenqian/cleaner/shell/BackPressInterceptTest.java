@@ -1,0 +1,43 @@
+package vip.qufenqian.cleaner.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
+
+/** S6: the retention screen holds on back and sends the user to the cleaner it offers. */
+@RunWith(RobolectricTestRunner.class)
+public class BackPressInterceptTest {
+
+    @Test
+    public void backIsHeldAndCleanOpensWechatCleaner() {
+        AppServices.register(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BackPressCleanerInterceptActivity.class)
+                .putExtra("clean_type", "clean_wechat");
+        BackPressCleanerInterceptActivity page =
+                Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, intent).setup().get();
+        String desc = ((TextView) page.findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(desc, desc.startsWith("扫描到") && desc.contains("MB微信"));
+
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        page.findViewById(R.id.btn_clean).performClick();
+        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+}
