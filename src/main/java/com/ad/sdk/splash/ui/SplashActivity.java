@@ -48,6 +48,8 @@ import app.core2.AdLoader;
 
 import callback.SplashLoadCallback;
 
+import sdk.base.framework.BaseApplication;
+
 import app.config4.AdSdkManager;
 
 import app.bridge3.AppHelper;
@@ -504,6 +506,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onFinish(int source) {
                 SplashActivity.this.showUserName();
+                SplashActivity.this.startHome();
                 SplashActivity.this.finish();
                 placeholderVoid();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -555,6 +558,13 @@ public abstract class SplashActivity extends FragmentActivity {
         } else {
             trace("");
             splashLoader.load(activityRef.get(), jumpTarget, SplashAdManager.getInstance().getLoadTimeout());
+        }
+    }
+
+    /** A cold-start splash (first page of its task) hands on to the home page the Application names. */
+    private void startHome() {
+        if (isTaskRoot() && getApplication() instanceof BaseApplication) {
+            startActivity(new Intent(this, ((BaseApplication) getApplication()).getHomeActivityClass()));
         }
     }
 
