@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
 
 import ad.loader.AdLoaderImpl;
 import app.module.KsFeedFragmentModule;
@@ -44,6 +47,7 @@ public class KsAndBaiduFeedsTest {
     @Test
     public void n8_kuaishouTabModulesShowTheirPages() {
         shadowOf(Looper.getMainLooper()).idle();
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         assertTrue(tab(new KsFragmentModule(), activity) instanceof ContentPageFragment);
         assertTrue(tab(new KsFeedFragmentModule(), activity) instanceof FeedPageFragment);
