@@ -9,36 +9,30 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads.facade.AdFacade;
-import app.config4.AdSdkManager;
-import app.model.AdConfigResponse;
-import app.util.ExposureReasonFormatter;
-import app.util.OaidProvider;
-import app.util3.AppInitHelper;
 
 /**
- * A2: a screen's "watch to earn" video. The server's ad config names a platform for the reward slot; its channel is
- * the one the code compares with a hidden name (decodes to ""), so AdDispatcher picks the AnyThink adapter
- * (RewardVideoAdapter); the SDK stand-in plays to the end and the reward reaches the screen's callback.
+ * A2: a screen's "watch to earn" video. The server's ad config names a platform for the reward slot; AdDispatcher
+ * picks the AnyThink adapter (RewardVideoAdapter); the SDK stand-in plays to the end and the reward reaches the
+ * screen's callback with the ad id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 
+    @After
+    public void tearDown() throws Exception {
+        AdStack.reset();
+    }
+
     @Test
     public void watchedVideoGrantsTheReward() {
-        shadowOf(Looper.getMainLooper()).idle();
-        OaidProvider.setOaid(RuntimeEnvironment.getApplication(), "device-oaid");
-        AppInitHelper.initialize(RuntimeEnvironment.getApplication());
-        AdConfigResponse resp = ExposureReasonFormatter.parse(
-                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"7\"}]}}",
-                AdConfigResponse.class);
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), resp.getModel());
+        AdStack.boot("{\"channel\":\"\",\"reward\":\"7\"}");
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
 

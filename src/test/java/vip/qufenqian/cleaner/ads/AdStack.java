@@ -1,0 +1,49 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.ads.AdLoader2;
+
+import app.config4.AdSdkManager;
+import app.model.AdConfigResponse;
+import app.util.ExposureReasonFormatter;
+import app.util.OaidProvider;
+import app.util3.AppInitHelper;
+
+/**
+ * Test set-up shared by the format tests: the app's start-up tasks, the ad stack as the privacy-agreed start
+ * boots it (AppInitHelper, SplashActivity's path; a device OAID is on hand), then a server ad config parsed as
+ * AdSdkManager parses the server's answer. The platform's channel is "" - the value the code's hidden channel
+ * names decode to - so AdDispatcher picks the adapter its first hidden comparison names.
+ */
+final class AdStack {
+    private AdStack() {
+    }
+
+    static Application boot(String platformJson) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        OaidProvider.setOaid(app, "device-oaid");
+        AppInitHelper.initialize(app);
+        AdConfigResponse resp = ExposureReasonFormatter.parse(
+                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[" + platformJson + "]}}", AdConfigResponse.class);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), resp.getModel());
+        return app;
+    }
+
+    /** After a test: no server config, and the ad loaders' shared cache (one key: its format string is hidden) empty. */
+    static void reset() throws Exception {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        Field cache = AdLoader2.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+}
