@@ -1,0 +1,72 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common2.AdCallback;
+import app.webbridge.WebBridge;
+
+/**
+ * Draw feed: a web page asks the JS bridge for a video (type 4); WebBridge loads it with the provider's
+ * loadDrawFeedAd (AdDispatcher.createDrawFeedAd, the reward adapter) and the played ad's reward reaches the page host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawFeedAdTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AdStack.reset();
+    }
+
+    @Test
+    public void pageVideoRewardReachesTheHost() {
+        AdStack.boot("{\"channel\":\"\",\"reward\":\"9\"}");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdCallback host = new AdCallback() {
+            public void onShow() {
+            }
+
+            public void onClose() {
+                events.add("close");
+            }
+
+            public void onError(String msg) {
+            }
+
+            public void onReward(String name, String amount) {
+                events.add("reward " + name);
+            }
+
+            public void onResult(boolean success, String msg) {
+            }
+
+            public void onFail(int code, String msg) {
+            }
+
+            public Activity getActivity() {
+                return page;
+            }
+
+            public void onClick() {
+            }
+        };
+
+        new WebBridge(host).showVideoAdWithType(4, "page_video", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[reward 9]", events.toString());
+    }
+}

@@ -1,0 +1,60 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.loader.AdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+import vip.qufenqian.cleaner.R;
+
+/**
+ * A8: the maker SDK's native feed request through the loader plug-in: AdFacade.loadFeedAdWithSize/requestFeedAd,
+ * AdDispatcher.createNativeAd, the CSJ feed adapter (FeedAdLoader) and its stand-in; FeedAdRenderer binds the ad
+ * into a qfq_ad_* layout in the container (the ad's title in its title view) and the impression reaches the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeFeedAdTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AdStack.reset();
+    }
+
+    @Test
+    public void feedAdIsBoundIntoTheContainer() {
+        AdStack.boot("{\"channel\":\"\",\"feed\":\"0\"}");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderImpl().loadNativeFeed(screen, 0, container, "clean_result_feed", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[show]", events.toString());
+        TextView title = container.findViewWithTag(screen.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", title.getText().toString());
+    }
+}
