@@ -29,12 +29,16 @@ final class AdStack {
     }
 
     static Application boot(String platformJson) {
+        return bootModel("\"switchTo\":1,\"platform\":[" + platformJson + "]");
+    }
+
+    static Application bootModel(String modelFields) {
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
         OaidProvider.setOaid(app, "device-oaid");
         AppInitHelper.initialize(app);
         AdConfigResponse resp = ExposureReasonFormatter.parse(
-                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[" + platformJson + "]}}", AdConfigResponse.class);
+                "{\"status\":0,\"model\":{" + modelFields + "}}", AdConfigResponse.class);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), resp.getModel());
         return app;
     }
