@@ -1,0 +1,48 @@
+package vip.qufenqian.cleaner.rewards;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.main.feature.manager.WithdrawTimerManager;
+import app.pub.newcomer.ui.CheckinActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** R1: the check-in task asks the reward server for its config; unanswered (localhost) it opens no check-in, and a
+ *  check-in page opened without a config closes at once. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinNoConfigTest {
+
+    @Test
+    public void noConfigNoCheckIn() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawTimerManager manager = WithdrawTimerManager.getInstance();
+        manager.initDefault(host);
+
+        AtomicBoolean answered = new AtomicBoolean();
+        manager.checkThirdWithdraw(info -> {
+            assertNull(info);
+            answered.set(true);
+        });
+        for (int i = 0; i < 200 && !answered.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(answered.get());
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertNull(manager.getCurrentResult());
+
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
