@@ -17,13 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** R1: the check-in task asks the reward server for its config; unanswered (localhost) it opens no check-in, and a
- *  check-in page opened without a config closes at once. */
+/** R1: without the ad config (no server here) the app is not enabled (AdSdkManager.isFtEnabled false), so the
+ *  check-in task fetches no task config and opens no check-in; a check-in page opened without a config closes at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinNoConfigTest {
 
     @Test
-    public void noConfigNoCheckIn() throws Exception {
+    public void noConfigNoCheckIn() {
         shadowOf(Looper.getMainLooper()).idle();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawTimerManager manager = WithdrawTimerManager.getInstance();
@@ -34,10 +34,6 @@ public class CheckinNoConfigTest {
             assertNull(info);
             answered.set(true);
         });
-        for (int i = 0; i < 200 && !answered.get(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertTrue(answered.get());
         assertNull(shadowOf(host).getNextStartedActivity());
         assertNull(manager.getCurrentResult());

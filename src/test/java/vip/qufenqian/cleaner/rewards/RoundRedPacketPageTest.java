@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.game.reward.redpacket.ui.redpacket.RedPacketRewardPageActivity;
 import app.reward2.RewardTimer;
+import app.util.ConfigLoader;
+
+import java.net.ServerSocket;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** R4: the reward timer opens the red-packet page only once its round is done (or its service asks); the page asks the
- *  reward server for its count, gets no answer here (localhost) and closes. */
+ *  reward server for its count, the request fails (the server setting points at a closed port of this machine) and the
+ *  page closes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketPageTest {
 
@@ -29,6 +34,13 @@ public class RoundRedPacketPageTest {
     public void timerOpensThePageWhichClosesWithoutACount() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        // "http://localhost/" (the default) fails Patterns.WEB_URL, so ApiRequest would drop the request unanswered.
+        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigLoader.KEY, Context.MODE_PRIVATE).edit()
+                .putString(ConfigLoader.KEY, "http://127.0.0.1:" + closedPort + "/").commit();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RewardTimer timer = RewardTimer.getInstance();
 
