@@ -7,17 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.ProgressBar;
 
 import com.tencent.mmkv.MMKV;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import redpacket.ui.FloatingRedpacketActivity;
 import vip.qufenqian.cleaner.R;
@@ -27,22 +27,22 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketPageTest {
 
-    private FloatingRedpacketActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingRedpacketActivity.class);
-        return Robolectric.buildActivity(FloatingRedpacketActivity.class, intent).setup().get();
-    }
-
     @Test
     public void closesWhenItsCountdownEnds() {
         shadowOf(Looper.getMainLooper()).idle();
         MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
-        FloatingRedpacketActivity page = open();
-        page.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertFalse(page.isFinishing());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingRedpacketActivity.class);
+        ActivityController<FloatingRedpacketActivity> controller =
+                Robolectric.buildActivity(FloatingRedpacketActivity.class, intent).create().start().resume();
+        FloatingRedpacketActivity page = controller.get();
         assertEquals(100, ((ProgressBar) page.findViewById(R.id.progress_bar)).getMax());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        long shown = SystemClock.uptimeMillis();
+        controller.visible(); // frames are drawn: the countdown plays to its end
         assertTrue(page.isFinishing());
+        assertTrue(SystemClock.uptimeMillis() - shown >= 20000L);
+        assertEquals(100, ((ProgressBar) page.findViewById(R.id.progress_bar)).getProgress());
     }
 }

@@ -163,8 +163,8 @@ public abstract class BaseWithdrawFragment extends BaseFragment2  {
 
     @Override
     public void removeViewFromRoot(View view) {
-        if(rootView2 != null && view != null){
-            ((ViewGroup)rootView2).removeView(view);
+        if(rootView != null && view != null){
+            ((ViewGroup)rootView).removeView(view);
         }
         setPageVisible(false);
     }
