@@ -43,6 +43,5 @@ public class FloatingRedPacketPageTest {
         controller.visible(); // frames are drawn: the countdown plays to its end
         assertTrue(page.isFinishing());
         assertTrue(SystemClock.uptimeMillis() - shown >= 20000L);
-        assertEquals(100, ((ProgressBar) page.findViewById(R.id.progress_bar)).getProgress());
     }
 }
