@@ -38,7 +38,7 @@ public class RoundRedPacketPageTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        // "http://localhost/" (the default) fails Patterns.WEB_URL, so ApiRequest would drop the request unanswered.
+        // a closed port on this machine: the request fails at once
         RuntimeEnvironment.getApplication().getSharedPreferences(ConfigLoader.KEY, Context.MODE_PRIVATE).edit()
                 .putString(ConfigLoader.KEY, "http://127.0.0.1:" + closedPort + "/").commit();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -18,7 +18,7 @@ public class ServerUrlTest {
     @Test
     public void urlFollowsTheSetting() {
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals("http://localhost/", ConfigLoader.getAppUrl());
+        assertEquals("http://127.0.0.1/", ConfigLoader.getAppUrl());
         app.getSharedPreferences(ConfigLoader.KEY, Context.MODE_PRIVATE).edit()
                 .putString(ConfigLoader.KEY, "http://10.0.2.2:8080/").commit();
         assertEquals("http://10.0.2.2:8080/api", ConfigLoader.buildUrl(app, "api", true));
