@@ -31,6 +31,7 @@ public class StringConstants {
     public static final String encodedString26 = decodeXorHex("", 30);
     public static final String encodedString27 = decodeBase64Xor("");
     public static final String encodedString28 = decodeBase64Xor("");
+    public static final String encodedString29 = decodeBase64Xor("");
 
 
     //***********************************************************************************************/
