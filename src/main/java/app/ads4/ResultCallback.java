@@ -3,9 +3,8 @@ package app.ads4;
 import adhost.core.ui.reward.handler.AdHandler;
 
 import app.config2.CallbackDispatcher;
-import app.config2.ResultListener;
 
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements app.config2.ResultCallback {
     public final AdHandler target;
     public final boolean withReward;
 
