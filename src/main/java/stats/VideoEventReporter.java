@@ -3,8 +3,9 @@ package stats;
 import android.content.Context;
 
 /**
- * Hook the multiple-reward dialog (app.dialog.redpacket.RedPacketRewardDialog) calls when its reward video
- * starts showing. The callers evidence no work beyond the call itself, so the hook does nothing.
+ * Hook the reward pages call when their reward video starts showing (the multiple-reward dialog, the
+ * round and floating red packets, the drama reward page). The callers evidence no work beyond the call
+ * itself, so the hook does nothing.
  */
 public class VideoEventReporter {
     private static final VideoEventReporter INSTANCE = new VideoEventReporter();

@@ -37,7 +37,7 @@ import task.TaskResult;
 
 import org.greenrobot.eventbus.EventBus;
 
-import video.VideoManager;
+import stats.VideoEventReporter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -179,7 +179,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
 
             @Override
             public void onVideoShow(String adId) {
-                VideoManager.getInstance().showAd(contextRef.get());
+                VideoEventReporter.getInstance().report(contextRef.get());
             }
 
             public static boolean isRewardReady(long first, long second, int token) {

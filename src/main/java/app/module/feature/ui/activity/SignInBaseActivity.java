@@ -19,8 +19,6 @@ import callback.AppListProvider;
 import app.config3.StringDecoder;
 
 import callback.AdCallbacks;
-import listener.AdEventHelper;
-import listener.AdListenerHelper;
 
 import model.RewardInfo;
 
@@ -123,17 +121,17 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            AdEventHelper.reportClick(this);
+                            AdCallbacks.NativeAdListener.super.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow(int boxWidth, String boxHeight) {
-                            AdEventHelper.reportShow(this, boxWidth, boxHeight);
+                            AdCallbacks.NativeAdListener.super.onAdShow(boxWidth, boxHeight);
                         }
 
                         @Override
                         public void onDislike() {
-                            AdEventHelper.reportDislike(this);
+                            AdCallbacks.NativeAdListener.super.onDislike();
                         }
                     });
                     nativeFeed.scheduleLoad();
@@ -169,12 +167,12 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdClicked() {
-                                AdListenerHelper.reportClick(this);
+                                AdCallbacks.FeedAdListener.super.onAdClicked();
                             }
 
                             @Override
                             public void onError(int i, String s) {
-                                AdListenerHelper.reportError(this, i, s);
+                                AdCallbacks.FeedAdListener.super.onError(i, s);
                             }
                         });
                     }

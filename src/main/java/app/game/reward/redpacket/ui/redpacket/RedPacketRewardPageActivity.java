@@ -47,7 +47,7 @@ import progress.ProgressResult;
 
 import counter.CountProvider;
 
-import video.VideoShowHandler;
+import stats.VideoEventReporter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -234,7 +234,7 @@ public class RedPacketRewardPageActivity extends RedPacketRewardActivity {
 
             @Override
             public void onVideoShow(String provider) {
-                VideoShowHandler.getInstance().show(contextRef.get());
+                VideoEventReporter.getInstance().report(contextRef.get());
                 logEvent("");
             }
 

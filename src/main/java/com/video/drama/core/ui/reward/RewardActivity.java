@@ -36,7 +36,7 @@ import app.misc3.ToastUtil;
 
 import app.reward.DialogBuilder;
 
-import player.AdManager;
+import stats.VideoEventReporter;
 
 import app.sdk.HttpClient;
 import app.sdk.SdkCore;
@@ -74,7 +74,7 @@ public class RewardActivity extends RedPacketRewardActivity {
 
             @Override
             public void onVideoShow(String posId) {
-                AdManager.getInstance().showVideo(contextRef.get());
+                VideoEventReporter.getInstance().report(contextRef.get());
             }
 
             @Override
