@@ -24,7 +24,9 @@ import listener.SdkListener;
 
 import settings.ConfigBuilder;
 
+import app.auth.AuthProviderImpl;
 import app.sdk.AccountProvider;
+import app.sdk.AuthProvider;
 import app.sdk.AppInfo2;
 import app.sdk.ConfigService;
 import app.sdk.EnvironmentConfig;
@@ -163,6 +165,11 @@ public abstract class BaseMainApplication extends BaseApplication {
                 AppInfo2.class, new SdkInfoImpl());
     }
 
+    public void registerAuthProvider() {
+        ServiceRegistry.getInstance().registerService(
+                AuthProvider.class, new AuthProviderImpl());
+    }
+
     public void registerReportSender() {
         ServiceRegistry.getInstance().registerService(
                 ReportSender.class, new SdkBridge());
@@ -182,6 +189,7 @@ public abstract class BaseMainApplication extends BaseApplication {
         registerEnvironmentConfig();
         registerProfileProvider();
         registerReportSender();
+        registerAuthProvider();
     }
 
     public void addSplashWhiteList() {

@@ -1,0 +1,47 @@
+package vip.qufenqian.cleaner.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.jsbridge.WebJsBridge;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+
+/** R12: a page's "bind WeChat" signs in through the app's sign-in service; without WeChat on the device the
+ *  page is told it failed. */
+@RunWith(RobolectricTestRunner.class)
+public class PageWeChatSignInTest {
+
+    @Test
+    public void bindWechatWithoutWeChatAnswersThePage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("", "{}");
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.tbsWebview);
+        WebJsBridge<?> bridge = (WebJsBridge<?>) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // WxApiHelper.java:31 finds no WeChat and the service answers "failed"; the answer's script and texts are
+        // hidden strings ("" here, WebJsBridge.sendAuthResult), so no toast shows and the empty script is dropped
+        // (AdLandingActivity.java:362): the page stays as it was.
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+        assertNull(ShadowToast.getLatestToast());
+    }
+}
