@@ -38,7 +38,7 @@ public class PageWeChatSignInTest {
         bridge.bindWechat();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // WxApiHelper.java:31 finds no WeChat and the service answers "failed"; the answer's script and texts are
+        // WxApiHelper.java:27 finds no WeChat and the service answers "failed"; the answer's script and texts are
         // hidden strings ("" here, WebJsBridge.sendAuthResult), so no toast shows and the empty script is dropped
         // (AdLandingActivity.java:362): the page stays as it was.
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
