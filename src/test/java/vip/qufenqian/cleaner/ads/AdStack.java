@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.ads.AdLoader2;
 
@@ -33,14 +34,28 @@ final class AdStack {
     }
 
     static Application bootModel(String modelFields) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Application app = RuntimeEnvironment.getApplication();
-        OaidProvider.setOaid(app, "device-oaid");
-        AppInitHelper.initialize(app);
+        Application app = bootWithoutServer();
         AdConfigResponse resp = ExposureReasonFormatter.parse(
                 "{\"status\":0,\"model\":{" + modelFields + "}}", AdConfigResponse.class);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), resp.getModel());
         return app;
+    }
+
+    /** The privacy-agreed start alone: no server config; the ad stack's requests go to http://127.0.0.1/ and are refused. */
+    static Application bootWithoutServer() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        OaidProvider.setOaid(app, "device-oaid");
+        AppInitHelper.initialize(app);
+        return app;
+    }
+
+    /** Runs the main looper until done holds (at most 5 s): the refused server answers at once, on the main thread. */
+    static void awaitServer(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
     }
 
     /** After a test: no server config, and the ad loaders' shared cache (one key: its format string is hidden) empty. */

@@ -1,0 +1,39 @@
+package vip.qufenqian.cleaner.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.SdkCore;
+
+/**
+ * A13: the server announcement. At the privacy-agreed start the ad stack sends its init request; when that fails
+ * (the server at http://127.0.0.1/ refuses) AdSdkManager asks for the announcement config (AdSdkManager.java:730),
+ * which fails as well: its error branch does nothing (:214-217), so no AnnouncementActivity opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementFetchTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AdStack.reset();
+    }
+
+    @Test
+    public void refusedServerOpensNoAnnouncement() throws Exception {
+        Application app = AdStack.bootWithoutServer();
+        AdStack.awaitServer(() -> !SdkCore.getInstance().isLoginStatusValid());
+        long until = System.currentTimeMillis() + 500;
+        AdStack.awaitServer(() -> System.currentTimeMillis() > until);
+
+        assertFalse(SdkCore.getInstance().isLoginStatusValid());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
