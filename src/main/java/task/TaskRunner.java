@@ -1,10 +1,15 @@
 package task;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.util.Consumer;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -44,9 +49,25 @@ public class TaskRunner {
         return fetcher;
     }
 
-    /** A named task, run on the main thread. */
+    /** A named task, run on the main thread once a page of the app is in front (the tasks open theirs from it). */
     public void schedule(String name, Runnable task) {
-        MAIN.post(task);
+        if (ActivityUtils.getTopActivity() != null) {
+            MAIN.post(task);
+            return;
+        }
+        Application application = (Application) app.base.ContextHolder.context;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityResumed(Activity activity) {
+                application.unregisterActivityLifecycleCallbacks(this);
+                MAIN.post(task);
+            }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     public boolean isLoggedIn() {

@@ -1,6 +1,8 @@
 package vch.qqf.common;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.startup.Initializer;
@@ -31,6 +33,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         mContext = context.getApplicationContext();
         boolean confirmed;
         synchronized (CREATED) {
+            if (appContext != null && appContext != mContext) {
+                // Another Application than the one before: its initializers and consent were that app's.
+                CREATED.clear();
+                sdkInfo = null;
+            }
             appContext = mContext;
             CREATED.add(this);
             if (sdkInfo == null && QfqPreferencesUtil.getBoolean(mContext, KEY_PRIVACY_CONFIRMED)) {
@@ -39,7 +46,12 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
             confirmed = sdkInfo != null;
         }
         if (confirmed) {
-            onQfqSdkInitSuccess(sdkInfo);
+            // Inside the startup provider the Application's onCreate has not run yet: the callback
+            // comes once the app has started and the start-up work it posted (initSdks: MMKV) is done.
+            new Handler(Looper.getMainLooper()).post(() -> Looper.myQueue().addIdleHandler(() -> {
+                onQfqSdkInitSuccess(sdkInfo);
+                return false;
+            }));
         }
         return null;
     }

@@ -12,8 +12,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** A placement without an ad code has no ad to load. */
+    /** A placement without an ad code has no ad to load; none named at all (launchSplash) leaves it to the splash page. */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode != null && TextUtils.isEmpty(adCode);
     }
 }
