@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.blankj.utilcode.util.Utils;
+
+import app.reward2.RewardTimer;
 import jump.JumpHandler;
 import launch.sdk.core.startup.init.SdkInitializer;
 import router.RouteRegistry;
@@ -37,6 +41,7 @@ public class StartupInitializerTest {
     @Test
     public void routesAndAfterConsentTasks() {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // as utilcodex's own start-up provider does: its page-on-top list follows this app
         AppServices.register(app); // MMKV, as the SDK start (initSdks) does after consent
         QfqPreferencesUtil.putBoolean(app, "qfq_privacy_confirmed", true); // agreed on an earlier run
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
@@ -44,6 +49,8 @@ public class StartupInitializerTest {
         // What the provider does with it (androidx.startup keeps one instance per process, so made here again).
         new SdkInitializer().create(app);
         shadowOf(Looper.getMainLooper()).idle();
+        // The alt-mode switch compares a hidden value with the missing meta-data: both "" here, so it is on.
+        assertTrue(RewardTimer.getInstance().usesAltPage());
         // Its three hidden route keys are all "" here: the last (ServiceRoute) stays, and it is no page.
         assertEquals(ServiceRoute.class, RouteRegistry.get(""));
 
@@ -62,5 +69,10 @@ public class StartupInitializerTest {
             if (MyQfqWebViewActivity.class.getName().equals(started.getComponent().getClassName())) pages++;
         }
         assertTrue(pages >= 2);
+    }
+
+    @After
+    public void processEnds() {
+        RewardTimer.getInstance().setAltMode(false); // the singleton outlives this test's app
     }
 }
