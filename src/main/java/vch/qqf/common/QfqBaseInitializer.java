@@ -33,11 +33,6 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         mContext = context.getApplicationContext();
         boolean confirmed;
         synchronized (CREATED) {
-            if (appContext != null && appContext != mContext) {
-                // Another Application than the one before: its initializers and consent were that app's.
-                CREATED.clear();
-                sdkInfo = null;
-            }
             appContext = mContext;
             CREATED.add(this);
             if (sdkInfo == null && QfqPreferencesUtil.getBoolean(mContext, KEY_PRIVACY_CONFIRMED)) {
