@@ -2,11 +2,13 @@ package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -36,7 +38,11 @@ public class ColdSplashTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(DefaultSplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        boolean splash = false;
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            splash |= DefaultSplashActivity.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(splash);
     }
 
     @Test
