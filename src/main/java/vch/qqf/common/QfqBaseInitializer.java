@@ -1,6 +1,8 @@
 package vch.qqf.common;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.startup.Initializer;
@@ -39,7 +41,12 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
             confirmed = sdkInfo != null;
         }
         if (confirmed) {
-            onQfqSdkInitSuccess(sdkInfo);
+            // Inside the startup provider the Application's onCreate has not run yet: the callback
+            // comes once the app has started and the start-up work it posted (initSdks: MMKV) is done.
+            new Handler(Looper.getMainLooper()).post(() -> Looper.myQueue().addIdleHandler(() -> {
+                onQfqSdkInitSuccess(sdkInfo);
+                return false;
+            }));
         }
         return null;
     }
