@@ -33,6 +33,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         mContext = context.getApplicationContext();
         boolean confirmed;
         synchronized (CREATED) {
+            if (appContext != mContext) {
+                // Another Application object is another start of the app: the last one's initializers and consent go.
+                CREATED.clear();
+                sdkInfo = null;
+            }
             appContext = mContext;
             CREATED.add(this);
             if (sdkInfo == null && QfqPreferencesUtil.getBoolean(mContext, KEY_PRIVACY_CONFIRMED)) {

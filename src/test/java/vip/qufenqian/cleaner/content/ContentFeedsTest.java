@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.AppInitializer;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
@@ -45,7 +44,8 @@ public class ContentFeedsTest {
 
     @Before
     public void sdkStarted() {
-        AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
+        // As the startup provider does; not through AppInitializer, whose singleton would keep this app for later tests.
+        new QfqCsjContentInitializer().create(app);
         QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
