@@ -7,26 +7,25 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ad.splash.SplashAdManager;
+import ad.view.QfqPagerView;
 import app.sdk.ad.splash.PrivacyActivity;
 import sdk.base.framework.BaseApplication;
 import tabhost.TabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.R;
 
 /**
  * The home screen host: the cold-start splash over it, the bottom tabs from the Application's tab
@@ -45,18 +44,16 @@ public abstract class BaseAdActivity extends FragmentActivity {
     private boolean autoScanBlocked;
     private final List<Runnable> pendingTasks = new ArrayList<>();
     private final List<Application.ActivityLifecycleCallbacks> lifecycles = new ArrayList<>();
-    private final List<QfqFragmentModule> tabs = new ArrayList<>();
-    private LinearLayout tabBar;
-    private int containerId;
-    private int currentTab = -1;
+    private QfqPagerView pager;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
-        setContentView(createTabHost());
+        pager = new QfqPagerView(this);
+        setContentView(pager);
         addTabs();
-        selectTab(0);
+        showTab(pager.getCurPageIndex());
         onInitData();
         if (savedInstanceState == null) {
             SplashAdManager.launchSplash(this);
@@ -64,50 +61,34 @@ public abstract class BaseAdActivity extends FragmentActivity {
         handleAction(getIntent().getStringExtra(EXTRA_ACTION));
     }
 
-    private View createTabHost() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        FrameLayout container = new FrameLayout(this);
-        containerId = View.generateViewId();
-        container.setId(containerId);
-        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        tabBar = new LinearLayout(this);
-        root.addView(tabBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
-        return root;
-    }
-
+    /** The tabs of the server's bottom-navigation config (tabconfig.TabConfigManager); the default tab while none is at hand. */
     private void addTabs() {
-        TabManager.TabFactory factory = ((BaseApplication) getApplication()).createTabFactory();
-        QfqModuleConfig config = QfqStringUtil.fromJson(DEFAULT_TAB, QfqModuleConfig.class);
-        QfqFragmentModule module = factory.create(config.getName());
-        if (module == null) {
-            return;
+        pager.setupTabs(this);
+        if (pager.getPageSize() == 0) {
+            QfqModuleConfig config = QfqStringUtil.fromJson(DEFAULT_TAB, QfqModuleConfig.class);
+            QfqFragmentModule module = ((BaseApplication) getApplication()).createTabFactory().create(config.getName());
+            if (module == null) {
+                return;
+            }
+            module.init(this, config);
+            pager.getBottomTabView().setData(Collections.singletonList(module));
         }
-        module.init(this, config);
-        config.setTmpPos(tabs.size());
-        tabs.add(module);
-        TextView tab = new TextView(this);
-        tab.setGravity(Gravity.CENTER);
-        tab.setText(config.getTitle());
-        final int position = tabs.size() - 1;
-        tab.setOnClickListener(v -> selectTab(position));
-        tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        pager.setOnTabSelectedListener(this::showTab);
     }
 
+    /** Selects a tab as a tap on it does. */
     public void selectTab(int position) {
-        if (position < 0 || position >= tabs.size() || position == currentTab) {
+        pager.setCurPage(position);
+    }
+
+    private void showTab(int position) {
+        IQfqModule module = pager.getModule(position);
+        if (!(module instanceof QfqFragmentModule)) {
             return;
         }
-        if (currentTab >= 0) {
-            tabs.get(currentTab).onModuleSelected(this, false, false);
-        }
-        QfqFragmentModule module = tabs.get(position);
         getSupportFragmentManager().beginTransaction()
-                .replace(containerId, module.createFragment())
+                .replace(R.id.fragment_container, ((QfqFragmentModule) module).createFragment())
                 .commitNowAllowingStateLoss();
-        module.onModuleSelected(this, true, currentTab >= 0);
-        currentTab = position;
         onTabChanged(position);
     }
 
