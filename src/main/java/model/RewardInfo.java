@@ -111,8 +111,8 @@ public class RewardInfo {
         return Math.max(0, remainingTime - passed);
     }
 
-    /** The day can be signed: no wait left and rewards remain. */
+    /** The day can be signed: no wait left (CheckInDialog words a video sign with or without a reward count). */
     public boolean isAvailable() {
-        return getRemainingSeconds() <= 0 && rewardCount > 0;
+        return getRemainingSeconds() <= 0;
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import model.RewardInfo;
 
-/** The newcomer check-in day can be signed once its wait has run out and rewards remain. */
+/** The newcomer check-in day can be signed once its wait has run out. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardInfoRulesTest {
 
@@ -31,8 +31,5 @@ public class RewardInfoRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(0, info.getRemainingSeconds());
         assertTrue(info.isAvailable());
-
-        info.rewardCount = 0;
-        assertFalse(info.isAvailable());
     }
 }
