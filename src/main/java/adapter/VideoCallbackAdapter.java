@@ -3,7 +3,7 @@ package adapter;
 import app.ads2.VideoCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** AdLoaderImpl.loadVideo (AdFacade.loadAdWithType): the facade's video answer handed to the maker SDK's video callback as its finish. */
+/** AdLoaderImpl.loadVideo and both loadVideoWithDialog forms: the facade's video answer handed to the maker SDK's video callback as its finish. */
 public class VideoCallbackAdapter implements VideoCallback {
     private final QfqAdLoader.QfqVideoCallback callback;
 

@@ -22,8 +22,6 @@ import app.ads5.InterstitialAd;
 import app.ads5.SplashLoadCallback;
 
 import adapter.VideoCallbackAdapter;
-import adapter.VideoDialogAdapter;
-import adapter.PromptVideoAdapter;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -324,12 +322,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPlacementId, String text1, String text2, final QfqVideoCallback callback) {
-        AdFacade.loadPromptDialog(activity, adType, adPlacementId, text1, text2, new PromptVideoAdapter(callback));
+        AdFacade.loadPromptDialog(activity, adType, adPlacementId, text1, text2, new VideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPlacementId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        AdFacade.showCustomDialog(activity, adType, adPlacementId, preDesc, number, unit, new VideoDialogAdapter(callback));
+        AdFacade.showCustomDialog(activity, adType, adPlacementId, preDesc, number, unit, new VideoCallbackAdapter(callback));
     }
 
     @Override
