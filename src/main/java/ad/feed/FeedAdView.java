@@ -106,7 +106,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void load() {
-        // Nothing loads unless ignoreAppOpen is set or debug is allowed.
+        // Nothing loads unless ignoreAppOpen is set or the app switch is on.
         if (!ignoreAppOpen && !SdkCore.getAppInfo().isEnabled()) {
             return;
         }

@@ -357,7 +357,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                                 @Override
                                 public void onAdShow(int code, String message) {
-                                    // This overload goes to the interface default with the inner listener.
+                                    // This overload goes to the interface default, which does nothing.
                                     // The outer listener does not receive it.
                                     NativeAdListener.super.onAdShow(code, message);
                                 }
