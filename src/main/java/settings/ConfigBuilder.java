@@ -26,6 +26,11 @@ public class ConfigBuilder {
         return this;
     }
 
+    public ConfigBuilder sdkKey(String sdkKey) {
+        config.setSdkKey(sdkKey);
+        return this;
+    }
+
     public ConfigBuilder label(String label) {
         config.setLabel(label);
         return this;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.permission.storage.StoragePermissionDialog;
@@ -522,8 +523,8 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isNotchScreen(this.activityRef.get()));
 
         // 应用信息
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getName());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getSdkKey());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getVersionCode());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getApplication().getPackageName());

@@ -86,6 +86,7 @@ public abstract class BaseMainApplication extends BaseApplication {
                 .title(reqConfig.getTitle())
                 .gated(reqConfig.isGated())
                 .appId(reqConfig.getAppId())
+                .sdkKey(reqConfig.getSdkKey())
                 ;
         checkFlag(false, -9183344018100895411L);
         registry.setConfig(
