@@ -43,7 +43,8 @@ public class GuideActivity extends BaseActivity2 {
         finish();
     }
 
-    public int getStatusBarStyle() {
+    @Override
+    public int getStatusBarColor() {
         return 0;
     }
 

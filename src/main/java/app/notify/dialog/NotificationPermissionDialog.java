@@ -84,7 +84,8 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         return super.onKeyDown(keyCode, event);
     }
 
-    public int getStatusBarStyle() {
+    @Override
+    public int getStatusBarColor() {
         return 0;
     }
 
