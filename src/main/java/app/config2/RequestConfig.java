@@ -231,7 +231,7 @@ public class RequestConfig {
     }
 
 
-    /** Whether the user must agree to the protocol first; nothing in the app's config asks for it. */
+    /** Whether the user must agree to the protocol first; the app's SDK settings (SdkConfig) have no such switch. */
     public boolean needAgreement() {
         return false;
     }
