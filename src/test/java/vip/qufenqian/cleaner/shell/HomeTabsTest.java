@@ -28,10 +28,12 @@ import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.model.RemoteConfig;
 import tabconfig.TabConfigManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
+import web.bridge.JsBridge;
 
-/** S4: the home's bottom tabs come from the bottom-navigation config through the Application's tab factory. */
+/** S4: the home's bottom tabs come from the bottom-navigation config through the Application's tab factory; pages and screens switch them by name. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
@@ -46,6 +48,7 @@ public class HomeTabsTest {
     public void forgetTabs() {
         TabConfigManager.getInstance().getModules().clear();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        BottomTabManager.getInstance().setValue(null);
     }
 
     @Test
@@ -79,5 +82,15 @@ public class HomeTabsTest {
         assertEquals(1, bar.getCurPageIndex());
         assertNotNull(home.findViewById(R.id.ll_cpu)); // CleanerTabV4's page
         assertNull(home.findViewById(R.id.itv_risk));
+
+        // a page in a tab asks for another tab by its name
+        new JsBridge(home).switchTab("QFQ_CLEANER_V2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, bar.getCurPageIndex());
+        assertNotNull(home.findViewById(R.id.itv_risk));
+        // and so does a screen, through BottomTabManager
+        BottomTabManager.getInstance().putValue("QFQ_CLEANER_V4");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, bar.getCurPageIndex());
     }
 }

@@ -18,9 +18,11 @@ import java.util.List;
 
 import ad.splash.SplashAdManager;
 import ad.view.QfqPagerView;
+import app.module.host.WebHostActivity;
 import app.sdk.ad.splash.PrivacyActivity;
 import sdk.base.framework.BaseApplication;
 import tabhost.TabManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -32,7 +34,7 @@ import vip.qufenqian.cleaner.R;
  * factory, and the hooks the home screen fills (load complete once the user agreed, tab change,
  * deep-link action, back press).
  */
-public abstract class BaseAdActivity extends FragmentActivity {
+public abstract class BaseAdActivity extends FragmentActivity implements WebHostActivity {
     /** The tab the home shows while no bottom-navigation config is at hand. */
     private static final String DEFAULT_TAB = "{\"name\":\"QFQ_CLEANER\",\"title\":\"清理\"}";
     public static final String EXTRA_ACTION = "action";
@@ -74,6 +76,21 @@ public abstract class BaseAdActivity extends FragmentActivity {
             pager.getBottomTabView().setData(Collections.singletonList(module));
         }
         pager.setOnTabSelectedListener(this::showTab);
+        BottomTabManager.getInstance().observe(this, this::switchTab);
+    }
+
+    /** A page or screen asks for the tab of this name (JsBridge.switchTab, BottomTabManager). */
+    @Override
+    public void switchTab(String key) {
+        int position = pager.getTabPosition(key);
+        if (position >= 0) {
+            selectTab(position);
+        }
+    }
+
+    @Override
+    public IQfqModule getModule() {
+        return pager.getModule(pager.getCurPageIndex());
     }
 
     /** Selects a tab as a tap on it does. */
