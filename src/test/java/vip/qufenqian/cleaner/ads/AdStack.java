@@ -58,6 +58,18 @@ final class AdStack {
         }
     }
 
+    /** The ad the loaders' shared cache holds (an adapter preloads the next one right after it has shown one), or null. */
+    static Object cachedAd() throws Exception {
+        Field cache = AdLoader2.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        for (Object state : ((Map<?, ?>) cache.get(null)).values()) {
+            Field value = state.getClass().getDeclaredField("value");
+            value.setAccessible(true);
+            return value.get(state);
+        }
+        return null;
+    }
+
     /** After a test: no server config, and the ad loaders' shared cache (one key: its format string is hidden) empty. */
     static void reset() throws Exception {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);

@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.captcha.dialog.InteractionAdActivity;
 import app.common2.AdCallback;
 import app.webbridge.WebBridge;
+import com.anythink.interstitial.api.ATInterstitial;
 
 /**
  * Express/interaction (half-screen) ad: a page asks the JS bridge for an interaction dialog; WebBridge opens
  * InteractionAdActivity, which loads it with the provider's loadExpressAd (AdDispatcher.createExpressAd, the
- * AnyThink interstitial adapter); the page closes when the ad is dismissed (it also closes on the no-ad branch).
+ * AnyThink interstitial adapter); the page closes when the ad is dismissed. It also closes on the no-ad branch, so
+ * the ad's show is seen in the shared cache: the adapter preloads the next ad once it has shown one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionAdTest {
@@ -32,7 +34,7 @@ public class InteractionAdTest {
     }
 
     @Test
-    public void interactionPageShowsTheAdAndClosesOnDismiss() {
+    public void interactionPageShowsTheAdAndClosesOnDismiss() throws Exception {
         AdStack.boot("{\"channel\":\"\",\"interaction\":\"3\"}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         AdCallback host = (AdCallback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -45,5 +47,6 @@ public class InteractionAdTest {
         InteractionAdActivity adPage = Robolectric.buildActivity(InteractionAdActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adPage.isFinishing());
+        assertTrue(AdStack.cachedAd() instanceof ATInterstitial);
     }
 }

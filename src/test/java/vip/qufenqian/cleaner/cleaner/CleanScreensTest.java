@@ -172,6 +172,15 @@ public class CleanScreensTest {
         ctl.destroy();
     }
 
+    /** C12: the uninstall manager lists the user's installed apps. */
+    @Test
+    public void uninstallScreenListsUserApps() throws Exception {
+        ActivityController<SoftwareUninstallActivity> ctl = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
+        RecyclerView list = ctl.get().findViewById(R.id.recyclerView);
+        CleanerEnginesTest.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        ctl.destroy();
+    }
+
     /**
      * Robolectric leaves the window's visibility GONE, so Lottie's drawables stay hidden and their
      * animations wait; this marks them visible as a shown window does.
@@ -203,14 +212,5 @@ public class CleanScreensTest {
             }
         }
         throw new AssertionError("no page opened");
-    }
-
-    /** C12: the uninstall manager lists the user's installed apps. */
-    @Test
-    public void uninstallScreenListsUserApps() throws Exception {
-        ActivityController<SoftwareUninstallActivity> ctl = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
-        RecyclerView list = ctl.get().findViewById(R.id.recyclerView);
-        CleanerEnginesTest.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        ctl.destroy();
     }
 }

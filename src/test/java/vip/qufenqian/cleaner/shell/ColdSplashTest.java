@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import ad.splash.DefaultSplashActivity;
+import app.config2.ResultCallback;
 import app.sdk.SdkCore;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -49,8 +54,14 @@ public class ColdSplashTest {
     public void weChatButtonWithoutAppId() {
         shadowOf(Looper.getMainLooper()).idle();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        SdkCore.getInstance().addListener(new ResultCallback() {
+            @Override public void onResult(boolean signedIn) { heard.add("result " + signedIn); }
+            @Override public void onError(String message) { heard.add("error"); }
+        });
         splash.findViewById(R.id.btn_wx_login).performClick();
         // No server config, so no WeChat app id (SplashActivity.java:308): the sign-in is marked to redo.
+        assertEquals(Arrays.asList("error"), heard);
         assertFalse(SdkCore.getInstance().isLoginStatusValid());
         assertEquals(0, SdkCore.getInstance().getLoginStatus());
     }

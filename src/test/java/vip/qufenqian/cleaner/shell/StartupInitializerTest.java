@@ -38,6 +38,11 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartupInitializerTest {
 
+    @After
+    public void processEnds() {
+        RewardTimer.getInstance().setAltMode(false); // the singleton outlives this test's app
+    }
+
     @Test
     public void routesAndAfterConsentTasks() {
         Application app = RuntimeEnvironment.getApplication();
@@ -69,10 +74,5 @@ public class StartupInitializerTest {
             if (MyQfqWebViewActivity.class.getName().equals(started.getComponent().getClassName())) pages++;
         }
         assertTrue(pages >= 2);
-    }
-
-    @After
-    public void processEnds() {
-        RewardTimer.getInstance().setAltMode(false); // the singleton outlives this test's app
     }
 }
