@@ -18,6 +18,10 @@ import app.misc3.ToastUtil;
 import app.config.AppConfig;
 import app.config2.RequestConfig;
 import app.config2.ResultCallback;
+import app.config3.StringDecoder;
+import app.core2.ServiceRegistry;
+import app.bridge3.AppHelper;
+import app.util.ConfigLoader;
 import app.ads5.AdSdkFacade;
 import app.ads5.RequestCallback;
 import app.model.RemoteConfig;
@@ -135,14 +139,14 @@ public class SdkCore {
 
     /** The feedback page, opened as the risk screen opens it (the app's log host). */
     public void openFeedback(Activity activity) {
-        app.bridge3.AppHelper.showInterstitial(0, app.util.ConfigLoader.getLogUrl() + app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.config3.StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        AppHelper.showInterstitial(0, ConfigLoader.getLogUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /** Signs out: the session ends and the stored user goes; with {@code close} the page that asked closes too. */
     public void logout(Activity activity, boolean close) {
         loginStatus = 0;
-        app.core2.ServiceRegistry.getSecondaryService().logout();
+        ServiceRegistry.getSecondaryService().logout();
         if (close && activity != null) {
             activity.finish();
         }

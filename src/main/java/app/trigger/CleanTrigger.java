@@ -10,6 +10,7 @@ import app.core.ServiceRegistry;
 import app.disk.AppScanner;
 import app.runtime.AppRuntime;
 import callback.CleanCallback;
+import callback.ConstantsUtil;
 import callback.DeleteCallback;
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -52,7 +53,7 @@ public final class CleanTrigger {
 
             @Override
             public boolean isAccepted(QfqAppScanInfo info) {
-                return true;
+                return ConstantsUtil.isAccepted(this, info);
             }
         });
     }

@@ -11,6 +11,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads3.SdkHolder;
+
 import app.web.PromptActivity;
 import app.sdk.SdkCore;
 
@@ -31,13 +36,13 @@ public class ReportUtils {
         if (context == null || TextUtils.isEmpty(event)) {
             return false;
         }
-        org.json.JSONObject data = new org.json.JSONObject();
+        JSONObject data = new JSONObject();
         try {
             data.put("hint", hint).put("ts", ts).put("seq", seq).put("scene", scene);
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             return false;
         }
-        app.ads3.SdkHolder.getService().track(event, data);
+        SdkHolder.getService().track(event, data);
         return true;
     }
 

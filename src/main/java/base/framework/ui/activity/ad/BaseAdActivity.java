@@ -20,7 +20,6 @@ import ad.splash.SplashAdManager;
 import ad.view.QfqPagerView;
 import app.sdk.ad.splash.PrivacyActivity;
 import sdk.base.framework.BaseApplication;
-import tabhost.TabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -74,11 +73,6 @@ public abstract class BaseAdActivity extends FragmentActivity {
             pager.getBottomTabView().setData(Collections.singletonList(module));
         }
         pager.setOnTabSelectedListener(this::showTab);
-    }
-
-    /** Selects a tab as a tap on it does. */
-    public void selectTab(int position) {
-        pager.setCurPage(position);
     }
 
     private void showTab(int position) {
