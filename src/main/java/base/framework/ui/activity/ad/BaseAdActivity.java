@@ -21,7 +21,6 @@ import ad.view.QfqPagerView;
 import app.module.host.WebHostActivity;
 import app.sdk.ad.splash.PrivacyActivity;
 import sdk.base.framework.BaseApplication;
-import tabhost.TabManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -84,18 +83,13 @@ public abstract class BaseAdActivity extends FragmentActivity implements WebHost
     public void switchTab(String key) {
         int position = pager.getTabPosition(key);
         if (position >= 0) {
-            selectTab(position);
+            pager.setCurPage(position);
         }
     }
 
     @Override
     public IQfqModule getModule() {
         return pager.getModule(pager.getCurPageIndex());
-    }
-
-    /** Selects a tab as a tap on it does. */
-    public void selectTab(int position) {
-        pager.setCurPage(position);
     }
 
     private void showTab(int position) {
