@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.misc3.DigestUtils;
 import vip.lib.common.bean.QfqAppInfo;
 
 /**
@@ -44,30 +46,10 @@ public final class AppUtils2 {
             info.setFlags(app.flags);
             info.setLabel(String.valueOf(app.loadLabel(pm)));
             info.setIcon(app.loadIcon(pm));
-            info.setMd5(fileMd5(app.sourceDir));
+            info.setMd5(app.sourceDir == null ? null : DigestUtils.md5File(new File(app.sourceDir)));
             list.add(info);
         }
         return list;
-    }
-
-    private static String fileMd5(String path) {
-        if (path == null) {
-            return null;
-        }
-        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
-            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                digest.update(buffer, 0, n);
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     public static void killApp(Context context, String packageName) {
