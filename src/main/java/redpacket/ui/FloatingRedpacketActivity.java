@@ -132,7 +132,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
         getRequestId();
         // 构建弹框参数
         SdkCore.getSdkProvider().onAdClick(new DialogBuilder(contextRef.get())
-                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.InteractionListener() {
+                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.PageFetcher() {
             @Override
             public void onResponse(boolean isSuccess, String adId) {
                 if (isSuccess){
