@@ -61,7 +61,7 @@ public class TabConfigManager {
         return modules;
     }
 
-    /** The navigation config names no tab dots, so no tab has one. */
+    /** The navigation config only says whether a tab may show a dot (showTabDot); no dot's text, tip or art reaches this tree, so no tab has one. */
     public TabDotInfo getTabDotInfo(String url, String name) {
         return null;
     }
