@@ -8,11 +8,11 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.util.Consumer;
-
-import com.blankj.utilcode.util.ActivityUtils;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
