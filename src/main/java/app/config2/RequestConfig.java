@@ -240,6 +240,10 @@ public class RequestConfig {
         return sdkKey;
     }
 
+    public void setSdkKey(String sdkKey) {
+        this.sdkKey = sdkKey;
+    }
+
     public String getToken() {
         return token;
     }

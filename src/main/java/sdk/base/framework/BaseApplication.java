@@ -43,6 +43,7 @@ public abstract class BaseApplication extends Application {
             requestConfig.setChannel(sdkConfig.getChannel());
             requestConfig.setDebug(sdkConfig.isDebug());
             requestConfig.setAppId(sdkConfig.getAppId());
+            requestConfig.setSdkKey(sdkConfig.getAppKey());
         }
         return requestConfig;
     }
