@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's start command: Robolectric plays the host. It reads the launcher from the
- * manifest, creates the Application and the launcher activity, and prints what shows.
+ * The README's start command: Robolectric plays the host. It creates the Application and the
+ * providers the manifest declares ({@link Host#start}), reads the launcher from the manifest,
+ * creates the launcher activity, and prints what shows.
  * Run with: mvn -B -q test -Dtest=StartHost -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +25,8 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the device: 4 GB of memory, 1.5 GB of it free
-        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 3L << 29;
-        // and 64 GB of storage (4 KB blocks), 24 GB of it free
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 16 << 20, 6 << 20, 6 << 20);
-        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Host.device(app);
+        Host.start();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {

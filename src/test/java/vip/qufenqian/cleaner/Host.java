@@ -1,0 +1,78 @@
+package vip.qufenqian.cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.startup.AppInitializer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import app.sdk.ad.splash.PrivacyActivity;
+
+/**
+ * The host's part of a start, shared by StartHost and the tests: what Android does when it starts
+ * the app's process and Robolectric does not. Android creates every content provider the manifest
+ * declares (androidx.startup's InitializationProvider with its initializers, the ad and file
+ * providers) as the process starts; {@link #start} does that, on a new process's androidx.startup.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /** The device: 4 GB of memory, 1.5 GB of it free; 64 GB of storage (4 KB blocks), 24 GB of it free. */
+    public static void device(Context app) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 << 20, 6 << 20, 6 << 20);
+    }
+
+    /** The process starts: each provider the manifest declares is created, in its order; then the main thread runs. */
+    public static Application start() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            Field instance = AppInitializer.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null); // a new process has a new androidx.startup
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+            for (ProviderInfo provider : providers) {
+                ContentProviderController.of(Class.forName(provider.name).asSubclass(ContentProvider.class)
+                        .getDeclaredConstructor().newInstance()).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return app;
+    }
+
+    /** The user taps agree on the consent page: the page's own step (it saves the choice and tells the SDK). */
+    public static void consent() {
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class).get();
+        try {
+            Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+            agree.setAccessible(true);
+            agree.invoke(page, Activity.RESULT_OK);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
