@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.bun.miitmdid.core.MdidSdkHelper;
+
 /**
- * Device OAID. The vendor OAID service is not part of the build, so the id comes from what was
- * saved before (setOaid); the callback gets it, or an empty string.
+ * Device OAID, from the vendor OAID service (MdidSdkHelper); the first answer is kept, and later
+ * asks get the kept one. The callback gets it, or an empty string.
  */
 public class OaidProvider {
 
@@ -19,8 +21,16 @@ public class OaidProvider {
 
     public void requestOaid(Context context, Callback callback) {
         this.context = context.getApplicationContext();
-        String oaid = getStoredOaid(context);
-        if (callback != null) callback.onResult(oaid == null ? "" : oaid);
+        String stored = getStoredOaid(context);
+        if (!TextUtils.isEmpty(stored)) {
+            if (callback != null) callback.onResult(stored);
+            return;
+        }
+        MdidSdkHelper.InitSdk(this.context, false, (supported, supplier) -> {
+            String oaid = supported && supplier != null ? supplier.getOAID() : null;
+            setOaid(this.context, oaid);
+            if (callback != null) callback.onResult(oaid == null ? "" : oaid);
+        });
     }
 
     public String getStoredOaid() {
@@ -31,7 +41,7 @@ public class OaidProvider {
         return prefs(context).getString("oaid", null);
     }
 
-    public static void setOaid(Context context, String oaid) {
+    private static void setOaid(Context context, String oaid) {
         if (!TextUtils.isEmpty(oaid)) prefs(context).edit().putString("oaid", oaid).apply();
     }
 

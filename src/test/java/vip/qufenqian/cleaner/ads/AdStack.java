@@ -16,7 +16,6 @@ import app.ads.AdLoader2;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.util.ExposureReasonFormatter;
-import app.util.OaidProvider;
 import app.util3.AppInitHelper;
 
 /**
@@ -45,7 +44,6 @@ final class AdStack {
     static Application bootWithoutServer() {
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
-        OaidProvider.setOaid(app, "device-oaid");
         AppInitHelper.initialize(app);
         return app;
     }

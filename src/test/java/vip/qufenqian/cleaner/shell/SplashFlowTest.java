@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
-import app.util.OaidProvider;
 
 /** S3: the cold-start splash asks for consent, runs its ad slot through the ad stand-in and hands on to home. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,6 @@ public class SplashFlowTest {
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
 
-        OaidProvider.setOaid(splash, "device-oaid"); // the phone's advertising id
         shadow.receiveResult(consent.intent, Activity.RESULT_OK, null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The SDK's sign-in answer, as its listener (ResultCallbackAdapter) hands it to the splash.
