@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.model.ExtraInfo;
+import app.ads.AdLoader;
+import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import vip.qufenqian.cleaner.R;
 
@@ -53,5 +57,20 @@ public class RewardDialogTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void giftPopupOfType2Opens() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoader().showAd(page, 2, "{\"text1\":\"Gift\",\"text2\":\"Watch to open\",\"adConfig\":{\"time\":2}}", null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, intent).create().start().resume().get();
+
+        assertEquals("Gift", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        ImageView gift = dialog.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        assertTrue(gift.getDrawable() != null);
+        assertFalse(dialog.isFinishing());
     }
 }
