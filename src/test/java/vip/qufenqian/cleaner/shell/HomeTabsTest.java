@@ -3,39 +3,76 @@ package vip.qufenqian.cleaner.shell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.os.Environment;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ad.view.ModuleTabLayout;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.model.RemoteConfig;
+import app.ui.permission.SettingsActivity;
 import tabconfig.TabConfigManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
+import vip.qqf.clean_lib.clean.risk.RiskActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
 import web.bridge.JsBridge;
 
 /** S4: the home's bottom tabs come from the bottom-navigation config through the Application's tab factory; pages and screens switch them by name. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeTabsTest {
+
+    @Before
+    public void startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Host.device(app);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Host.start();
+    }
 
     private static Map<String, Object> tab(String name, String title) {
         Map<String, Object> tab = new HashMap<>();
@@ -53,13 +90,6 @@ public class HomeTabsTest {
 
     @Test
     public void configuredTabsShowTheirPages() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(Looper.getMainLooper()).idle();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
         RemoteConfig template = new RemoteConfig();
         RemoteConfig.BottomNavigationList navigation = template.new BottomNavigationList();
         List<Map<String, Object>> tabs = new ArrayList<>();
@@ -92,5 +122,68 @@ public class HomeTabsTest {
         BottomTabManager.getInstance().putValue("QFQ_CLEANER_V4");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, bar.getCurPageIndex());
+    }
+
+    /** S5: the home after start shows the memory, storage and battery figures and the tool tiles on a phone's screen; a tap on each tile opens its screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsFiguresAndTilesOnScreen() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = home.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/home.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Set<Integer> colours = new HashSet<>();
+        for (int y = 0; y < shot.getHeight(); y += 4) {
+            for (int x = 0; x < shot.getWidth(); x += 4) {
+                colours.add(shot.getPixel(x, y));
+            }
+        }
+        assertTrue("colours: " + colours.size(), colours.size() > 10);
+
+        Rect bounds = new Rect(0, 0, screen.getWidth(), screen.getHeight());
+        View ram = onScreen(bounds, home.findViewById(R.id.mv_ram));
+        View rom = onScreen(bounds, home.findViewById(R.id.mv_rom));
+        assertTrue(figure(bounds, ram.findViewById(R.id.tv_percentage)).matches("\\d+%"));
+        assertTrue(figure(bounds, ram.findViewById(R.id.tv_value)).endsWith("4.0G 总量"));
+        assertEquals("62%", figure(bounds, rom.findViewById(R.id.tv_percentage)));
+        assertEquals("4.20v", figure(bounds, home.findViewById(R.id.tv_battery_voltage)));
+        assertEquals("31.2℃", figure(bounds, home.findViewById(R.id.tv_battery_thermometer)));
+        assertEquals("Li-ion", figure(bounds, home.findViewById(R.id.tv_battery_type)));
+
+        Map<Integer, Class<?>> tiles = new LinkedHashMap<>();
+        tiles.put(R.id.mv_ram, ScanRamActivity.class);
+        tiles.put(R.id.mv_rom, JunkActivity.class);
+        tiles.put(R.id.itv_cpu, CpuActivity.class);
+        tiles.put(R.id.itv_battery, BatteryActivity.class);
+        tiles.put(R.id.itv_risk, RiskActivity.class);
+        tiles.put(R.id.ib_about, SettingsActivity.class);
+        for (Map.Entry<Integer, Class<?>> tile : tiles.entrySet()) {
+            shadowOf(app).clearNextStartedActivities();
+            Rect at = new Rect();
+            onScreen(bounds, home.findViewById(tile.getKey())).getGlobalVisibleRect(at);
+            long now = SystemClock.uptimeMillis();
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertNotNull(tile.getValue().getSimpleName(), next);
+            assertEquals(tile.getValue().getName(), next.getComponent().getClassName());
+        }
+    }
+
+    private static View onScreen(Rect screen, View view) {
+        Rect at = new Rect();
+        assertTrue(view + " shows", view.isShown() && view.getGlobalVisibleRect(at));
+        assertTrue(view + " at " + at, at.width() > 0 && at.height() > 0 && screen.contains(at));
+        return view;
+    }
+
+    private static String figure(Rect screen, TextView view) {
+        return ((TextView) onScreen(screen, view)).getText().toString();
     }
 }
