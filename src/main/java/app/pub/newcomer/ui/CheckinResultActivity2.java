@@ -244,6 +244,42 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                     public static long mixValues(int first, boolean flag, float ratio, int second) {
                         return 5949857191402002882L;
                     }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        CallbackHelper.dispatchError(this, code, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        CallbackHelper.setErrorMessage(this, msg);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        CallbackHelper.dispatchResponse(this, data);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        CallbackHelper.dispatchSuccess(this, data);
+                    }
+
+                    public boolean shouldHandle() {
+                        return CallbackHelper.isFinished(this);
+                    }
+
+                    public boolean shouldRetry() {
+                        return CallbackHelper.isCancelled(this);
+                    }
+
+                    public String getRequestTag() {
+                        return CallbackHelper.getResponseBody(this);
+                    }
+
+                    public String getCacheKey() {
+                        return CallbackHelper.getRawResponse(this);
+                    }
                 });
         trackEvent(1487883608, -6180215110520729139L);
     }
