@@ -14,8 +14,6 @@ import app.model.RemoteConfig;
 public class TrackingApiImpl implements TrackingApi {
     private JsBridge.ActionCallback sessionListener;
     private boolean enabled = true;
-    private boolean debug;
-    private int logLevel;
     private double rate = 1.0;
 
     @Override
@@ -91,12 +89,10 @@ public class TrackingApiImpl implements TrackingApi {
 
     @Override
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 
     @Override
     public void setLogLevel(int level) {
-        this.logLevel = level;
     }
 
     @Override

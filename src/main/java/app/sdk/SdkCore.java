@@ -310,10 +310,6 @@ public class SdkCore {
         return getAppInfo();
     }
 
-    public static SdkProvider getAdLoader() {
-        return getSdkProvider();
-    }
-
     public static VideoProvider getAdManager() {
         return getVideoProvider();
     }

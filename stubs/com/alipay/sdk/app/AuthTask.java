@@ -7,21 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AuthTask {
-    private static volatile Map<String, String> testResult;
-
     public AuthTask(Activity activity) {
     }
 
-    /** For tests only: the result map the next authorisations answer (null: back to unauthorised). */
-    public static void setResultForTest(Map<String, String> result) {
-        testResult = result;
-    }
-
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
-        Map<String, String> preset = testResult;
-        if (preset != null) {
-            return new HashMap<>(preset);
-        }
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "4000");
         result.put("result", "");

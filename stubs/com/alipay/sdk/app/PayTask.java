@@ -7,22 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    private static volatile String testResultStatus;
-
     public PayTask(Activity activity) {
     }
 
-    /** For tests only: the resultStatus the next payments answer (null: back to failed). */
-    public static void setResultStatusForTest(String resultStatus) {
-        testResultStatus = resultStatus;
-    }
-
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
-        String status = testResultStatus;
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", status == null ? "4000" : status);
+        result.put("resultStatus", "4000");
         result.put("result", "");
-        result.put("memo", status == null ? "payment is not available" : "");
+        result.put("memo", "payment is not available");
         return result;
     }
 }
