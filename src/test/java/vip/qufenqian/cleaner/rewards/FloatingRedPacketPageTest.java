@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.ProgressBar;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import redpacket.ui.FloatingRedpacketActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** R5: the floating red packet's page (opened by RedpacketCountdownView's tap) ignores back and closes by itself when
  *  its 20-s countdown runs out. */
@@ -29,8 +28,7 @@ public class FloatingRedPacketPageTest {
 
     @Test
     public void closesWhenItsCountdownEnds() {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingRedpacketActivity.class);
         ActivityController<FloatingRedpacketActivity> controller =
                 Robolectric.buildActivity(FloatingRedpacketActivity.class, intent).create().start().resume();

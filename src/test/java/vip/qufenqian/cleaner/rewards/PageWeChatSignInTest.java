@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.jsbridge.WebJsBridge;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.Host;
 
 /** R12: a page's "bind WeChat" signs in through the app's sign-in service; without WeChat on the device the
  *  page is told it failed. */
@@ -28,8 +28,7 @@ public class PageWeChatSignInTest {
 
     @Test
     public void bindWechatWithoutWeChatAnswersThePage() {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("", "{}");
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.tbsWebview);

@@ -16,13 +16,13 @@ import app.util.ConfigLoader;
 
 import java.net.ServerSocket;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import vip.qufenqian.cleaner.Host;
 
 /** R4: the reward timer opens the red-packet page only once its round is done (or its service asks); the page asks the
  *  reward server for its count, the request fails (the server setting points at a closed port of this machine) and the
@@ -32,8 +32,7 @@ public class RoundRedPacketPageTest {
 
     @Test
     public void timerOpensThePageWhichClosesWithoutACount() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
