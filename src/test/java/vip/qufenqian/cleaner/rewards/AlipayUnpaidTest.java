@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pay.PayManager;
+import vip.qufenqian.cleaner.Host;
 
 /** R10: a pay request goes to the Alipay handler (pay type and URI flag are hidden strings, "" here) and the
  *  payment stand-in answers unpaid. */
@@ -24,7 +25,7 @@ public class AlipayUnpaidTest {
 
     @Test
     public void payAnswersUnpaid() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> paid = new AtomicReference<>();
         PayManager.getInstance().pay(host, "", Collections.singletonMap("order", "o1"),

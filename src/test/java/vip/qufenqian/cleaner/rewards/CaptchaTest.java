@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import vip.qufenqian.cleaner.Host;
 
 /** R8: the web page's openCaptchaDialog opens the captcha page; with no captcha URL in the (absent) ad config the
  *  page passes at once and the page host hears success. */
@@ -27,7 +28,7 @@ public class CaptchaTest {
 
     @Test
     public void noCaptchaUrlPassesAtOnce() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         AdCallback page = new AdCallback() {

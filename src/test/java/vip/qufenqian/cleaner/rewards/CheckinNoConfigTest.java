@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.main.feature.manager.WithdrawTimerManager;
 import app.pub.newcomer.ui.CheckinActivity;
@@ -16,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import vip.qufenqian.cleaner.Host;
 
 /** R1: without the ad config (no server here) the app is not enabled (AdSdkManager.isFtEnabled false), so the
  *  check-in task fetches no task config and opens no check-in; a check-in page opened without a config closes at once. */
@@ -24,7 +24,7 @@ public class CheckinNoConfigTest {
 
     @Test
     public void noConfigNoCheckIn() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawTimerManager manager = WithdrawTimerManager.getInstance();
         manager.initDefault(host);

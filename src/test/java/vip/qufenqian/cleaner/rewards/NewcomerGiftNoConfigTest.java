@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.pub.newcomer.ui.NewcomerRewardDialog;
 
@@ -12,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import vip.qufenqian.cleaner.Host;
 
 /** R2: the newcomer cash gift opened without a task config (the reward server never answered) closes and opens no claim page. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +19,7 @@ public class NewcomerGiftNoConfigTest {
 
     @Test
     public void closesWithoutConfig() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         NewcomerRewardDialog gift = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
         assertTrue(gift.isFinishing());
         assertNull(shadowOf(gift).getNextStartedActivity());

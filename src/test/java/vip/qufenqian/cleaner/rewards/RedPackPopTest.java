@@ -18,12 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import app.pack.reward.ui.BaseRewardActivity;
 import app.pack.reward.ui.RedPackPopActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** R7: the red-packet reward pop-up shows its texts; the open button answers its data only when it can be tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackPopTest {
 
     private RedPackPopActivity open(int able) {
+        Host.start();
         String json = "{\"text1\":\"Tip\",\"text2\":\"More\",\"topButtonInfo\":{\"able\":" + able
                 + ",\"text\":\"Open\",\"isVideo\":1,\"data\":\"open-data\"}}";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.pub.newcomer.ui.VideoRewardActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** R2: the newcomer gift's spinning reward page shows the amount it is given and closes when its 2-s spin ends. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class RewardSpinPageTest {
 
     @Test
     public void showsTheRewardThenClosesAfterTheSpin() {
+        Host.start();
         // The extra's key is a hidden string (VideoRewardActivity.java:31), which is "" here.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("", "0.3");
         ActivityController<VideoRewardActivity> controller = Robolectric.buildActivity(VideoRewardActivity.class, intent)

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.modules.web.SimpleFragmentModule;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** R3: the user-center tab the module creates opens the app's details page on the 15th fast tap on the coin icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class UserCenterDebugTapTest {
 
     @Test
     public void fifteenFastCoinTapsOpenTheDetailsPage() {
+        Host.start();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment tab = new SimpleFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

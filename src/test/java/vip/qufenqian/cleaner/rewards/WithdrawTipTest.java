@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.dialog.withdraw.WithdrawTipDialog;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** R6: the withdraw tip opened by the earn tab: no back; "withdraw" asks for the withdraw tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class WithdrawTipTest {
 
     @Test
     public void withdrawAsksTheTabHostForItsTab() {
+        Host.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawTipDialog.show(host);
         Intent started = shadowOf(host).getNextStartedActivity();
