@@ -1,17 +1,22 @@
 package base;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
-
-/** The local copy of the app server's JSON answers, one per key. */
+/** The local copy of the app server's JSON answers, one per key, in a file of their own. */
 public class BaseFetcher {
 
+    private static SharedPreferences cache() {
+        return Utils.getApp().getSharedPreferences("qfq_fetcher_cache", Context.MODE_PRIVATE);
+    }
+
     protected JSONObject readCache(String key) {
-        String json = QfqPreferencesUtil.getString(Utils.getApp(), key);
+        String json = cache().getString(key, null);
         if (json == null || json.isEmpty()) {
             return null;
         }
@@ -23,6 +28,6 @@ public class BaseFetcher {
     }
 
     protected void saveResult(String key, JSONObject result) {
-        QfqPreferencesUtil.putString(Utils.getApp(), key, result.toString());
+        cache().edit().putString(key, result.toString()).apply();
     }
 }

@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Environment;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
 
 /**
@@ -63,9 +65,15 @@ public final class Host {
         return app;
     }
 
-    /** The user taps agree on the consent page: the page's own step (it saves the choice and tells the SDK). */
+    /**
+     * The user agrees on the consent page: the launcher's splash asks for consent, the page's agree step runs (it
+     * saves the choice and tells the SDK; the page itself is not created: its onCreate stops at the hidden colour,
+     * PrivacyActivity.java:157), and the splash hears the answer and boots the app's SDKs.
+     */
     public static void consent() {
-        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class).get();
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        Intent ask = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, ask).get();
         try {
             Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
             agree.setAccessible(true);
@@ -73,6 +81,7 @@ public final class Host {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
