@@ -3,10 +3,10 @@ package vip.qufenqian.cleaner.shell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ActivityManager;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
-import android.os.Environment;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.annotation.Config;
 
 import cleanertabs.CleanerTabV2;
 import cleanertabs.CleanerTabV4;
@@ -28,30 +28,37 @@ import cleanertabs.DefaultCleanerTab;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 
-/** S5: each cleaner home tab shows the phone's figures and its tiles open the cleaner screens. */
+/** S5: each cleaner home tab shows the phone's figures and its tiles, on a phone's screen, and a tile opens its cleaner screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CleanerTabsTest {
 
     private static void check(QfqFragmentModule tab, int figureId, int tileId, Class<?> opens) {
-        Context app = RuntimeEnvironment.getApplication();
-        AppServices.register(app);
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
+        Application app = RuntimeEnvironment.getApplication();
+        Host.device(app);
+        Host.start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = tab.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        View root = page.requireView();
-        String figure = ((TextView) root.findViewById(figureId)).getText().toString();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View screen = host.getWindow().getDecorView();
+        Rect bounds = new Rect(0, 0, screen.getWidth(), screen.getHeight());
+        String figure = ((TextView) onScreen(bounds, page.requireView().findViewById(figureId))).getText().toString();
         assertTrue(tab + ": " + figure, figure.matches(".*\\d+.*%"));
 
-        root.findViewById(tileId).performClick();
+        onScreen(bounds, page.requireView().findViewById(tileId)).performClick();
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(opens.getName(), next.getComponent().getClassName());
+    }
+
+    private static View onScreen(Rect screen, View view) {
+        Rect at = new Rect();
+        assertTrue(view + " shows", view.isShown() && view.getGlobalVisibleRect(at));
+        assertTrue(view + " at " + at, at.width() > 0 && at.height() > 0 && screen.contains(at));
+        return view;
     }
 
     @Test
