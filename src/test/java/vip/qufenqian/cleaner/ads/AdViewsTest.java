@@ -14,10 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.feed.FeedAdView;
-import ads.bridge.PlatformAdapter;
-import app.sdk.SdkCore;
-import app.sdk.SdkProvider;
 import callback.AdCallbacks;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 
 /** A7/J9: a feed banner view asks the screens' ad provider for its code and hears back when no ad fills it. */
@@ -26,7 +24,7 @@ public class AdViewsTest {
 
     @Test
     public void feedViewWithoutAFillReportsTheError() {
-        SdkCore.getInstance().registerService(SdkProvider.class, new PlatformAdapter());
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.pub_ignore_app_open, "true")
