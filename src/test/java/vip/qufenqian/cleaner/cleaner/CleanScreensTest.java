@@ -4,10 +4,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -23,14 +30,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import app.core.ServiceRegistry;
-import app.telletec.CacheScanner;
 import app.config3.StringDecoder;
 import cache.DataCache;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -47,9 +62,9 @@ import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
-import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
 /** The clean screens with the services the Application registers in SdkCore's registry. */
@@ -60,18 +75,31 @@ public class CleanScreensTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the app registered its services at start; its start-up tasks run before the screens
-        shadowOf(Looper.getMainLooper()).idle();
+        // the app registered its services at start; the host creates its providers (the clean engines' initializer)
+        Host.start();
         CleanerEnginesTest.install("com.demo.game", "Game");
         CleanerEnginesTest.install("com.demo.chat", "Chat");
     }
 
-    /** C1: the junk screen scans app caches, lists the app and hands the checked items to the clean page. */
+    /**
+     * C1: the junk screen scans app caches with the engine the app registers on this SDK (CacheCleaner: apps used
+     * in the last day, their cache bytes from the storage stats), lists the app and hands the checked items on.
+     */
     @Test
+    @Config(shadows = CleanScreensTest.UidStorageStats.class)
     public void junkScreenScansAndHandsSelectionToCleanPage() throws Exception {
-        CleanerEnginesTest.write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.demo.game/cache/img.bin"), 3000);
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-        ServiceRegistry.register(ServiceRegistry.FUNCTION_DISK, new CacheScanner());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.demo.game")
+                        .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 1_000).build());
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "primary", Environment.getExternalStorageDirectory(), "internal", UserHandle.CURRENT, "mounted")
+                .setIsPrimary(true).build());
+        StorageStats game = new StorageStats();
+        game.cacheBytes = 3000;
+        UidStorageStats.CACHE.put(app.getPackageManager().getApplicationInfo("com.demo.game", 0).uid, game);
 
         ActivityController<JunkActivity> ctl = Robolectric.buildActivity(JunkActivity.class).setup();
         ListView list = ctl.get().findViewById(R.id.lv_app_list);
@@ -114,7 +142,6 @@ public class CleanScreensTest {
     @Test
     public void virusScreenHandsRiskyAppToResultPage() throws Exception {
         CleanerEnginesTest.install("com.demo.sms", "Sms", "android.permission.SEND_SMS", "android.permission.SYSTEM_ALERT_WINDOW");
-        new CleanInitializer().create(app);
         ActivityController<VitusActivity> ctl = Robolectric.buildActivity(VitusActivity.class).setup();
         showWindow(ctl.get());
         Intent next = runUntilStarted(ctl.get());
@@ -212,5 +239,17 @@ public class CleanScreensTest {
             }
         }
         throw new AssertionError("no page opened");
+    }
+
+    /** The device's storage stats by app uid (Robolectric answers them by package only). */
+    @Implements(StorageStatsManager.class)
+    public static class UidStorageStats extends ShadowStorageStatsManager {
+        static final Map<Integer, StorageStats> CACHE = new HashMap<>();
+
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID storageUuid, int uid) {
+            StorageStats stats = CACHE.get(uid);
+            return stats != null ? stats : new StorageStats();
+        }
     }
 }
