@@ -12,11 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.bridge.PlatformAdapter;
 import app.reward.AdSlot2;
+import app.sdk.SdkCore;
 import callback.AdCallbacks;
+import vip.qufenqian.cleaner.Host;
 
-/** The SdkProvider screens call: a slot is dispatched by its index, and its answer reaches the slot's listener. */
+/** The SdkProvider screens call (the one the Application registers): a slot is dispatched by its index, and its answer reaches the slot's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkProviderBridgeTest {
 
@@ -39,13 +40,15 @@ public class SdkProviderBridgeTest {
 
     @Test
     public void cancelSlotIsCancelled() {
-        new PlatformAdapter().onAdError2(slot(-1));
+        Host.start();
+        SdkCore.getSdkProvider().onAdError2(slot(-1));
         assertEquals("[cancel]", events.toString());
     }
 
     @Test
     public void rewardSlotWithoutConfiguredAdAnswersNoReward() {
-        new PlatformAdapter().onAdError2(slot(4));
+        Host.start();
+        SdkCore.getSdkProvider().onAdError2(slot(4));
         assertEquals("[response false]", events.toString());
     }
 }

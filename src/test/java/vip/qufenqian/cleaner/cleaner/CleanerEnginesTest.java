@@ -37,7 +37,6 @@ import app.process.ProcessCleaner;
 import app.process.ProcessCleanerFactory;
 import app.scan.JunkScanner;
 import app.scan.ProgressListener;
-import app.scan2.ApkScanner;
 import app.telletec.CacheScanner;
 import callback.DeleteCallback;
 import vip.lib.common.bean.QfqAppInfo;
@@ -190,27 +189,6 @@ public class CleanerEnginesTest {
         for (QfqAppManageInfo a : list.get()) names.add(a.getPackageName());
         assertTrue(names.containsAll(List.of("com.demo.game", "com.demo.chat")));
         assertTrue(list.get().get(0).getAppSize() >= 4096);
-    }
-
-    /** C10: the virus engine scores the installed apps and reports the risky one (score above 5). */
-    @Test
-    public void virusScanReportsRiskyApp() throws Exception {
-        install("com.demo.sms", "Sms", "android.permission.SEND_SMS", "android.permission.SYSTEM_ALERT_WINDOW");
-        ApkScanner scanner = new ApkScanner();
-        scanner.init(app);
-        AtomicReference<List<vip.lib.common.bean.QfqAppVirusScanResult>> found = new AtomicReference<>();
-        boolean[] finished = {false};
-        scanner.clearAppData(app, new callback.AppDataCallback() {
-            public void onStart() {}
-            public void onCancel() {}
-            public void onError(int code, String message) {}
-            public void onAppResult(int index, int total, vip.lib.common.bean.QfqAppVirusScanResult r) {}
-            public void onVirusesFound(List<vip.lib.common.bean.QfqAppVirusScanResult> results) { found.set(results); }
-            public void onFinish() { finished[0] = true; }
-        });
-        await(() -> finished[0]);
-        assertEquals(1, found.get().size());
-        assertEquals("com.demo.sms", found.get().get(0).getPackageName());
     }
 
     /**

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
@@ -47,6 +46,7 @@ import app.audit.filescan.manager.ui.clean.tab.AppListFragment;
 import app.audit.filescan.manager.ui.clean.tab.MusicListFragment;
 import app.audit.tools.filescan.ui.media.list.ImageListFragment;
 import router.RouteRegistry;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import zalvavex.rwbj5.prufrwit8.rwkirplo8.skfsqyji0.FileItem;
 
@@ -93,15 +93,10 @@ public class FileManagerTest {
     }
 
     private FragmentActivity openFileManager() throws Exception {
-        // The host runs the androidx.startup provider; AuditInitializer registers the route.
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The host creates the manifest's providers (androidx.startup: AuditInitializer registers the route).
+        Host.device(app);
+        Host.start();
         // From the launcher: the home screen's action opens the file manager's route.
-        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        org.robolectric.shadows.ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
         Activity home = Robolectric.buildActivity(vip.qufenqian.cleaner.main.MainActivity.class,
                 new Intent(app, vip.qufenqian.cleaner.main.MainActivity.class).putExtra("action", "audit_4_phone_optimize")).setup().get();
         Intent next = shadowOf(home).getNextStartedActivity();
