@@ -26,6 +26,7 @@ public class FillerScreensTest {
 
     @Test
     public void everyFillerScreenOpensWithItsOwnLayout() throws Exception {
+        Host.start();
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;

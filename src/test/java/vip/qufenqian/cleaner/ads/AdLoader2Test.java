@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdLoadCallback;
 import app.ads.AdLoader2;
+import vip.qufenqian.cleaner.Host;
 
 /** The adapters' ad queue: a failed load reaches the caller, a preloaded ad is shown from the cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class AdLoader2Test {
 
     @Test
     public void failedLoadReachesCallerThenPreloadedAdIsShown() {
+        Host.start();
         AdLoader2<String, String> loader = new AdLoader2<>("net", 4, "code");
         loader.requestLoad(network, "screen");
         assertEquals("error 7 to screen", events.get(events.size() - 1));

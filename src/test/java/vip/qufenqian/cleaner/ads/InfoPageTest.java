@@ -19,6 +19,7 @@ import app.config2.RequestConfig;
 import app.reward.popup.WebBrowserActivity2;
 import app.sdk.SdkCore;
 import app.util3.ReportUtils;
+import vip.qufenqian.cleaner.Host;
 
 /**
  * A19: the "about" entry of the user centre (UserCenterFragment2 -> ReportUtils.openInfoAlt) opens the in-app
@@ -31,7 +32,7 @@ public class InfoPageTest {
 
     @Test
     public void aboutOpensTheBrowserWithTheAppsIds() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         Activity userCentre = Robolectric.buildActivity(Activity.class).setup().get();
         RequestConfig config = SdkCore.getInstance().getSdkConfig();
 

@@ -23,6 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** A17: the module pager's tab bar; a tap on a tab selects its module and tells the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class ModuleTabPagerTest {
 
     @Test
     public void tapOnATabSelectsItsModule() {
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<IQfqModule> modules = new ArrayList<>(Arrays.asList(
                 module(new CleanerTabV2(), activity, "{\"name\":\"QFQ_CLEANER_V2\",\"title\":\"Clean\",\"url\":\"/clean\"}"),

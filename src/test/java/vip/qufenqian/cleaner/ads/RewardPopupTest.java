@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.talradex.TalraDexActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** The coin reward pop-up a reward page opens: it shows the coin row only, then closes itself. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class RewardPopupTest {
 
     @Test
     public void coinRewardPopupShowsTheRewardAndCloses() {
+        Host.start();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         TalraDexActivity.startWithRewardStr(page, "+30 coins");
         Intent next = shadowOf(page).getNextStartedActivity();

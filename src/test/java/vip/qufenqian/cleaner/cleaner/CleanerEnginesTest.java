@@ -43,6 +43,7 @@ import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppManageInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
+import vip.qufenqian.cleaner.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEnginesTest {
@@ -50,7 +51,7 @@ public class CleanerEnginesTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        app = Host.start();
         install("com.demo.game", "Game");
         install("com.demo.chat", "Chat");
     }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.popup.AnnouncementActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** W7: the forced announcement shows its page, ignores back, comes back over other screens, closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class AnnouncementTest {
 
     @Test
     public void announcementStaysOnTopUntilClosed() throws Exception {
+        Host.start();
         File page = File.createTempFile("notice", ".html");
         Files.write(page.toPath(), "<p>Maintenance tonight</p>".getBytes());
         String url = "file://" + page.getPath();

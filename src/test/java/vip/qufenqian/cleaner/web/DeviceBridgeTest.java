@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.bridge.ScriptBridge;
 import bridge.DeviceJsBridge;
 import clean.SystemCleaner;
+import vip.qufenqian.cleaner.Host;
 
 /** W3: the page's "QFQ_SYSTEM" calls reach the phone state and the answer comes back as script. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class DeviceBridgeTest {
 
     @Test
     public void batteryCallbackIsPushedToThePage() throws Exception {
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> loaded = new ArrayList<>();
         // The host's script bridge, as MyQfqWebViewActivity makes it: scripts go to its page

@@ -29,6 +29,10 @@ import app.common2.AdCallback;
 import app.export.ExportFileReceiver;
 import app.export.webview.WebViewLoader;
 import app.webbridge.NativeBridge;
+import vip.qufenqian.cleaner.Host;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** W5: a finished download opens its package; the page hears the progress and the share result. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,11 @@ public class DownloadedPackageTest {
 
     @Test
     public void exportReceiverOpensTheDownloadedPackage() throws Exception {
+        // A new process has a new FileProvider path cache (Robolectric keeps the last test's roots; Host.start does not reset it)
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Host.start();
         Application app = RuntimeEnvironment.getApplication();
         // Folder, separator and suffix are hidden (ExportFileReceiver.java:22-23): the name joins the storage path
         File apk = new File(Environment.getExternalStorageDirectory().getPath() + "game");
@@ -53,6 +62,7 @@ public class DownloadedPackageTest {
 
     @Test
     public void missingPackageOpensNothing() {
+        Host.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent().putExtra("", new DownloadTask("http://x", "absent", "cb", "", 100));
         new ExportFileReceiver().onReceive(app, intent);
@@ -61,6 +71,7 @@ public class DownloadedPackageTest {
 
     @Test
     public void pageHearsProgressAndShareResult() throws Exception {
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
         List<Object> results = new ArrayList<>();

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.popup.WebBrowserActivity;
 import app.web.CommonWebActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** W1: the in-app browser loads its page, and the page's bridge opens another in-app page. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +24,7 @@ public class InAppBrowserTest {
 
     @Test
     public void browserLoadsAndPageOpensInnerWeb() {
+        Host.start();
         // Config and URL share one hidden extra key (WebBrowserActivity2.parseArguments), so the
         // config JSON is also the address loaded
         String config = "{\"toolbar\":{\"title\":\"News\"}}";
@@ -44,6 +46,7 @@ public class InAppBrowserTest {
 
     @Test
     public void x5BrowserLoadsItsPage() {
+        Host.start();
         String config = "{\"buttonInfo\":{\"hasClose\":true}}";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
         WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.web.bridge.JsBridge;
+import vip.qufenqian.cleaner.Host;
 
 /** W3: a page's console lines reach the native listener through the postMessage bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class JsBridgeTest {
 
     @Test
     public void pageCallsReachTheBridgeListener() throws Throwable {
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
         JsBridge bridge = new JsBridge(activity, webView);

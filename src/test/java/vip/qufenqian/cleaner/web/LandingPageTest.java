@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.main.module.ui.web.browser.AdLandingActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** W2: the H5 host loads a local page and holds the back key while the page asks it to. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class LandingPageTest {
 
     @Test
     public void pageLoadsAndBackIsHeldUntilReleased() throws Exception {
+        Host.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdLandingActivity.class).putExtra("", "{}");
         AdLandingActivity activity = Robolectric.buildActivity(AdLandingActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.tbsWebview);

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.download.FileDownloader;
 import callback.DownloadCallback;
+import vip.qufenqian.cleaner.Host;
 
 /** W4: a page's media URL is downloaded and the saved path (or a cancel) comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,7 @@ public class SaveMediaTest {
 
     @Test
     public void downloadedPictureReportsItsPath() throws Exception {
+        Host.start();
         // The file-name format is hidden (FileDownloader.java:108): it names the folder itself,
         // so writing fails and the page is told an empty path
         assertEquals(List.of(""), download("/pic.jpg"));
@@ -55,6 +57,7 @@ public class SaveMediaTest {
 
     @Test
     public void failedDownloadCancels() throws Exception {
+        Host.start();
         assertEquals(List.of("cancel"), download("/missing.jpg"));
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.popup.WebViewActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.Host;
 
 /** W8: the simple web viewer applies its page config and loads what it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class WebViewerTest {
 
     @Test
     public void viewerAppliesConfigAndLoads() {
+        Host.start();
         // Config and URL are read under the same hidden key (WebViewActivity.java:199-200), so the
         // one extra is both the page config and the address loaded
         String config = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasClose\":true}}";
