@@ -24,8 +24,8 @@ import vip.qufenqian.cleaner.Host;
 
 /**
  * Test set-up shared by the format tests: the app's start (Host.start: the manifest's providers), the splash
- * asking for consent and hearing the consent page's agree (the splash then boots the ad stack, AppInitHelper), then a server ad config parsed as
- * AdSdkManager parses the server's answer. The platform's channel is "" - the value the code's hidden channel
+ * asking for consent and hearing the consent page's agree (the splash then boots the ad stack, AppInitHelper),
+ * then a server ad config parsed as AdSdkManager parses the server's answer. The platform's channel is "" - the value the code's hidden channel
  * names decode to - so AdDispatcher picks the adapter its first hidden comparison names.
  */
 final class AdStack {
