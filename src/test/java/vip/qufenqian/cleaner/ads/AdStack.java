@@ -2,12 +2,9 @@ package vip.qufenqian.cleaner.ads;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -18,13 +15,11 @@ import app.ads.AdLoader2;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.util.ExposureReasonFormatter;
-import ad.splash.DefaultSplashActivity;
-import com.ad.sdk.splash.ui.SplashActivity;
 import vip.qufenqian.cleaner.Host;
 
 /**
- * Test set-up shared by the format tests: the app's start (Host.start: the manifest's providers), the splash
- * asking for consent and hearing the consent page's agree (the splash then boots the ad stack, AppInitHelper),
+ * Test set-up shared by the format tests: the app's start (Host.start: the manifest's providers), the consent
+ * step (Host.consent: the splash asks, the page agrees, the splash boots the ad stack, AppInitHelper),
  * then a server ad config parsed as AdSdkManager parses the server's answer. The platform's channel is "" - the value the code's hidden channel
  * names decode to - so AdDispatcher picks the adapter its first hidden comparison names.
  */
@@ -47,12 +42,7 @@ final class AdStack {
     /** The privacy-agreed start alone: no server config; the ad stack's requests go to http://127.0.0.1/ and are refused. */
     static Application bootWithoutServer() {
         Application app = Host.start();
-        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        Intent consentPage = shadowOf(splash).getNextStartedActivity();
-        // The consent page answers agree where the splash hears it. (Host.consent's own step is left out: its save
-        // puts a boolean under the hidden key "" that PrimaryConfig then reads as a string - ClassCastException.)
-        shadowOf(splash).receiveResult(consentPage, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.consent();
         return app;
     }
 

@@ -1,16 +1,18 @@
 package vip.qufenqian.cleaner.ads;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.reward.popup.AnnouncementActivity;
 import app.sdk.SdkCore;
 
 /**
@@ -34,6 +36,9 @@ public class AnnouncementFetchTest {
         AdStack.awaitServer(() -> System.currentTimeMillis() > until);
 
         assertFalse(SdkCore.getInstance().isLoginStatusValid());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+                started = shadowOf(app).getNextStartedActivity()) {
+            assertNotEquals(AnnouncementActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 }

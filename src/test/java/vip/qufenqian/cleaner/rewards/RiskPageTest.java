@@ -6,20 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.example.app.sdk.risk.RiskActivity2;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 
 /** R9: the risk page as the click-count check opens it (case 10, AdFrequencyManager.java:285): it stays in the app
@@ -30,8 +28,8 @@ public class RiskPageTest {
 
     @Test
     public void clickCountRiskPageClosesWithoutExit() {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
+        Host.consent();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RiskActivity2.launchCase10(host);
         Intent started = shadowOf(host).getNextStartedActivity();

@@ -13,18 +13,17 @@ import androidx.fragment.app.Fragment;
 
 import app.module.KsFeedFragmentModule;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.FeedPageFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 
 /** R6: the earn tab its module creates: for a guest the withdraw entry is hidden and the ingot view removed, the
@@ -34,8 +33,8 @@ public class WithdrawTabTest {
 
     @Test
     public void guestSeesTheTabWithoutWithdraw() {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
+        Host.consent();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         KsFeedFragmentModule module = new KsFeedFragmentModule();
         // The scene-id key of ext is a hidden string (KsFeedFragmentModule.createFragment), "" here.
