@@ -1,6 +1,7 @@
 package app.core2;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -178,9 +179,35 @@ public class AdDispatcher {
         return createNativeAd(request, activity);
     }
 
-    /** No adapter in the tree implements BannerAdCallback: callers take their no-ad branch. */
+    /** A feed ad in a view (BannerAdView, FloatingNativeAdView): the banner's native adapter shows it. */
     public static BannerAdCallback createFeedAd(AdActionInfo request, Activity activity) {
-        return null;
+        BannerAd banner = createBanner(request, activity);
+        return banner == null ? null : new BannerAdCallback() {
+            @Override
+            public void showBanner(ViewGroup viewGroup, BannerAdListener listener) {
+                banner.showBanner(viewGroup, new BannerAd.BannerListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.onError(code, message);
+                    }
+                }, false);
+            }
+
+            @Override
+            public void destroyBanner() {
+                banner.destroy();
+            }
+        };
     }
 
     // ---- mixed best-eCPM video, preloads ----

@@ -3,9 +3,11 @@ package vip.qufenqian.cleaner.ads;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,42 +18,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdLoaderImpl;
-import vch.qqf.common.loader.QfqAdLoader;
+import ad.view.BannerAdView;
+import app.config4.AdSdkManager;
+import app.model.AdConfigResponse;
+import app.util.ExposureReasonFormatter;
+import app.util3.AppInitHelper;
+import vip.qufenqian.cleaner.Host;
 
 /**
- * A7: the maker SDK's banner request through the loader plug-in: AdFacade.loadBannerAd/showBannerAd,
- * AdDispatcher.createBanner, the AnyThink native adapter (NativeAdAdapter) and its stand-in; the banner view
- * lands in the screen's container and its impression reaches the caller.
+ * A7: a feed ad in a view. The app starts as the host starts it, the splash starts the SDKs (its step after consent),
+ * the server's ad config arrives where AdSdkManager keeps it; ad.view.BannerAdView asks the provider for a feed ad
+ * (AdDispatcher.createFeedAd), the AnyThink native adapter (NativeAdAdapter) shows it inside the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
 
     @After
-    public void tearDown() throws Exception {
-        AdStack.reset();
+    public void tearDown() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
     }
 
     @Test
-    public void bannerIsPutIntoTheContainer() {
-        AdStack.boot("{\"channel\":\"\",\"banner\":\"2\"}");
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(screen);
-        screen.setContentView(container);
-        List<String> events = new ArrayList<>();
+    public void bannerViewShowsAFeedAd() {
+        Application app = Host.start();
+        AppInitHelper.initialize(app); // what SplashActivity.onActivityResult does once the user has agreed
+        AdConfigResponse answer = ExposureReasonFormatter.parse(
+                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"2\"}]}}",
+                AdConfigResponse.class);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), answer.getModel());
 
-        new AdLoaderImpl().loadFeed(screen, container, "home_banner", new QfqAdLoader.QfqFeedCallback() {
-            public void onAdShow() {
-                events.add("show");
-            }
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        BannerAdView banner = new BannerAdView(screen);
+        root.addView(banner, new FrameLayout.LayoutParams(1080, 600));
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
 
-            public void onAdError(int code, String msg) {
-                events.add("error " + code);
-            }
-        });
+        banner.refresh();
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[show]", events.toString());
-        assertEquals(1, container.getChildCount());
+        assertEquals(Boolean.TRUE, results.get(0));
+        assertEquals(1, banner.getChildCount());
     }
 }
