@@ -6,6 +6,7 @@ import android.content.Context;
 import app.sdk.AuthProvider;
 import app.sdk.SdkCore;
 import app.share.WxApiHelper;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The app's sign-in service: Alipay binding goes to AuthManager, everything else to the WeChat
@@ -23,6 +24,7 @@ public class AuthProviderImpl implements AuthProvider {
     @Override
     public void authorize(Context context, int type, AuthCallback callback) {
         if (type == 2) {
+            alipay.setSdkInfo(QfqBaseInitializer.getSdkInfo());
             alipay.startAuth(context instanceof Activity ? (Activity) context : null, null, type, callback::onResult);
             return;
         }

@@ -1,6 +1,15 @@
 package app.launch;
 
+import android.content.Context;
+
 import com.alipay.sdk.app.AlipayResultActivity;
+
+import ad.loader.AdLoaderImpl;
+import ad.loader.ConfigLoaderImpl;
+import ad.loader.DataLoaderImpl;
+import ad.loader.ImageLoaderImpl;
+import ad.loader.NetworkLoaderImpl;
+import ad.loader.StatisticsLoaderImpl;
 
 import app.main.module.adapter.FallbackAdapter;
 import ads.bridge.PlatformAdapter;
@@ -51,9 +60,18 @@ import floatwindow.FloatTask;
 
 import app.bridge3.AppHelper;
 
+import vch.qqf.common.QfqSdkConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public abstract class BaseMainApplication extends BaseApplication {
+
+    // The maker's SDK gets the app id and the app's plug-ins before the manifest's providers start its initializers.
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        QfqSdkConfig.init(getRequestConfig().getAppId(), new AdLoaderImpl(), new NetworkLoaderImpl(),
+                new ImageLoaderImpl(), new StatisticsLoaderImpl(), new ConfigLoaderImpl(), new DataLoaderImpl());
+    }
 
     @Override
     public void onCreate() {

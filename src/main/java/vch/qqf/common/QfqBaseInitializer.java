@@ -80,8 +80,15 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
-    // No app id, custom config or network plug-in is handed to the SDK in this tree.
+    // The app id and the network plug-in the app's start handed to the SDK (QfqSdkConfig); no custom config.
     private static QfqSdkInfo newSdkInfo() {
-        return new QfqSdkInfo(null, null, null, false);
+        return new QfqSdkInfo(QfqSdkConfig.getAppId(), null, QfqSdkConfig.getNetworkLoader(), false);
+    }
+
+    /** What the SDK told its initializers; null until the user has agreed. */
+    public static QfqSdkInfo getSdkInfo() {
+        synchronized (CREATED) {
+            return sdkInfo;
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
 /**
  * One statistics event: a name and its parameters, sent as JSON.
  */
@@ -31,8 +33,13 @@ public class QfqStatistics {
         return this;
     }
 
-    /** No statistics plug-in is handed to the SDK in this tree: the event goes to the log. */
+    /** The event goes to the app's statistics plug-in (QfqSdkConfig); to the log while none is handed over. */
     public void send() {
-        Log.i(TAG, eventName + " " + params);
+        QfqStatisticsLoader loader = QfqSdkConfig.getStatisticsLoader();
+        if (loader == null) {
+            Log.i(TAG, eventName + " " + params);
+            return;
+        }
+        loader.send(eventName, params);
     }
 }

@@ -12,17 +12,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdLoaderImpl;
+import vch.qqf.common.QfqSdkConfig;
+import vip.qufenqian.cleaner.Host;
 
-/** The maker SDK's loader plug-in: a video it cannot get an ad for finishes the SDK's callback unrewarded. */
+/**
+ * A10: the app's start hands its plug-ins to the maker's SDK; the SDK's ad plug-in (ad.loader.AdLoaderImpl) asked
+ * for a video it has no configured ad for finishes the SDK's callback unrewarded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderPluginTest {
 
     @Test
     public void videoWithoutConfiguredAdFinishesUnrewarded() {
+        Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();
-        new AdLoaderImpl().loadVideo(activity, 1, "code", finished::add);
+        QfqSdkConfig.getAdLoader().loadVideo(activity, 1, "code", finished::add);
         assertEquals("[false]", finished.toString());
     }
 }
