@@ -1,6 +1,11 @@
 package cn.braretro.content.sdk;
 
+import android.app.Application;
 import android.content.Context;
+
+import app.djx.DjxSdkInitializer;
+import app.djx.DramaServiceImpl;
+import listener.ContentListener;
 
 import router.RouteRegistry;
 
@@ -26,6 +31,16 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
         AppSdkHolder.getInstance().initSdk(mContext, true, info);
+        // The short-drama SDK starts with the content SDK (the drama fragments then call DJXSdk.factory()).
+        DramaServiceImpl.getInstance().init(new DjxSdkInitializer.Builder((Application) mContext).build(), new ContentListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
         scaleFactor(-1686113292, 0.88049895F);
     }
 
