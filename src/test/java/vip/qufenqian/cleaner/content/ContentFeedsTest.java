@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.braretro.content.drama.ui.DramaHomeFragment;
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.story.ui.StoryHomeActivity;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -33,20 +31,24 @@ import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.view.QfqVideoCardView;
 import com.bytedance.sdk.dp.DPSdk;
+import app.djx.DramaServiceImpl;
 import content.PageFetcher;
 import listener.ContentListener;
 import nativecache.NativeDataCache;
 import vch.qqf.common.QfqBaseInitializer;
+import vip.qufenqian.cleaner.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
 
     @Before
     public void sdkStarted() {
-        // As the startup provider does; not through AppInitializer, whose singleton would keep this app for later tests.
-        new QfqCsjContentInitializer().create(app);
+        app = Host.start();
+        // The agree button's step for the SDK (PrivacyActivity.finishWithResult tells it); the page's saved flag is
+        // left out: its hidden key ("") is the one CleanInitializer's config cache reads as a string, and it throws.
         QfqBaseInitializer.notifyPrivacyConfirm();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View find(View view, String text) {
@@ -80,7 +82,7 @@ public class ContentFeedsTest {
             public void onSuccess() { told[0]++; }
             public void onError(int code, String message) { told[1]++; }
         };
-        new PageFetcher().requestContent(app, listener);
+        PageFetcher.getInstance().requestContent(app, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(DPSdk.isStartSuccess());
         assertEquals(1, told[0]);
@@ -117,6 +119,7 @@ public class ContentFeedsTest {
 
     @Test
     public void n5_dramaEpisodeUnlocksThroughTheAdUnlock() {
+        assertTrue("the short-drama SDK started with the content SDK", DramaServiceImpl.getInstance().isInitialized());
         FragmentActivity activity = host(DramaHomeFragment.newInstance());
         shadowOf(Looper.getMainLooper()).idle();
         View first = firstText(activity.findViewById(cn.braretro.content.R.id.draw_frame));

@@ -16,19 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import com.tencent.mmkv.MMKV;
-
-import ad.loader.AdLoaderImpl;
+import app.util3.AppInitHelper;
 import app.module.KsFeedFragmentModule;
 import app.module.KsFragmentModule;
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.ContentPageFragment;
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.FeedPageFragment;
+import vch.qqf.common.QfqSdkConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class KsAndBaiduFeedsTest {
@@ -46,8 +45,7 @@ public class KsAndBaiduFeedsTest {
 
     @Test
     public void n8_kuaishouTabModulesShowTheirPages() {
-        shadowOf(Looper.getMainLooper()).idle();
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        AppInitHelper.initialize(Host.start()); // the splash's step once the user has agreed: the SDKs start (MMKV)
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         assertTrue(tab(new KsFragmentModule(), activity) instanceof ContentPageFragment);
         assertTrue(tab(new KsFeedFragmentModule(), activity) instanceof FeedPageFragment);
@@ -55,12 +53,12 @@ public class KsAndBaiduFeedsTest {
 
     @Test
     public void n9_baiduContentFeedFillsTheContainerAndReportsShown() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         Activity activity = Robolectric.setupActivity(Activity.class);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         final int[] told = new int[2];
-        new AdLoaderImpl().loadMobadCpuAd(activity, container, "cpu", new QfqAdLoader.QfqCpuAdCallback() {
+        QfqSdkConfig.getAdLoader().loadMobadCpuAd(activity, container, "cpu", new QfqAdLoader.QfqCpuAdCallback() {
             public void onAdShow() { told[0]++; }
             public void onAdError(int code, String msg) { told[1]++; }
         });
