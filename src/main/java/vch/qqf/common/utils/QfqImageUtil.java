@@ -1,5 +1,6 @@
 package vch.qqf.common.utils;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -12,8 +13,18 @@ import vch.qqf.common.loader.QfqImageLoader;
 /** Loads an image (URL, file path, Drawable or resource id) into an ImageView through Glide. */
 public class QfqImageUtil {
 
+    /** A resource id, Drawable or URL goes through the app's image plug-in (QfqSdkConfig) once it is handed over. */
     public static void load(ImageView view, Object model) {
-        Glide.with(view).load(model).into(view);
+        QfqImageLoader loader = QfqSdkConfig.getImageLoader();
+        if (loader != null && model instanceof Integer) {
+            loader.load(view, (int) model);
+        } else if (loader != null && model instanceof Drawable) {
+            loader.load(view, (Drawable) model);
+        } else if (loader != null && model instanceof String) {
+            loader.load(view, (String) model, 0, 0, 0, 0, 0);
+        } else {
+            Glide.with(view).load(model).into(view);
+        }
     }
 
     /**
