@@ -157,7 +157,6 @@ public class ContentFeedsTest {
     @Test
     public void n6_storyHomeShowsAndToastsAnError() {
         StoryHomeActivity activity = Robolectric.setupActivity(StoryHomeActivity.class);
-        com.blankj.utilcode.util.Utils.init(app);
         activity.onError(400, "offline");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(ShadowToast.getLatestToast().getView(), "offline"));
