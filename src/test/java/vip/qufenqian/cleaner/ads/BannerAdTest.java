@@ -22,11 +22,10 @@ import ad.view.BannerAdView;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.util.ExposureReasonFormatter;
-import app.util3.AppInitHelper;
 import vip.qufenqian.cleaner.Host;
 
 /**
- * A7: a feed ad in a view. The app starts as the host starts it, the splash starts the SDKs (its step after consent),
+ * A7: a feed ad in a view. The app starts as the host starts it, the user agrees and the splash starts the SDKs,
  * the server's ad config arrives where AdSdkManager keeps it; ad.view.BannerAdView asks the provider for a feed ad
  * (AdDispatcher.createFeedAd), the AnyThink native adapter (NativeAdAdapter) shows it inside the view.
  */
@@ -41,7 +40,7 @@ public class BannerAdTest {
     @Test
     public void bannerViewShowsAFeedAd() {
         Application app = Host.start();
-        AppInitHelper.initialize(app); // what SplashActivity.onActivityResult does once the user has agreed
+        Host.consent();
         AdConfigResponse answer = ExposureReasonFormatter.parse(
                 "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"2\"}]}}",
                 AdConfigResponse.class);

@@ -35,7 +35,6 @@ import app.djx.DramaServiceImpl;
 import content.PageFetcher;
 import listener.ContentListener;
 import nativecache.NativeDataCache;
-import vch.qqf.common.QfqBaseInitializer;
 import vip.qufenqian.cleaner.Host;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +44,7 @@ public class ContentFeedsTest {
     @Before
     public void sdkStarted() {
         app = Host.start();
-        // The agree button's step for the SDK (PrivacyActivity.finishWithResult tells it); the page's saved flag is
-        // left out: its hidden key ("") is the one CleanInitializer's config cache reads as a string, and it throws.
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.consent();
     }
 
     static View find(View view, String text) {

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util3.AppInitHelper;
 import app.module.KsFeedFragmentModule;
 import app.module.KsFragmentModule;
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.ContentPageFragment;
@@ -45,7 +44,8 @@ public class KsAndBaiduFeedsTest {
 
     @Test
     public void n8_kuaishouTabModulesShowTheirPages() {
-        AppInitHelper.initialize(Host.start()); // the splash's step once the user has agreed: the SDKs start (MMKV)
+        Host.start();
+        Host.consent();
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         assertTrue(tab(new KsFragmentModule(), activity) instanceof ContentPageFragment);
         assertTrue(tab(new KsFeedFragmentModule(), activity) instanceof FeedPageFragment);

@@ -26,12 +26,7 @@ public class AlipayBindTest {
     @Test
     public void alipayBindAnswersUnauthorised() throws Exception {
         Host.start();
-        try {
-            Host.consent();
-        } catch (RuntimeException | AssertionError hiddenKeys) {
-            // An initializer throws on the code's own hidden keys (the consent flag and BaseFetcher's cache both
-            // read ""); the SDK info has been handed over by then.
-        }
+        Host.consent();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> bound = new AtomicReference<>();
         ServiceRegistry.getAuthProvider().authorize(host, 2, (success, msg) -> bound.set(success));
