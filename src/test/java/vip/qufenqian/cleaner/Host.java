@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
 import org.robolectric.Robolectric;
@@ -50,6 +51,12 @@ public final class Host {
             Field instance = AppInitializer.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null); // a new process has a new androidx.startup
+            Object process = ProcessLifecycleOwner.get(); // and a process lifecycle that no activity has moved yet
+            for (String name : new String[] {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
+            }
             ProviderInfo[] providers = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo provider : providers) {

@@ -2,16 +2,18 @@ package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,27 +23,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.splash.DefaultSplashActivity;
 import app.config2.ResultCallback;
 import app.sdk.SdkCore;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
 
-/** S3: the launcher's home screen puts the cold-start splash over itself; the splash's WeChat button has no app id to sign in with. */
+/** S3: the launcher's home screen puts the cold-start splash over itself; the hot start; the splash's WeChat button. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdSplashTest {
 
     @Test
     public void homeOpensTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.device(app);
+        Host.start();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         boolean splash = false;
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
@@ -50,9 +49,38 @@ public class ColdSplashTest {
         assertTrue(splash);
     }
 
+    /**
+     * Hot start: the process lifecycle (lifecycle-process's provider) follows the app to the
+     * background and back. SplashAdManager's foreground observer is registered at the
+     * Application's start only when the server's signed ad config is valid
+     * (SplashAdManager.java:390, DeviceStats.isReady()); a fresh process has none yet, so coming
+     * back shows no splash.
+     */
+    @Test
+    public void backgroundAndBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        Host.device(app);
+        Host.start();
+        Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the cold splash
+        }
+
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
+
+        home.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void weChatButtonWithoutAppId() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.start();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         List<String> heard = new ArrayList<>();
         SdkCore.getInstance().addListener(new ResultCallback() {
