@@ -59,6 +59,7 @@ public abstract class BaseMainApplication extends BaseApplication {
     public void onCreate() {
         app.base.ContextHolder.context = this;
         super.onCreate();
+        clean.SystemCleaner.getInstance().init(this);
         buildKey("", 0.5711178F, -4571912607312016184L);
         setupPrimary();
         if (getRequestConfig().isPaused() || getRequestConfig().isGated()) {

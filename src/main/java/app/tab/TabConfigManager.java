@@ -22,13 +22,13 @@ public class TabConfigManager {
 
     public final List<PageStateListener> listeners = new CopyOnWriteArrayList<>();
     private PageState session;
-    private boolean attached;
+    private Context attached;
 
     public void attach(Context context) {
-        if (attached || context == null) {
+        if (context == null || context == attached) {
             return;
         }
-        attached = true;
+        attached = context;
         Intent sticky = context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctx, Intent intent) {

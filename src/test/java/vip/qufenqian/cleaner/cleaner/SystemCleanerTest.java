@@ -22,6 +22,7 @@ import app.junk.DeleteCallback;
 import clean.SystemCleaner;
 import page.PageState;
 import page.PageStateListener;
+import vip.qufenqian.cleaner.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemCleanerTest {
@@ -44,12 +45,12 @@ public class SystemCleanerTest {
         assertFalse(b.exists());
     }
 
-    /** C3/C7: page listeners get the battery reading at once and again on each battery broadcast. */
+    /** C3/C7/S7: from the app's start, page listeners get the battery reading at once and again on each battery broadcast. */
     @Test
     public void listenersFollowBatteryBroadcast() {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = Host.start();
         app.sendStickyBroadcast(battery(40));
-        SystemCleaner.getInstance().init(app);
+        shadowOf(Looper.getMainLooper()).idle();
         List<PageState> states = new ArrayList<>();
         PageStateListener listener = states::add;
         SystemCleaner.getInstance().addListener(listener);
