@@ -62,7 +62,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         return Collections.emptyList();
     }
 
-    /** The user agreed to the privacy terms: the SDK starts and tells every initializer. */
+    /** The user agreed to the privacy terms: the SDK starts and tells every initializer, on the main thread as create() does. */
     public static void notifyPrivacyConfirm() {
         List<QfqBaseInitializer<?>> created;
         synchronized (CREATED) {
@@ -76,7 +76,10 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
             created = new ArrayList<>(CREATED);
         }
         for (QfqBaseInitializer<?> initializer : created) {
-            initializer.onQfqSdkInitSuccess(sdkInfo);
+            new Handler(Looper.getMainLooper()).post(() -> Looper.myQueue().addIdleHandler(() -> {
+                initializer.onQfqSdkInitSuccess(sdkInfo);
+                return false;
+            }));
         }
     }
 

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.MessageQueue;
+import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import app.sdk.ad.splash.PrivacyActivity;
 
@@ -63,11 +66,32 @@ public final class Host {
                 ContentProviderController.of(Class.forName(provider.name).asSubclass(ContentProvider.class)
                         .getDeclaredConstructor().newInstance()).create(provider);
             }
+            Field idlers = MessageQueue.class.getDeclaredField("mIdleHandlers");
+            idlers.setAccessible(true);
+            idlers.set(Looper.getMainLooper().getQueue(), new IdleHandlers());
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return app;
+    }
+
+    /**
+     * The main thread's idle handlers, run as Android's MessageQueue runs them: one that throws is
+     * logged and dropped (Robolectric's looper throws it on and keeps it, so it throws at every idle).
+     */
+    private static final class IdleHandlers extends ArrayList<MessageQueue.IdleHandler> {
+        @Override
+        public boolean add(MessageQueue.IdleHandler handler) {
+            return super.add(() -> {
+                try {
+                    return handler.queueIdle();
+                } catch (RuntimeException e) {
+                    Log.e("MessageQueue", "IdleHandler threw exception", e);
+                    return false;
+                }
+            });
+        }
     }
 
     /** The user taps agree on the consent page: the page's own step (it saves the choice and tells the SDK). */
