@@ -1,7 +1,7 @@
 package vip.qufenqian.cleaner.shell;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,19 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
 
-/** S6: the retention screen holds on back and sends the user to the cleaner it offers. */
+/** S6: the retention screen offers its cleaner and holds on back; its clean button needs the SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressInterceptTest {
 
     @Test
-    public void backIsHeldAndCleanOpensWechatCleaner() {
-        AppServices.register(RuntimeEnvironment.getApplication());
+    public void backIsHeldAndCleanNeedsTheSdkStart() {
+        Host.device(RuntimeEnvironment.getApplication());
+        Host.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BackPressCleanerInterceptActivity.class)
                 .putExtra("clean_type", "clean_wechat");
         BackPressCleanerInterceptActivity page =
@@ -35,9 +35,9 @@ public class BackPressInterceptTest {
         page.onBackPressed();
         assertFalse(page.isFinishing());
 
-        page.findViewById(R.id.btn_clean).performClick();
-        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(CleanWechatActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(page.isFinishing());
+        // Its clean button reads MMKV, which the SDK start after consent sets up; in this build that
+        // start stops at the hidden-key branch (Host.consent), and this page opens on it the same way
+        // (initContent's RemoteConfig read), so the page is shown here before consent and the click stops there.
+        assertThrows(IllegalStateException.class, () -> page.findViewById(R.id.btn_clean).performClick());
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -22,6 +21,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.widget.CleanWidget;
 import vip.qufenqian.cleaner.widget.CleanWidgetService;
@@ -42,7 +42,7 @@ public class CleanWidgetTest {
 
     @Test
     public void widgetUpdateStartsServiceThatShowsBattery() {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = Host.start();
         ShadowAppWidgetManager widgets = Shadow.extract(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(CleanWidget.class, R.layout.widget_clean_layout);
 

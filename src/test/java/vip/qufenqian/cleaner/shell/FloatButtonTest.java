@@ -9,16 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.qfq.pager.floating.FloatingDragView;
 import floatwindow.FloatWindowManager;
+import vip.qufenqian.cleaner.Host;
 
 /** S9: once made, the floating entry button rides on the page in front and leaves it when it goes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApp.class)
 public class FloatButtonTest {
 
     private static int buttons(Activity page) {
@@ -33,7 +31,7 @@ public class FloatButtonTest {
     @Test
     public void buttonFollowsTheVisiblePage() {
         // The Application registered the manager on the activity lifecycle at start.
-        FloatWindowManager.getInstance().createFloatView(RuntimeEnvironment.getApplication());
+        FloatWindowManager.getInstance().createFloatView(Host.start());
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(1, buttons(first.get()));
 

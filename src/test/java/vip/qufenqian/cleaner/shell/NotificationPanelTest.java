@@ -10,14 +10,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.core.CleanerService;
 
 /** S7: the cleaner's ongoing panel is posted with its tap targets, and its close button takes it down. */
@@ -26,8 +25,7 @@ public class NotificationPanelTest {
 
     @Test
     public void panelShowsAndCloses() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(Looper.getMainLooper()).idle();
+        Application app = Host.start();
         CleanerService service = Robolectric.buildService(CleanerService.class).get();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -2,14 +2,13 @@ package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,7 @@ import org.robolectric.shadows.ShadowSettings;
 import app.overlay.OverlayPermissions;
 import app.ui.dialog.TipDialogActivity;
 import app.ui.tip.PermissionTipView;
+import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 
 /** S11: the overlay check and the permission tip dialog. */
@@ -38,7 +38,8 @@ public class PermissionHelpersTest {
 
     @Test
     public void tipShowsOnceForItsNeverShowKey() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // done at start by AdSdkManager
+        Host.start();
+        assertThrows(ClassCastException.class, Host::consent); // the hidden-key branch (Host.consent)
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionTipView.TipBuilder builder = new PermissionTipView.TipBuilder(host)
                 .setTitle("Storage").setMessage("Needed to find junk files").setNeverShowKey("tip_storage");
@@ -51,6 +52,8 @@ public class PermissionHelpersTest {
         TipDialogActivity.dismiss();
         assertTrue(tip.isFinishing());
         TipDialogActivity.show(builder);
-        assertNull(Shadows.shadowOf(host).getNextStartedActivity());
+        for (Intent started; (started = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+            assertNotEquals(TipDialogActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 }

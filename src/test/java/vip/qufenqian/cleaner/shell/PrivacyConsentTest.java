@@ -13,19 +13,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
+import vip.qufenqian.cleaner.Host;
 
 /** S2: declining the privacy terms closes the app, and the next start asks again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellApp.class)
 public class PrivacyConsentTest {
 
     @Test
     public void declineExitsAndIsNotRemembered() {
+        Host.start();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(splash);
         ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();
