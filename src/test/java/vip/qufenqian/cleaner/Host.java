@@ -20,14 +20,12 @@ import androidx.startup.AppInitializer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
 
 /**
@@ -96,18 +94,9 @@ public final class Host {
         }
     }
 
-    /**
-     * The user agrees at the first start: the cold splash asks for consent, the user taps agree on
-     * the consent page (the page's own step: it saves the choice and tells the SDK), and the splash
-     * hears the page's answer (it starts the SDKs). In this build the SDK start then throws
-     * ClassCastException (BaseMainApplication.initSdks, ServiceRegistry.load: ConfigManager reads its
-     * cached config under the hidden key "" that PrivacyActivity's consent flag, a boolean, took),
-     * after MMKV and the ad SDK are set up: the code's own branch, which the callers show.
-     */
+    /** The user taps agree on the consent page: the page's own step (it saves the choice and tells the SDK). */
     public static void consent() {
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class).get();
         try {
             Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
             agree.setAccessible(true);
@@ -115,8 +104,6 @@ public final class Host {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

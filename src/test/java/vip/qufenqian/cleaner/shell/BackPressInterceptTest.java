@@ -35,9 +35,10 @@ public class BackPressInterceptTest {
         page.onBackPressed();
         assertFalse(page.isFinishing());
 
-        // Its clean button reads MMKV, which the SDK start after consent sets up; in this build that
-        // start stops at the hidden-key branch (Host.consent), and this page opens on it the same way
-        // (initContent's RemoteConfig read), so the page is shown here before consent and the click stops there.
+        // Its clean button reads MMKV, which the SDK start after consent sets up. In this build, once
+        // consent is saved under its hidden key "", every QfqPreferencesUtil string read under "" throws
+        // (that start in BaseMainApplication.initSdks, and this page's initContent RemoteConfig read),
+        // so the page is shown here before consent, and the click stops at MMKV.
         assertThrows(IllegalStateException.class, () -> page.findViewById(R.id.btn_clean).performClick());
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
 
+import ad.splash.DefaultSplashActivity;
 import app.overlay.OverlayPermissions;
 import app.ui.dialog.TipDialogActivity;
 import app.ui.tip.PermissionTipView;
@@ -39,7 +40,13 @@ public class PermissionHelpersTest {
     @Test
     public void tipShowsOnceForItsNeverShowKey() {
         Host.start();
-        assertThrows(ClassCastException.class, Host::consent); // the hidden-key branch (Host.consent)
+        // The first start: the splash asks, the user agrees, the splash hears it and starts the SDKs
+        // (MMKV among them). That start then stops at a hidden-key branch: ConfigManager reads its
+        // cached config under the key "" that the consent flag, a boolean, took (BaseMainApplication.initSdks).
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        Intent asked = Shadows.shadowOf(splash).getNextStartedActivityForResult().intent;
+        Host.consent();
+        assertThrows(ClassCastException.class, () -> Shadows.shadowOf(splash).receiveResult(asked, Activity.RESULT_OK, null));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionTipView.TipBuilder builder = new PermissionTipView.TipBuilder(host)
                 .setTitle("Storage").setMessage("Needed to find junk files").setNeverShowKey("tip_storage");

@@ -42,9 +42,8 @@ public class StartupInitializerTest {
         Host.start();
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(SdkInitializer.class));
 
-        // The agree button: the SDK tells the initializers on the main thread, after the start's own
-        // work; the SDK start after it stops at the hidden-key branch (Host.consent).
-        assertThrows(ClassCastException.class, Host::consent);
+        // The agree button: the SDK tells the initializers on the main thread, after the start's own work.
+        Host.consent();
         // The alt-mode switch compares a hidden value with the missing meta-data: both "" here, so it is on.
         assertTrue(RewardTimer.getInstance().usesAltPage());
 
