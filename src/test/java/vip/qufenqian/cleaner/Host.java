@@ -12,7 +12,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.MessageQueue;
+import android.util.Log;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
@@ -52,17 +56,44 @@ public final class Host {
             Field instance = AppInitializer.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null); // a new process has a new androidx.startup
+            Object process = ProcessLifecycleOwner.get(); // and a process lifecycle that no activity has moved yet
+            for (String name : new String[] {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
+            }
             ProviderInfo[] providers = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo provider : providers) {
                 ContentProviderController.of(Class.forName(provider.name).asSubclass(ContentProvider.class)
                         .getDeclaredConstructor().newInstance()).create(provider);
             }
+            Field idlers = MessageQueue.class.getDeclaredField("mIdleHandlers");
+            idlers.setAccessible(true);
+            idlers.set(Looper.getMainLooper().getQueue(), new IdleHandlers());
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return app;
+    }
+
+    /**
+     * The main thread's idle handlers, run as Android's MessageQueue runs them: one that throws is
+     * logged and dropped (Robolectric's looper throws it on and keeps it, so it throws at every idle).
+     */
+    private static final class IdleHandlers extends ArrayList<MessageQueue.IdleHandler> {
+        @Override
+        public boolean add(MessageQueue.IdleHandler handler) {
+            return super.add(() -> {
+                try {
+                    return handler.queueIdle();
+                } catch (RuntimeException e) {
+                    Log.e("MessageQueue", "IdleHandler threw exception", e);
+                    return false;
+                }
+            });
+        }
     }
 
     /**
