@@ -1,8 +1,9 @@
 package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,11 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
 
-/** S6: the retention screen offers its cleaner and holds on back; its clean button needs the SDK start. */
+/** S6: the retention screen offers its cleaner and holds on back; its clean button opens that cleaner. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressInterceptTest {
 
@@ -25,6 +27,7 @@ public class BackPressInterceptTest {
     public void backIsHeldAndCleanNeedsTheSdkStart() {
         Host.device(RuntimeEnvironment.getApplication());
         Host.start();
+        Host.consent();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BackPressCleanerInterceptActivity.class)
                 .putExtra("clean_type", "clean_wechat");
         BackPressCleanerInterceptActivity page =
@@ -35,10 +38,9 @@ public class BackPressInterceptTest {
         page.onBackPressed();
         assertFalse(page.isFinishing());
 
-        // Its clean button reads MMKV, which the SDK start after consent sets up. In this build, once
-        // consent is saved under its hidden key "", every QfqPreferencesUtil string read under "" throws
-        // (that start in BaseMainApplication.initSdks, and this page's initContent RemoteConfig read),
-        // so the page is shown here before consent, and the click stops at MMKV.
-        assertThrows(IllegalStateException.class, () -> page.findViewById(R.id.btn_clean).performClick());
+        page.findViewById(R.id.btn_clean).performClick();
+        assertEquals(CleanWechatActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
 
-import ad.splash.DefaultSplashActivity;
 import app.overlay.OverlayPermissions;
 import app.ui.dialog.TipDialogActivity;
 import app.ui.tip.PermissionTipView;
@@ -40,13 +38,7 @@ public class PermissionHelpersTest {
     @Test
     public void tipShowsOnceForItsNeverShowKey() {
         Host.start();
-        // The first start: the splash asks, the user agrees, the splash hears it and starts the SDKs
-        // (MMKV among them). That start then stops at a hidden-key branch: ConfigManager reads its
-        // cached config under the key "" that the consent flag, a boolean, took (BaseMainApplication.initSdks).
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        Intent asked = Shadows.shadowOf(splash).getNextStartedActivityForResult().intent;
         Host.consent();
-        assertThrows(ClassCastException.class, () -> Shadows.shadowOf(splash).receiveResult(asked, Activity.RESULT_OK, null));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionTipView.TipBuilder builder = new PermissionTipView.TipBuilder(host)
                 .setTitle("Storage").setMessage("Needed to find junk files").setNeverShowKey("tip_storage");

@@ -1,7 +1,6 @@
 package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +46,7 @@ public class StartupInitializerTest {
         // The alt-mode switch compares a hidden value with the missing meta-data: both "" here, so it is on.
         assertTrue(RewardTimer.getInstance().usesAltPage());
 
-        // After consent the home's resume reads its ad-timer config from the preference key that the
-        // consent flag took: both keys are hidden (""), so MainActivity.java:746 throws there.
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class);
-        assertThrows(ClassCastException.class, home::setup);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(JumpHandler.handle(home.get(), ""));
 
