@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdLoaderImpl;
+import vch.qqf.common.QfqSdkConfig;
 
 /**
  * A4: the maker SDK asks the loader plug-in for a landscape (type 5) video: AdFacade.loadOrientedVideoAd,
@@ -36,7 +36,7 @@ public class FullScreenVideoTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();
 
-        new AdLoaderImpl().loadVideo(screen, 5, "wifi_video", finished::add);
+        QfqSdkConfig.getAdLoader().loadVideo(screen, 5, "wifi_video", finished::add);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[true]", finished.toString());
