@@ -99,9 +99,9 @@ public final class Host {
     /**
      * The user agrees on the consent page: the launcher's splash asks for consent, the page's agree step runs (it
      * saves the choice and tells the SDK; the page itself is not created: its onCreate stops at the hidden colour,
-     * PrivacyActivity.java:157), and the splash hears the answer and boots the app's SDKs.
+     * PrivacyActivity.java:157), and the splash hears the answer and boots the app's SDKs. Answers that splash.
      */
-    public static void consent() {
+    public static Activity consent() {
         Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         Intent ask = shadowOf(splash).getNextStartedActivity();
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, ask).get();
@@ -114,5 +114,6 @@ public final class Host {
         }
         shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
+        return splash;
     }
 }

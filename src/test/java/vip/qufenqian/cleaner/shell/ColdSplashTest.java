@@ -49,6 +49,17 @@ public class ColdSplashTest {
         assertTrue(splash);
     }
 
+    @Test
+    public void splashEndsOnTheHomePage() {
+        Host.start();
+        DefaultSplashActivity splash = (DefaultSplashActivity) Host.consent();
+        // The SDK's sign-in answer, as its listener (ResultCallbackAdapter) hands it to the splash.
+        splash.requestPrivacyAgreement(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /**
      * Hot start: the process lifecycle (lifecycle-process's provider) follows the app to the
      * background and back. SplashAdManager's foreground observer is registered at the
