@@ -5,8 +5,6 @@ import android.content.Context;
 import com.alipay.sdk.app.AlipayResultActivity;
 
 import ad.loader.AdLoaderImpl;
-import ad.loader.ConfigLoaderImpl;
-import ad.loader.DataLoaderImpl;
 import ad.loader.ImageLoaderImpl;
 import ad.loader.NetworkLoaderImpl;
 import ad.loader.StatisticsLoaderImpl;
@@ -69,8 +67,9 @@ public abstract class BaseMainApplication extends BaseApplication {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        QfqSdkConfig.init(getRequestConfig().getAppId(), new AdLoaderImpl(), new NetworkLoaderImpl(),
-                new ImageLoaderImpl(), new StatisticsLoaderImpl(), new ConfigLoaderImpl(), new DataLoaderImpl());
+        clean.SystemCleaner.getInstance().setAdLoader(new AdLoaderImpl());
+        clean.SystemCleaner.getInstance().setNetworkLoader(new NetworkLoaderImpl());
+        QfqSdkConfig.init(getRequestConfig().getAppId(), new ImageLoaderImpl(), new StatisticsLoaderImpl());
     }
 
     @Override

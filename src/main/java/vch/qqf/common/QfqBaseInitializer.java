@@ -83,9 +83,9 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
-    // The app id and the network plug-in the app's start handed to the SDK (QfqSdkConfig); no custom config.
+    // The app id (QfqSdkConfig) and the network plug-in (SystemCleaner) the app's start handed to the SDK; no custom config.
     private static QfqSdkInfo newSdkInfo() {
-        return new QfqSdkInfo(QfqSdkConfig.getAppId(), null, QfqSdkConfig.getNetworkLoader(), false);
+        return new QfqSdkInfo(QfqSdkConfig.getAppId(), null, clean.SystemCleaner.getInstance().getNetworkLoader(), false);
     }
 
     /** What the SDK told its initializers; null until the user has agreed. */

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.util.ConfigLoader;
 
-import vch.qqf.common.QfqSdkConfig;
+import clean.SystemCleaner;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.widget.CleanWidgetService;
 
@@ -38,7 +38,7 @@ public class AdLoaderPluginTest {
         Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();
-        QfqSdkConfig.getAdLoader().loadVideo(activity, 1, "code", finished::add);
+        SystemCleaner.getInstance().getAdLoader().loadVideo(activity, 1, "code", finished::add);
         assertEquals("[false]", finished.toString());
     }
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common.QfqSdkConfig;
+import clean.SystemCleaner;
 
 /**
  * A4: the maker SDK asks the loader plug-in for a landscape (type 5) video: AdFacade.loadOrientedVideoAd,
@@ -36,7 +36,7 @@ public class FullScreenVideoTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();
 
-        QfqSdkConfig.getAdLoader().loadVideo(screen, 5, "wifi_video", finished::add);
+        SystemCleaner.getInstance().getAdLoader().loadVideo(screen, 5, "wifi_video", finished::add);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[true]", finished.toString());

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common.QfqSdkConfig;
+import clean.SystemCleaner;
 import vch.qqf.common.loader.QfqAdLoader;
 import vip.qufenqian.cleaner.R;
 
@@ -42,7 +42,7 @@ public class NativeFeedAdTest {
         screen.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        QfqSdkConfig.getAdLoader().loadNativeFeed(screen, 0, container, "clean_result_feed", new QfqAdLoader.QfqFeedCallback() {
+        SystemCleaner.getInstance().getAdLoader().loadNativeFeed(screen, 0, container, "clean_result_feed", new QfqAdLoader.QfqFeedCallback() {
             public void onAdShow() {
                 events.add("show");
             }

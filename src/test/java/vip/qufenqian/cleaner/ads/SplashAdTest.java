@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common.QfqSdkConfig;
+import clean.SystemCleaner;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -39,7 +39,7 @@ public class SplashAdTest {
         screen.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        QfqSdkConfig.getAdLoader().loadSplash(screen, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+        SystemCleaner.getInstance().getAdLoader().loadSplash(screen, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
             public void onAdShow(String adCode, String packageName) {
                 events.add("show " + adCode);
             }

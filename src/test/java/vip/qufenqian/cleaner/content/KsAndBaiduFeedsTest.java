@@ -21,7 +21,7 @@ import app.module.KsFeedFragmentModule;
 import app.module.KsFragmentModule;
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.ContentPageFragment;
 import sod6.rwbj5.bgjvqcoqux9.qjwqfrrt6.ayerrqdv5.contentfeed.FeedPageFragment;
-import vch.qqf.common.QfqSdkConfig;
+import clean.SystemCleaner;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -58,7 +58,7 @@ public class KsAndBaiduFeedsTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         final int[] told = new int[2];
-        QfqSdkConfig.getAdLoader().loadMobadCpuAd(activity, container, "cpu", new QfqAdLoader.QfqCpuAdCallback() {
+        SystemCleaner.getInstance().getAdLoader().loadMobadCpuAd(activity, container, "cpu", new QfqAdLoader.QfqCpuAdCallback() {
             public void onAdShow() { told[0]++; }
             public void onAdError(int code, String msg) { told[1]++; }
         });
