@@ -2,6 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import app.djx.DjxSdkInitializer;
 import app.djx.DramaServiceImpl;
@@ -35,10 +36,12 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         DramaServiceImpl.getInstance().init(new DjxSdkInitializer.Builder((Application) mContext).build(), new ContentListener() {
             @Override
             public void onSuccess() {
+                Log.i("QfqCsjContent", "drama SDK started");
             }
 
             @Override
             public void onError(int code, String message) {
+                Log.w("QfqCsjContent", "drama SDK failed to start: " + code + " " + message);
             }
         });
         scaleFactor(-1686113292, 0.88049895F);
