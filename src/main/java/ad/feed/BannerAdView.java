@@ -188,6 +188,7 @@ public class BannerAdView extends FrameLayout {
         }
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
