@@ -180,6 +180,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void onDetachedFromWindow() {
         if (feedAd != null) {
             feedAd.destroy();
+            feedAd = null;
         }
         super.onDetachedFromWindow();
     }
@@ -248,6 +249,7 @@ public class NativeFeedAdView extends FrameLayout {
                 activity = (Activity) context;
             }
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+                loadFailed = true;
                 return;
             }
             // Example with a 1.78 ratio: height 300 gives width 534. If both are 0, width comes
@@ -287,6 +289,7 @@ public class NativeFeedAdView extends FrameLayout {
                                         handleError(404, "模板广告或不支持的广告类型");
                                         if (feedAd != null) {
                                             feedAd.destroy();
+                                            feedAd = null;
                                         }
                                     } else {
                                         if (ctaTextView != null) {
