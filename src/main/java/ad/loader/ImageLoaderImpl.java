@@ -96,7 +96,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderId);
         }
         if (errId != 0) {
-            options = options.placeholder(errId);
+            options = options.error(errId);
         }
         Glide.with(view)
                 .load(url)
