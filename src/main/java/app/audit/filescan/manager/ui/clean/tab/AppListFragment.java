@@ -50,15 +50,20 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
         trace();
         // deleteSelected starts one uninstall screen per selected app, all with code 0x12. Each
         // result consumes the head of items, which assumes results come back in the order they
-        // were started. If the user cancels, the app still has a launch intent and stays listed.
+        // were started. If the user cancels, the app is still installed and stays listed.
         if (requestCode == 0x12) {
             if (items != null && items.size() > 0) {
                 AppItem item = items.get(0);
                 items.remove(0);
                 traceInt(-1724751103, 1378593214);
                 // Drop the entry only if the app is no longer installed
-                Intent startIntent = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);
-                if (startIntent == null) {
+                boolean installed = true;
+                try {
+                    getActivity().getPackageManager().getApplicationInfo(item.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+                if (!installed) {
                     removeItem(item);
                 }
             }
