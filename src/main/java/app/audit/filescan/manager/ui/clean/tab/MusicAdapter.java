@@ -3,6 +3,7 @@ package app.audit.filescan.manager.ui.clean.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -89,9 +90,9 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 try {
                     logTrace("qnpuvc", -5049182460435714664L, true);
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(item.filePath);
                     byte[] cover = media.getEmbeddedPicture();
                     // Without embedded art the picture is null, so reading its length throws. The
@@ -99,6 +100,11 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
                     bitmap = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                 } catch (Exception e2) {
                     return bitmap;
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 logTrace("rgircbofnb", -218633036230954103L, false);
                 return bitmap;
@@ -113,7 +119,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
                     if (position < getItemCount()) {
                         logTrace("gsom", -6089710303800469456L, false);
                         FileItem mItem = getItem(position);
-                        if (mItem.id == item.id) {
+                        if (TextUtils.equals(mItem.id, item.id)) {
                             mItem.imageBitmap = result;
                         }
                         // Rebinding the row makes convertMusic take the imageBitmap branch.
