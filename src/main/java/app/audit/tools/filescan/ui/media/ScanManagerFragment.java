@@ -19,9 +19,6 @@ import app.audit.tools.filescan.ui.media.list.ImageListFragment;
 import app.audit.filescan.manager.ui.clean.tab.MusicListFragment;
 import app.audit.tools.filescan.ui.media.list.VideoScanFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import annotation.ContextMarker;
 
 /**
@@ -63,17 +60,12 @@ public class ScanManagerFragment extends BaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        // Index i here titles fragments.get(i), so the two lists must keep the same order and the
-        // same length.
+        // Index i here titles the page that createFragment builds for position i, so the two must
+        // keep the same order.
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
 
         getPlaceholderRatio();
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageListFragment.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
-        fragments.add(AppListFragment.newInstance());
         getPlaceholderRatio();
-        fragments.add(MusicListFragment.newInstance());
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
@@ -85,19 +77,29 @@ public class ScanManagerFragment extends BaseFragment2 {
             TextView titleTv = (TextView) tab.getCustomView();
             titleTv.setText(tabTitles[i]);
             tabLayout.addTab(tab);
+            setTabTextStyle(titleTv, tab.isSelected());
         }
         getPlaceholderRatio();
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
         ViewPager2 pager2 = (ViewPager2) findViewById(R.id.viewPager);
-        // Pages come from the prebuilt fragment list, not from new instances. The page count is
-        // tabTitles.length, so a title without a matching fragment would throw in createFragment.
+        // Each request gets a new fragment instance, in the order of tabTitles. The page count is
+        // tabTitles.length.
         pager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             @ContextMarker
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                switch (position) {
+                    case 0:
+                        return ImageListFragment.newInstance();
+                    case 1:
+                        return VideoScanFragment.newInstance();
+                    case 2:
+                        return AppListFragment.newInstance();
+                    default:
+                        return MusicListFragment.newInstance();
+                }
             }
 
             @Override
