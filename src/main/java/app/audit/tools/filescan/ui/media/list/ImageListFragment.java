@@ -281,7 +281,11 @@ public class ImageListFragment extends MediaLoaderFragment {
         traceStep(-1866785907, "hbbjrkeyp", 0.09157258F);
         for (FileItem item : selected) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 formatTrace(0.1938057F, 1674381911, 0.5134282121377055, 0.3767197089773069);
                 headerCount--;
