@@ -90,7 +90,7 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
                 item.selected = true;
                 notifyItemChanged(i);
                 if (clickListener != null) {
-                    clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
+                    clickListener.onItemSelected(item, i);
                 }
             }
         }
