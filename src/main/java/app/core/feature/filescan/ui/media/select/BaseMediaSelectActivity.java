@@ -312,7 +312,7 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
                 indices.add(i);
                 // If the previewed item is removed, the preview moves to the previous index.
                 // Below-zero values are clamped after the loop.
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 mediaList.remove(item);
