@@ -9,8 +9,8 @@ import feature.FeatureSwitch;
 public class CrashCommandWriter {
 
     /**
-     * Set under the lock in requestCrashCommand and never cleared in this class, so once true
-     * every later request returns false.
+     * Set under the lock in requestCrashCommand and cleared only when the write fails, so once a
+     * command is written every later request returns false.
      */
     private static AtomicBoolean sCrashCommandProcessing = new AtomicBoolean(false);
 
@@ -47,6 +47,10 @@ public class CrashCommandWriter {
             sCrashCommandProcessing.set(true);
         }
 
-        return writeCrashCommand();
+        boolean written = writeCrashCommand();
+        if (!written) {
+            sCrashCommandProcessing.set(false);
+        }
+        return written;
     }
 }
