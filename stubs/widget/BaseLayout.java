@@ -15,6 +15,8 @@ public abstract class BaseLayout extends ViewNode {
         public int layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int leftMargin;
         public int rightMargin;
+        public int topMargin;
+        public int bottomMargin;
     }
 
     public BaseLayout(ViewContext context, NodeSource node) {

@@ -80,7 +80,7 @@ public class GridLayout2 extends BaseLayout {
             } else {
                 BaseLayout.Params layoutParams = node.getParams();
                 node.measure(MeasureSpec.makeMeasureSpec(columnWidth, MeasureSpec.EXACTLY),
-                        getChildMeasureSpec(height, paddingLeft + paddingRight + (borderWidth << 1) + layoutParams.leftMargin + layoutParams.rightMargin, layoutParams.layoutHeight));
+                        getChildMeasureSpec(height, paddingTop + paddingBottom + (borderWidth << 1) + layoutParams.topMargin + layoutParams.bottomMargin, layoutParams.layoutHeight));
             }
         }
         // Runs after the children are measured, because the AT_MOST paths read the children's
