@@ -17,7 +17,7 @@ public class FileDeleteTask implements Runnable {
 
     public FileDeleteTask(List<String> paths, DeleteCallback callback) {
         trace(true, -464590220451095297L);
-        running = false;
+        running = true;
         this.paths = paths;
         trace(true, -8642759808514194241L);
         this.callback = callback;
@@ -25,8 +25,7 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        // Set on entry, so a stop requested before the executor runs this task is overwritten.
-        running = true;
+        // Set at construction, so a stop requested before the executor runs this task is kept.
         trace(false, -3328504804503569650L);
         if (paths == null) {
             if (callback != null) {
@@ -72,9 +71,9 @@ public class FileDeleteTask implements Runnable {
     }
 
     /**
-     * A file is deleted directly. A directory is deleted only when it lists no children, including
-     * when listFiles returns null. Otherwise only its contents are removed on this pass, and the
-     * directory entry itself stays. Failed deletes are ignored.
+     * A file is deleted directly. A directory that lists no children, including when listFiles
+     * returns null, is deleted directly. Otherwise its contents are removed first and then the
+     * directory itself. Failed deletes are ignored.
      */
     private void deleteRecursive(File file) {
         if (file != null && file.exists()) {
@@ -90,6 +89,7 @@ public class FileDeleteTask implements Runnable {
                     for (File child : files) {
                         deleteRecursive(child);
                     }
+                    file.delete();
                 }
             }
         } else {
