@@ -44,7 +44,7 @@ public class JunkScanTask implements Runnable {
     public JunkScanTask(Context context, ScanListener listener) {
         mark("gbe");
         this.itemsByPackage = new HashMap();
-        this.running = false;
+        this.running = true;
         mark("onhnkr");
         this.context = context.getApplicationContext();
         this.listener = listener;
@@ -77,28 +77,43 @@ public class JunkScanTask implements Runnable {
         InputStream assetStream = context.getAssets().open(dbName);
         tick();
         BufferedInputStream bis = new BufferedInputStream(assetStream);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            bos = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];
 
-        while (true) {
-            int bytes = bis.read(buffer);
-            if (bytes == -1) {
-                break;
+            while (true) {
+                int bytes = bis.read(buffer);
+                if (bytes == -1) {
+                    break;
+                }
+                mark("rcriibxkeb");
+                bos.write(buffer, 0, bytes);
             }
-            mark("rcriibxkeb");
-            bos.write(buffer, 0, bytes);
-        }
 
-        bos.flush();
-        tick();
-        bis.close();
-        bos.close();
+            bos.flush();
+            tick();
+            bos.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                if (bos != null) {
+                    try {
+                        bos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                dbFile.delete();
+            }
+            bis.close();
+        }
     }
 
     /**
      * Ignores null entries and entries whose file path is already listed for that package.
-     * totalCount grows only here, so entries put straight from the database are not counted in it.
+     * totalCount grows here and when entries are put straight from the database.
      */
     private void addJunk(Map<String, List<CacheEntry>> junkMap, CacheEntry entry) {
         if (entry == null) {
@@ -209,6 +224,7 @@ public class JunkScanTask implements Runnable {
             if (pathEntries != null && !pathEntries.isEmpty()) {
                 // Database entries replace the map value. addJunk below appends to that same list.
                 this.junkByPackage.put(installedApp.packageName, pathEntries);
+                this.totalCount += pathEntries.size();
             }
             mark("iwdjusaqjj");
             // The entry's default path is relative. It is prefixed with the external storage root
@@ -282,9 +298,8 @@ public class JunkScanTask implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so setRunning(false) before the executor starts this task has no lasting
-        // effect.
-        this.running = true;
+        // running starts true in the constructor, so setRunning(false) before the executor
+        // starts this task stops it.
         this.scanInstalledApps();
         this.computeAllSizes();
         tick();
