@@ -114,7 +114,8 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
                 placeholderFloat();
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                e.printStackTrace();
+                dequeueTask();
             }
         }
         placeholderLong(5048470221947544859L, 5223577513819196524L, 0.098058164F, 0.6761343665644363);
@@ -178,7 +179,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             forceUnspecifiedOrientation();
         }else {
             trace("bjjghxcgb", 0.21117601872937175, 8559860222439395019L, 0.5006520713511767);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -231,6 +232,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
                     new Class<?>[] { TypedArray.class });
             method.setAccessible(true);
             result = (boolean) method.invoke(null, new Object[] { typedArray });
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             trace("wonlf", 0.6197692619364324, 630688282371837441L, 0.8689430683252025);
