@@ -91,7 +91,7 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
         int extraHeight = ScreenMetrics.getTopInset(getActivity());
         // Adds to the existing padding. A top padding of 16 with an inset of 24 becomes 40, and a
         // second call would add the inset again.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + extraHeight, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + extraHeight, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     /**
