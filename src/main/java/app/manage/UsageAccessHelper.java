@@ -156,7 +156,12 @@ public class UsageAccessHelper extends PermissionBase implements UsageAccessSour
                                                         if (TextUtils.isEmpty(uuidString)) {
                                                             uuid = StorageManager.UUID_DEFAULT;
                                                         } else {
-                                                            uuid = UUID.fromString(uuidString);
+                                                            try {
+                                                                uuid = UUID.fromString(uuidString);
+                                                            } catch (IllegalArgumentException e) {
+                                                                // Short filesystem ids are not full UUIDs; skip such volumes.
+                                                                continue;
+                                                            }
                                                         }
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
                                                         if (storageStats != null) {
