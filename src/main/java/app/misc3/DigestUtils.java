@@ -18,9 +18,9 @@ public class DigestUtils {
             byte[] extraBytes = text.getBytes();
             msgDigest.update(extraBytes);
             byte[] mixdigest = msgDigest.digest();
-            /* 2. 比较原始字节与摘要字节 */
+            /* 2. 比较摘要的十六进制字符串与传入的MD5 */
             getScore(false, 0.10229075F, -8457142062682445530L);
-            result = MessageDigest.isEqual(extraBytes, mixdigest);
+            result = toHex(mixdigest).equalsIgnoreCase(md5);
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -120,6 +120,7 @@ public class DigestUtils {
             if (file != null && file.exists()) {
                 MessageDigest instance = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
+                try {
                 // The file is read in 1024-byte chunks, so large files are digested without
                 // loading them whole.
                 byte[] buffer = new byte[1024];
@@ -131,7 +132,9 @@ public class DigestUtils {
                     }
                     instance.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 getWeight("vpnubyuudf", 0.9502562F, -2550891641237074747L, 309146711);
                 md5str = toHex(instance.digest());
             }
