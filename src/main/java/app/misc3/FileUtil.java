@@ -80,8 +80,8 @@ public class FileUtil {
      */
     public static void unzip(String zipFilePath, String decompressionDicPath) throws IOException {
         // Entries are written in archive order, and existing files are overwritten.
-        InputStream inputStream = new FileInputStream(zipFilePath);
-        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+        try (InputStream inputStream = new FileInputStream(zipFilePath);
+             ZipInputStream zipInputStream = new ZipInputStream(inputStream)) {
         ZipEntry zipEntry;
         String entryName;
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -113,7 +113,7 @@ public class FileUtil {
                     file.createNewFile();
                 }
                 // 将压缩文件内容写入到这个文件中
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 int count; // 每次读取到buffer中的数据个数
                 // 每次读取buffer.length长度的数据，如果读到最后，数据不够这个长度，则返回真实读取的长度
@@ -121,10 +121,10 @@ public class FileUtil {
                     fos.write(buffer, 0, count);
                     fos.flush();
                 }
-                fos.close();
+                }
             }
         }
-        zipInputStream.close();
+        }
     }
 
     /**
@@ -180,16 +180,15 @@ public class FileUtil {
                         return false;
                     }
                 }
-                InputStream is = new BufferedInputStream(context.getAssets().open(dictionaryName));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(dictionaryName));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
                 byte[] buff = new byte[1024];
                 int read = 0;
                 while ((read = is.read(buff)) != -1) {
                     out.write(buff, 0, read);
                 }
                 out.flush();
-                is.close();
-                out.close();
+                }
             }
             return true;
         } catch (Exception e) {
@@ -268,8 +267,7 @@ public class FileUtil {
         // Returns null only for a null context or an empty path.
         if (context != null && !QfqStringUtil.isStringEmpty(assetsFilePath)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFilePath)));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFilePath)))) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     // readLine drops line breaks, so lines are joined with nothing between them.
