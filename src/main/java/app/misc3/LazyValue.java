@@ -1,7 +1,7 @@
 package app.misc3;
 
 public abstract class LazyValue<T> {
-  private T value;
+  private volatile T value;
 
 
   /**
