@@ -96,6 +96,8 @@ public class SizeFormatter {
             if (unitSeparator == null) {
                 unitSeparator = "";
             }
+            boolean isNegative = value < 0;
+            value = Math.abs(value);
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < units.length; i++) {
                 if (value >= units[i]) {
@@ -115,7 +117,7 @@ public class SizeFormatter {
                 }
             }
             // Every part starts with the separator, so the first one is cut off here.
-            return (value < 0 ? "-" : "") + sb.substring(unitSeparator.length());
+            return (isNegative ? "-" : "") + sb.substring(unitSeparator.length());
         }
     }
 
