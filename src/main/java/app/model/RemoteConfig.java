@@ -240,7 +240,7 @@ public class RemoteConfig implements Serializable {
      * Download is an inner (non-static) class, so each instance needs an enclosing RemoteConfig,
      * as in config.new Download(). Its static methods compile only on Java 16 or later.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -313,7 +313,7 @@ public class RemoteConfig implements Serializable {
      * Java 16 or later. The same type is used for bottomNavigationList, verifyBottomNavigationList
      * and each entry of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are independent fields, so setting one never changes the
@@ -389,7 +389,7 @@ public class RemoteConfig implements Serializable {
      * without a RemoteConfig instance. Counts left unset read as 0 and flags left unset read as
      * false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ctrDisplayCount;
@@ -543,7 +543,7 @@ public class RemoteConfig implements Serializable {
      * Inner class of RemoteConfig, so it cannot be built on its own. packageName and url are set
      * independently, so either may stay null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
