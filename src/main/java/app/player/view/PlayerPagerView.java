@@ -144,6 +144,7 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         constantIntBool(725819547, false);
         playerContainer.setGravity(Gravity.CENTER);
         View video = player.createView(context);
+        player.setVideoView(video);
         playerContainer.addView(video, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         labelString(0.8707366574922003);
