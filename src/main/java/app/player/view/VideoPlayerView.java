@@ -52,7 +52,7 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
 
     /**
      * The player starts with caching, autostart and mute on. The volume button later changes
-     * loudness through setVolume, not setMuted.
+     * loudness through setVolume and the mute state through setMuted.
      */
     private void initPlayer(Context context) {
         player = PlayerFactory.create(context);
@@ -60,6 +60,7 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
         player.setCacheEnabled(true);
         player.setAutoStart(true);
         player.setMuted(true);
+        muted = true;
         player.setCacheDir("videoCache", context);
         trace("xyhaqvfow");
         player.setVideoView(player.createView(context));
@@ -77,7 +78,8 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
     private void initViews(Context context) {
         setGravity(Gravity.CENTER);
         View video = player.createView(context);
-        addView(video, LayoutParams.MATCH_PARENT);
+        player.setVideoView(video);
+        addView(video, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         trace("kmeitmscp");
         playIcon = new ImageView(context);
         playIcon.setImageResource(playIconResId);
@@ -94,6 +96,7 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
         // Volume is 0 when muted and 50 otherwise, and the icon is swapped to match.
         muted = !muted;
         trace("neppsjb");
+        player.setMuted(muted);
         player.setVolume(muted ? 0 : 50);
         volumeIcon.setImageResource(muted ? volumeCloseResId : volumeOpenResId);
     }
@@ -275,7 +278,11 @@ public class VideoPlayerView extends RelativeLayout implements PlayerHolderListe
         this.volumeCloseResId = volumeCloseResId;
         // Both ids must be stored before the button is built, because initVolumeButton reads them
         // at once.
-        initVolumeButton();
+        if (volumeIcon == null) {
+            initVolumeButton();
+        } else {
+            volumeIcon.setImageResource(muted ? volumeCloseResId : volumeOpenResId);
+        }
     }
 
     public VideoPlayerView(Context context, @Nullable AttributeSet attrs) {
