@@ -21,6 +21,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
      * Cached shader. It is cleared when bounds or radius change and rebuilt on the next draw.
      */
     private Shader shader;
+    private Bitmap shaderBitmap;
     private float radius;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0) final float radius) {
@@ -48,10 +49,11 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
         if (radius == 0) {
             canvas.drawBitmap(b, null, bounds, paint);
         } else {
-            // The shader keeps the first bitmap it was built with. A different bitmap drawn later
-            // reuses it until bounds or radius change.
-            if (shader == null) {
+            // The shader keeps the bitmap it was built with. It is rebuilt when a different
+            // bitmap is drawn or when bounds or radius change.
+            if (shader == null || shaderBitmap != b) {
                 shader = new BitmapShader(b, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                shaderBitmap = b;
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(bounds.left, bounds.top);
                 // Maps bitmap pixels onto bounds. For example, a 100x50 bitmap in 200x200 bounds
