@@ -237,6 +237,9 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                 break;
             // Angles that are not a multiple of 45 leave the previous orientation in place.
             default: {
+                if (orientation == null) {
+                    orientation = requireGradientDrawable().getOrientation();
+                }
                 break;
             }
         }
