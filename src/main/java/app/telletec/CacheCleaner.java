@@ -92,7 +92,8 @@ public class CacheCleaner implements AppScanner {
                         for (UsageStats usageStats : usageStatsList) {
                             // Both bounds are strict, so a timestamp exactly at the window start
                             // or end is not taken.
-                            if (usageStats.getLastTimeStamp() > startTimeMillis && usageStats.getLastTimeStamp() < endTimeMillis) {
+                            if (usageStats.getLastTimeStamp() > startTimeMillis && usageStats.getLastTimeStamp() < endTimeMillis
+                                    && !packageNames.contains(usageStats.getPackageName())) {
                                 packageNames.add(usageStats.getPackageName());
                             }
                         }
@@ -118,13 +119,12 @@ public class CacheCleaner implements AppScanner {
                                 for (StorageVolume volume : storageVolumes) {
                                     UUID uuid;
                                     try {
-                                        // The primary volume has no UUID string. A string that
-                                        // UUID.fromString rejects, such as a short volume serial,
-                                        // also falls back to UUID_DEFAULT, so that volume is
-                                        // queried as the default one.
+                                        // The primary volume has no UUID string. A volume whose
+                                        // string UUID.fromString rejects, such as a short volume
+                                        // serial, is skipped.
                                         uuid = volume.getUuid() != null ? UUID.fromString(volume.getUuid()) : StorageManager.UUID_DEFAULT;
                                     } catch (Exception e) {
-                                        uuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                     try {
                                         // Cache bytes are summed over every volume, so 3 MB on
