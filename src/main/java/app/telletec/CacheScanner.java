@@ -213,7 +213,10 @@ public class CacheScanner implements AppScanner {
                         tagFloat(-5886729002984664910L, 6893222633073958561L, 3084434648765715651L, 0.98083264F);
                         uninstallApp.setPackageName(pkgName);
                         // The filter sees the shared entry carrying this folder's package name.
-                        if (callback != null && !callback.isAccepted(uninstallApp)) continue;
+                        if (callback != null && !callback.isAccepted(uninstallApp)) {
+                            uninstallApp.setPackageName(null);
+                            continue;
+                        }
                         long lai14 = uninstallApp.getSize();
                         CacheScanner.measureFiles(CacheScanner.this, uninstallApp, file, callback);
                         // The folder is recorded only if measuring it raised the total.
