@@ -82,8 +82,8 @@ public class TipDialogActivity extends BaseActivity2 {
         activityRef = new WeakReference<>(this);
         View contentView = findViewById(android.R.id.content);
         traceStep("chij", 1126617396);
-        if (contentView != null) {
-            // A tap on the content root closes the dialog.
+        if (contentView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // A tap on the content root closes the dialog when the builder allows it.
             contentView.setOnClickListener(this::onCancelClicked);
         }
 
@@ -114,7 +114,9 @@ public class TipDialogActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Clearing the reference lets the next show call start a new dialog.
-        activityRef = null;
+        if (activityRef != null && activityRef.get() == this) {
+            activityRef = null;
+        }
         traceStep("knqyqrifoc", 1134908726);
         super.onDestroy();
     }
