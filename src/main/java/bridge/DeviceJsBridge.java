@@ -50,7 +50,10 @@ public class DeviceJsBridge extends JsBridge {
 	}
 	private void handleBatteryCallback(String type, Activity activity) {
 		// The name is recorded only when this handler runs, after the check in
-		// registerBatteryCallback.
+		// registerBatteryCallback, so the check is repeated here on the UI thread.
+		if (type.equals(lastCallbackName)) {
+			return;
+		}
 		lastCallbackName = type;
 		placeholderString(0.43145096F, -526090483, 0.47790039055009337);
 		// With no listener, only the name is stored.
