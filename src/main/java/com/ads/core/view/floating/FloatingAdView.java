@@ -28,6 +28,8 @@ public class FloatingAdView extends RelativeLayout {
 
     private LifecycleObserver lifecycleObserver;
 
+    private Lifecycle boundLifecycle;
+
     private final Random random = new Random();
 
     /**
@@ -113,12 +115,11 @@ public class FloatingAdView extends RelativeLayout {
         if (halted) {
             return;
         }
-        halted = true;
-        detached = false;
-
         if (show) {
             setVisibility(INVISIBLE);
         }
+        halted = true;
+        detached = false;
 
         // With no range yet, wait for the next layout so the parent and this view have real sizes.
         // The listener removes itself, so it runs only once.
@@ -171,15 +172,16 @@ public class FloatingAdView extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Rebinding to the same lifecycle removes the earlier observer first, so events are
-            // not delivered twice.
+            // Rebinding removes the earlier observer from the previously bound lifecycle first, so
+            // events are not delivered twice.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -229,7 +231,7 @@ public class FloatingAdView extends RelativeLayout {
             setX(x);
         }
         if (y > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -237,16 +239,16 @@ public class FloatingAdView extends RelativeLayout {
         final int w = getWidth();
         final int h = getHeight();
 
-        final int x = movingRange.right - w;
-        final int y = movingRange.bottom - h;
+        final int x = movingRange.right - w - movingRange.left;
+        final int y = movingRange.bottom - h - movingRange.top;
         if (x > 0) {
             // nextInt needs a positive bound, which the x > 0 check ensures. Example: right 1080
             // and width 200 give an offset of 0..879.
-            final int randX = movingRange.left + random.nextInt(movingRange.right - w);
+            final int randX = movingRange.left + random.nextInt(x);
             setX(randX);
         }
         if (y > 0) {
-            final int randY = movingRange.top + random.nextInt(movingRange.bottom - h);
+            final int randY = movingRange.top + random.nextInt(y);
             setY(randY);
         }
     }
@@ -305,9 +307,9 @@ public class FloatingAdView extends RelativeLayout {
     private void computeEndpoints() {
         int w = getWidth();
         float startX = getX();
-        // Direction flips only at exactly x 0 or the right edge. Any other start keeps the
+        // Direction flips only at exactly the left or the right edge. Any other start keeps the
         // previous direction.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingLeft = false;
         }
         if (startX == movingRange.right - w) {
@@ -355,8 +357,8 @@ public class FloatingAdView extends RelativeLayout {
 
         final int changedX;
         if (movingLeft) {
-            // When movingRange.left is 0, distance equals startX, so this is startX - x.
-            changedX = distance - x;
+            // Horizontal change so far is startX - x.
+            changedX = startX - x;
         } else {
             changedX = x - startX;
         }
@@ -378,8 +380,8 @@ public class FloatingAdView extends RelativeLayout {
             }
         }
         if (movingUp) {
-            // The upper bound is y 0, not movingRange.top.
-            if (y <= 0) {
+            // The upper bound is movingRange.top.
+            if (y <= movingRange.top) {
                 movingUp = false; // 向下
                 this.animator.cancel();
             }
