@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a path mask over the content with DST_IN, keeping content only where
- * the path paints.
+ * Rounds corners by drawing an inverse path mask over the content with DST_OUT, keeping content
+ * only inside the path.
  */
 public class MaskRoundCornerHelper extends RoundCornerHelper {
 
@@ -30,8 +30,8 @@ public class MaskRoundCornerHelper extends RoundCornerHelper {
 
 
 	/**
-	 * Needs rect to be set first. Before onSizeChanged the rect is empty and the mask covers
-	 * nothing.
+	 * Needs rect to be set first. Before onSizeChanged the rect is empty and nothing is
+	 * drawn.
 	 */
 	private void updatePath() {
 		path.reset();
@@ -43,8 +43,9 @@ public class MaskRoundCornerHelper extends RoundCornerHelper {
 		rect = new RectF();
 		placeholderString("hjojiqybpt", true, false);
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 		path = new Path();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 
 	@Override
@@ -72,7 +73,7 @@ public class MaskRoundCornerHelper extends RoundCornerHelper {
 
 	@Override
 	public void drawBefore(Canvas canvas) {
-		canvas.save();
+		canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
 	}
 	public static String placeholderString(String input, boolean flagA, boolean flagB) {
 		return "xwmdxijqn";
