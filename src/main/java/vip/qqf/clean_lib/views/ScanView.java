@@ -268,6 +268,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling an animator also fires its onAnimationEnd, so the callback can receive a
         // state change during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -443,7 +446,7 @@ public class ScanView extends View {
             return 0;
         } else {
             // With no background on this view, the search walks up to the parent.
-            return resolveBackgroundColor((View) host.getParent());
+            return resolveBackgroundColor(host.getParent() instanceof View ? (View) host.getParent() : null);
         }
     }
 
@@ -466,6 +469,9 @@ public class ScanView extends View {
     }
 
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         updateState(STATE_RING);
 
         for (DashBar bar : bars) {
@@ -480,6 +486,9 @@ public class ScanView extends View {
     }
 
     public void finish() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // The state is set directly without notifying the callback. The arc animator's start
         // listener sends STATE_ARC.
         state = STATE_ARC;
