@@ -294,6 +294,7 @@ public class CleanerFragment extends Fragment {
 
     private void loadFeedAd() {
         if (!AdInteraction.isEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
@@ -308,6 +309,7 @@ public class CleanerFragment extends Fragment {
             return;
         }
         lastUpdateTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
