@@ -149,6 +149,7 @@ public class CleanerFragmentV2 extends Fragment {
         romDescView = rootView.findViewById(R.id.tv_rom_desc);
         //气泡
         bubbleView = rootView.findViewById(R.id.tv_bubble);
+        bubbleProgress = 0;
         //关于
         rootView.findViewById(R.id.ib_about).setOnClickListener(this::openAbout);
         cpuView = rootView.findViewById(R.id.itv_cpu);
@@ -376,6 +377,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void loadFeed() {
         if (!AdInteraction.isAvailable()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
