@@ -74,6 +74,7 @@ import java.util.Random;
 public class CleanerFragmentV4 extends BaseFragment {
     private ValueAnimator percentAnimator;
     private long lastBackgroundTime;
+    private LifecycleObserver processObserver;
     private NativeFeedAdView nativeFeedView;
     private final int REQUEST_CODE_SHORT_VIDEO = 17;
     private final int REQUEST_CODE_RESERVED = 18;
@@ -233,6 +234,10 @@ public class CleanerFragmentV4 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().removeObserver(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         }
@@ -308,7 +313,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         // ON_STOP and ON_START here track the whole app going to and returning from the
         // background, not just this fragment.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
