@@ -444,7 +444,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         if (storageDialog == null) {
             storageDialog = new PopupDialog(getActivity()) {
                 public void onConfirm() {
-                    OverlayPermissions.requestOverlayPermissionFromFragment(CleanerFragmentV5.this, CleanerFragmentV5.this.REQUEST_STORAGE_PERMISSION);
+                    CleanerFragmentV5.this.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", AppUtils.getAppPackageName(), null)), CleanerFragmentV5.this.REQUEST_STORAGE_PERMISSION);
                 }
 
                 public void onShow() {
@@ -822,6 +822,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     checkAllLoaded();
                 }
             });
+        } else {
+            checkAllLoaded();
         }
     }
 
