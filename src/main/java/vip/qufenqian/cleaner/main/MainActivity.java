@@ -140,7 +140,7 @@ public class MainActivity extends BaseAdActivity {
                     nextAutoScanTime = 0;
                     scheduleRunnable(this::postScan);
                 } else {
-                    handler.postDelayed(this::run, 30000);
+                    handler.postDelayed(this, 30000);
                 }
             }
 
@@ -301,7 +301,7 @@ public class MainActivity extends BaseAdActivity {
                 String sss = "onActivityDestroyed: " + getCurrentActivityName(MainActivity.this) + " " + activity.getLocalClassName();
                 // This is true only when MainActivity is the last activity resumed, i.e. the
                 // finished screen has returned to the home screen.
-                boolean isCurrentMainActivity = MainActivity.class.getName().equals(getCurrentActivityName(MainActivity.this));
+                boolean isCurrentMainActivity = MainActivity.this.getLocalClassName().equals(getCurrentActivityName(MainActivity.this));
                 if ((activity instanceof SuccessActivity
                         || activity instanceof BoostActivity
                         || activity instanceof SoftwareUninstallActivity)
