@@ -265,7 +265,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         }
         computeStamp(0.7843558294978289);
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
