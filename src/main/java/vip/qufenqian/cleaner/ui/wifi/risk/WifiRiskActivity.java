@@ -224,7 +224,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         }
         markStep(.954503747772382d);
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
