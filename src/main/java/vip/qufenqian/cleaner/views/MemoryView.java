@@ -180,7 +180,7 @@ public class MemoryView extends RelativeLayout {
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             // Counts over 5 s, easing in and out.
             bubbleAnimator.setDuration(5000);
-            bubbleAnimator.addUpdateListener((animation -> onBubbleAnimationUpdate(size, animation)));
+            bubbleAnimator.addUpdateListener((animation -> onBubbleAnimationUpdate(bubbleValue, animation)));
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
         }
