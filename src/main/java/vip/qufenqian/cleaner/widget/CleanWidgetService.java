@@ -44,7 +44,7 @@ public class CleanWidgetService extends Service {
 
     private RemoteViews remoteViews;
     public String statusText = "WidgetService ";
-    private long totalSize = 0;
+    private volatile long totalSize = 0;
     private int batteryLevel;
     private WidgetBatteryReceiver batteryReceiver;
 
@@ -180,7 +180,7 @@ public class CleanWidgetService extends Service {
         }
     }
 
-    private void updateViews(Context context, long appSize, int batteryLevel) {
+    private synchronized void updateViews(Context context, long appSize, int batteryLevel) {
         if (remoteViews == null) {
             this.remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
         }
@@ -210,8 +210,10 @@ public class CleanWidgetService extends Service {
     }
 
     public static long addTotalSize(CleanWidgetService widgetService, long appSize) {
-        widgetService.totalSize  = widgetService.totalSize + appSize;
-        return widgetService.totalSize;
+        synchronized (widgetService) {
+            widgetService.totalSize  = widgetService.totalSize + appSize;
+            return widgetService.totalSize;
+        }
     }
     public static int getBatteryLevel(CleanWidgetService widgetService) {
         return widgetService.batteryLevel;
