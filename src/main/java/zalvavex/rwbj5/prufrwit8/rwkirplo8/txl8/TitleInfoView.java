@@ -78,18 +78,15 @@ public class TitleInfoView extends LinearLayout {
     }
 
     /**
-     * Stores the listener and also binds the title to call it directly through a throttled click.
+     * Stores the listener and also binds the title to call the current title listener through a
+     * throttled click.
      * A null listener makes taps do nothing.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
         TextView tv = bindText(R.id.tv_title, title);
         bindText(R.id.tv_info, info);
         titleClickListener = listener;
-        ViewClickUtils.setThrottleClick(tv, () -> {
-            if (listener != null) {
-                listener.onClick(tv);
-            }
-        });
+        ViewClickUtils.setThrottleClick(tv, () -> onTitleClicked(tv));
     }
 
     public void setOnTitleClickListener(OnClickListener listener){
