@@ -39,19 +39,20 @@ public class ToolbarView extends LifecycleLinearLayout {
         // The indices read below follow the order of this array, so reordering it means changing
         // every index passed to the getters.
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{
-                android.R.attr.layout,
-                android.R.attr.text,
-                android.R.attr.textColor,
                 android.R.attr.textSize,
-                android.R.attr.textStyle
+                android.R.attr.textStyle,
+                android.R.attr.textColor,
+                android.R.attr.layout,
+                android.R.attr.text
         });
-        // Without android:layout the default toolbar layout is used. For color, size and style, -1
-        // means "not given", and the TextView then keeps its own value.
-        int layoutId = array.getResourceId(0, R.layout.pub_toolbar_view);
-        String title = array.getString(1);
+        // Without android:layout the default toolbar layout is used. For size and style, -1 means
+        // "not given"; color is used only when given. Otherwise the TextView keeps its own value.
+        int layoutId = array.getResourceId(3, R.layout.pub_toolbar_view);
+        String title = array.getString(4);
+        boolean hasTextColor = array.hasValue(2);
         int textColor = array.getColor(2, -1);
-        int textSize = array.getDimensionPixelSize(3, -1);
-        int textStyle = array.getInt(4, -1);
+        int textSize = array.getDimensionPixelSize(0, -1);
+        int textStyle = array.getInt(1, -1);
         // Every value has been copied out by now; the array must not be read after recycle.
         array.recycle();
 
@@ -61,7 +62,7 @@ public class ToolbarView extends LifecycleLinearLayout {
         TextView tv = getTitleTv();
         if (tv != null) {
             tv.setText(title);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 tv.setTextColor(textColor);
             }
             if (textSize != -1) {
