@@ -25,7 +25,7 @@ public class Base64EditText extends EditText implements AppListProvider {
     }
 
     public Base64EditText(@NonNull @ContextMarker Context context, @Nullable @AttrMarker AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public Base64EditText(@NonNull @ContextMarker Context context, @Nullable @AttrMarker AttributeSet attrs, int defStyleAttr) {
