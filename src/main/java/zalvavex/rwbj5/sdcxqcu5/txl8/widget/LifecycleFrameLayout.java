@@ -111,6 +111,9 @@ public class LifecycleFrameLayout extends FrameLayout implements AdInteraction, 
         String message = getClass().getSimpleName() + " attachLifeCycle";
         // The binder's boolean goes through the same setAttached as the window callbacks, so both
         // share one state.
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleBinder(owner, attached -> LifecycleFrameLayout.this.setAttached(attached));
     }
 
