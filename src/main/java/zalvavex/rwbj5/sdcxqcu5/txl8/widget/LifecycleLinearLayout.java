@@ -104,6 +104,9 @@ public class LifecycleLinearLayout extends LinearLayout implements AdInteraction
      */
     public void attachLifecycle(LifecycleOwner owner) {
         String message = getClass().getSimpleName() + " attachLifeCycle";
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleBinder(owner, attached -> LifecycleLinearLayout.this.setAttached(attached));
     }
 
