@@ -103,6 +103,9 @@ public class LifecycleRelativeLayout extends RelativeLayout implements AdInterac
      */
     public void attachLifecycle(LifecycleOwner owner) {
         String message = getClass().getSimpleName() + " attachLifeCycle";
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleBinder(owner, attached -> LifecycleRelativeLayout.this.setAttached(attached));
     }
 
