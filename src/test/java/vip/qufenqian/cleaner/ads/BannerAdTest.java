@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.view.BannerAdView;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
+import app.sdk.SdkCore;
+import app.sdk.SdkProvider;
 import app.util.ExposureReasonFormatter;
 import vip.qufenqian.cleaner.Host;
+import vip.qufenqian.cleaner.R;
 
 /**
  * A7: a feed ad in a view. The app starts as the host starts it, the user agrees and the splash starts the SDKs,
@@ -60,5 +66,39 @@ public class BannerAdTest {
 
         assertEquals(Boolean.TRUE, results.get(0));
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void reattachedBannerReloadsOnResume() {
+        Host.start();
+        SdkProvider provider = SdkCore.getSdkProvider();
+        List<String> loads = new ArrayList<>();
+        SdkCore.getInstance().registerService(SdkProvider.class, (SdkProvider) Proxy.newProxyInstance(
+                SdkProvider.class.getClassLoader(), new Class<?>[]{SdkProvider.class}, (proxy, method, args) -> {
+                    loads.add(method.getName());
+                    return null;
+                }));
+        try {
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            FrameLayout root = new FrameLayout(controller.get());
+            controller.get().setContentView(root);
+            AttributeSet attrs = Robolectric.buildAttributeSet()
+                    .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true")
+                    .addAttribute(R.attr.pub_banner_ad_interval, "0")
+                    .build();
+            ad.feed.BannerAdView banner = new ad.feed.BannerAdView(controller.get(), attrs);
+            root.addView(banner);
+            banner.loadAd();
+            root.removeView(banner);
+            root.addView(banner);
+            banner.loadAd();
+            int before = loads.size();
+
+            controller.pause().resume();
+
+            assertEquals(before + 1, loads.size());
+        } finally {
+            SdkCore.getInstance().registerService(SdkProvider.class, provider);
+        }
     }
 }
