@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.feed.NativeFeedAdView;
+import callback.AdCallbacks;
 import clean.SystemCleaner;
 import vch.qqf.common.loader.QfqAdLoader;
 import vip.qufenqian.cleaner.R;
@@ -56,5 +60,28 @@ public class NativeFeedAdTest {
         assertEquals("[show]", events.toString());
         TextView title = container.findViewWithTag(screen.getString(R.string.qfq_tag_gm_native_title));
         assertEquals("Ad", title.getText().toString());
+    }
+
+    @Test
+    public void viewOutsideAnActivityDoesNotStayBusy() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_native_ad_layout_id, "@layout/qfq_ad_small_pic")
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_native_ad_auto_load, "false")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(new ContextWrapper(screen), attrs);
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new AdCallbacks.NativeAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code);
+            }
+        });
+
+        view.renderAd(600, 300);
+        view.renderAd(600, 300);
+
+        assertEquals("[]", errors.toString());
     }
 }
