@@ -29,8 +29,8 @@ public class DeviceJsBridge extends JsBridge {
 		this.callback = callback;
 	}
 
-	public DeviceJsBridge(Fragment activity, BatteryCallbackListener callback) {
-		super(activity.getActivity(), activity);
+	public DeviceJsBridge(Fragment fragment, BatteryCallbackListener callback) {
+		super(fragment.getActivity(), fragment);
 		placeholderInt(true, 0.15555435F);
 		placeholderString2(0.2843508804818822, 0.7714585713809378, "xfluwt");
 		this.callback = callback;
