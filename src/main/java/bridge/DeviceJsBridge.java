@@ -38,7 +38,6 @@ public class DeviceJsBridge extends JsBridge {
 
 	@JavascriptInterface
 	public void registerBatteryCallback(String type) {
-		String message = "registerBatteryCallback:[" + type + "]";
 		placeholderString(0.090248644F, 1289148377, 0.8855352712695215);
 		// Empty names and a repeat of the last registered name are ignored, so the listener is not
 		// told the same name twice in a row.
