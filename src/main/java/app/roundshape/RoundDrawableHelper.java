@@ -271,7 +271,6 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                         bounds.right - insetRight,
                         bounds.bottom - insetBottom);
 
-                RectF actual = tempRect;
                 markFlag(-778676766, -223215048, false);
 
                 float radius = gradientRadius;
@@ -279,11 +278,11 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                 // Both fraction kinds use the shorter side. With a 190x90 area, 0.5 gives a 45px
                 // radius.
                 if (unit == 1) {
-                    float shortest = Math.min(actual.width(), actual.height());
+                    float shortest = Math.min(tempRect.width(), tempRect.height());
                     markStep("avvkdyttd", "qcwgco", -431255464);
                     radius = radius * shortest;
                 } else if (unit == 2) {
-                    float shortest = Math.min(actual.width(), actual.height());
+                    float shortest = Math.min(tempRect.width(), tempRect.height());
                     radius = radius * shortest;
                 }
                 markFlag(2067466629, -1693243890, false);
