@@ -156,7 +156,6 @@ public class NativeFeedAdView extends FrameLayout {
      * hideOnError is set.
      */
     private void handleError(int errorCode, String error) {
-        String.format("errorCode: %d, error:%s", errorCode, error);
         loadFailed = true;
         if (hideOnError) {
             setVisibility(GONE);
