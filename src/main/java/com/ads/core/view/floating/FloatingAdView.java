@@ -41,7 +41,7 @@ public class FloatingAdView extends RelativeLayout {
     /**
      * 是否已启动移动
      */
-    private boolean halted;
+    private boolean started;
     /**
      * 已消失？
      */
@@ -111,14 +111,14 @@ public class FloatingAdView extends RelativeLayout {
 
     public void stop(boolean show) {
         // showNow calls setVisibility(VISIBLE), which calls stop(false) again. This guard ends
-        // that re-entry, because halted is already true.
-        if (halted) {
+        // that re-entry, because started is already true.
+        if (started) {
             return;
         }
         if (show) {
             setVisibility(INVISIBLE);
         }
-        halted = true;
+        started = true;
         detached = false;
 
         // With no range yet, wait for the next layout so the parent and this view have real sizes.
@@ -152,9 +152,9 @@ public class FloatingAdView extends RelativeLayout {
      * 释放资源、View将消失。可选调用。
      */
     public void release() {
-        // halted is cleared so that a later stop() can start motion again.
+        // started is cleared so that a later stop() can start motion again.
         this.detached = true;
-        this.halted = false;
+        this.started = false;
 
         if (animator != null) {
             // Listeners are removed before cancel so the cancel's onAnimationEnd cannot start a
@@ -290,7 +290,7 @@ public class FloatingAdView extends RelativeLayout {
                 // This also runs after the cancel in updatePosition at the top or bottom edge. The
                 // next segment then starts from the current point with a new angle.
                 if (detached) {
-                    halted = false;
+                    started = false;
                 } else {
                     // 作为重复，继续动画直到当前View被去除。
                     animateToNextEdge();
