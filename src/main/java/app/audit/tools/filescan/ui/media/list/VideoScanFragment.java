@@ -233,7 +233,11 @@ public class VideoScanFragment extends MediaLoaderFragment {
         for (FileItem item : adapter.getSelectedItems()) {
             noopToggle(true);
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }else{
                 headerCount--;
             }
