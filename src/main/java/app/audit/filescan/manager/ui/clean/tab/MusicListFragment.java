@@ -164,7 +164,11 @@ public class MusicListFragment extends MediaLoaderFragment {
         // row is only removed from the adapter.
         for (FileItem item : adapter.getSelectedItems()) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             traceStep("swsvxayll");
             getAdapter().remove(item);
