@@ -321,8 +321,11 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
                 filePaths.remove(i);
                 // Deletes the media-store row whose _data column equals the file path, under the
                 // subclass's content URI.
-                getContentResolver().delete(getContentUri(),
-                        "_data=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getContentUri(),
+                            "_data=?", new String[]{item.filePath});
+                } catch (SecurityException ignored) {
+                }
                 removeCount--;
                 refreshCounter();
 
