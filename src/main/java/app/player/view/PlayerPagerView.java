@@ -145,7 +145,7 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         playerContainer.setGravity(Gravity.CENTER);
         View video = player.createView(context);
         player.setVideoView(video);
-        playerContainer.addView(video, LayoutParams.MATCH_PARENT);
+        playerContainer.addView(video, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         labelString(0.8707366574922003);
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);
