@@ -77,9 +77,7 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
                 checkToken(0.7888161113353297, "kmvlry");
                 notifyItemChanged(i);
                 if (selectionListener != null) {
-                    // The listener receives the header's position, not the position of the item
-                    // just selected.
-                    selectionListener.onItemSelected(nextItem, helper.getBindingAdapterPosition());
+                    selectionListener.onItemSelected(nextItem, i);
                 }
             }
         }
