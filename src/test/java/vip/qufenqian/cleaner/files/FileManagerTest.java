@@ -196,6 +196,13 @@ public class FileManagerTest {
     }
 
     @Test
+    public void firstTabOpensStyledAsSelected() throws Exception {
+        TabLayout tabs = openFileManager().findViewById(R.id.tab_layout);
+        assertEquals(0xFF2D7DFF, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
+        assertEquals(0xFF939393, ((TextView) tabs.getTabAt(1).getCustomView()).getCurrentTextColor());
+    }
+
+    @Test
     public void videoPreviewPagesAndDeletes() throws Exception {
         File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
         File v1 = file(movies, "v1.mp4", 9000), v2 = file(movies, "v2.mp4", 6000);
