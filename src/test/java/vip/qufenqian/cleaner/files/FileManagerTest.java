@@ -203,6 +203,26 @@ public class FileManagerTest {
     }
 
     @Test
+    public void previewStaysOnItsImageWhenAnEarlierOneIsDeleted() throws Exception {
+        FragmentActivity activity = openFileManager();
+        ImageListFragment images = child(activity, ImageListFragment.class);
+        waitFor(() -> images.getAdapter().getData().size() == 5);
+        // tap image b (row 1: header, b, a, header, c), select it, then page on to a
+        laidOut(images).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        View switcher = preview.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 500, 0));
+        assertEquals(a.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(b.exists());
+        assertEquals(a.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+    }
+
+    @Test
     public void videoPreviewPagesAndDeletes() throws Exception {
         File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
         File v1 = file(movies, "v1.mp4", 9000), v2 = file(movies, "v2.mp4", 6000);
