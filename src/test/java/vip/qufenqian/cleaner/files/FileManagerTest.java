@@ -282,6 +282,24 @@ public class FileManagerTest {
         waitFor(() -> songs.getAdapter().getData().size() == 1 && songs.getAdapter().getData().get(0).getItemType() == 12);
     }
 
+    @Test
+    public void cancelledUninstallKeepsAnAppWithoutLauncher() throws Exception {
+        File apk = file(app.getFilesDir(), "notes.apk", 4000);
+        shadowOf(app.getPackageManager()).installPackage(pkg("com.example.notes", apk, 0));
+        FragmentActivity activity = openFileManager();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        waitFor(() -> child(activity, AppListFragment.class) != null
+                && child(activity, AppListFragment.class).getAdapter().getData().size() == 1);
+        AppListFragment apps = child(activity, AppListFragment.class);
+        laidOut(apps).findViewHolderForAdapterPosition(0).itemView.performClick();
+        apps.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // the user cancels; the app (which has no launcher activity) stays installed
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, apps.getAdapter().getData().size());
+    }
+
     private static PackageInfo pkg(String name, File apk, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
