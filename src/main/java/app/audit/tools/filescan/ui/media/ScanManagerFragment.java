@@ -67,7 +67,7 @@ public class ScanManagerFragment extends BaseFragment2 {
         getPlaceholderRatio();
         getPlaceholderRatio();
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         //初始化标题
         for (int i = 0; i < 4; i++) {
@@ -82,7 +82,7 @@ public class ScanManagerFragment extends BaseFragment2 {
         getPlaceholderRatio();
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager2 = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager2 = findViewById(R.id.viewPager);
         // Each request gets a new fragment instance, in the order of tabTitles. The page count is
         // tabTitles.length.
         pager2.setAdapter(new FragmentStateAdapter(this) {

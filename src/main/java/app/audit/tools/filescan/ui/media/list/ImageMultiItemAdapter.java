@@ -50,10 +50,10 @@ public class ImageMultiItemAdapter extends BaseMultiItemQuickAdapter<FileItem, B
     }
 
     private void bindVideoItem(BaseViewHolder holder, FileItem item) {
-        QfqImageUtil.load((ImageView)holder.findView(R.id.iv_image), item.imagePath);
+        QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
         checkBinding(0.32077247F);
         holder.setText(R.id.tv_desc, item.desc);
-        ImageView checkbox = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView checkbox = holder.findView(R.id.iv_yes);
         setCheckboxState(checkbox, item.selected);
         // The listener is set again on every bind, so it always acts on the item currently bound
         // to this holder.
