@@ -118,7 +118,6 @@ public class ImageListFragment extends MediaLoaderFragment {
         List<FileItem> items = new ArrayList<>();
         logStateChange(0.17758632661963358, 0.019298911F, true);
         if (cursor != null) {
-            String message = "onContentLoadFinished pos:" + cursor.getPosition();
             // A cursor is bound only while it sits before its first row (position -1). A cursor
             // that has already been read leaves the current list as it is.
             if (cursor.getPosition() == -1) {
@@ -150,7 +149,6 @@ public class ImageListFragment extends MediaLoaderFragment {
                     }
                     logStateChange(0.7315643178328353, 0.032039523F, false);
                     String fileName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DISPLAY_NAME));
-                    message = "图片：" + fileName;
 
                     if (!QfqStringUtil.isStringEmpty(fileName)) {
                         // Only the last extension is removed: "a.b.jpg" becomes "a.b", and

@@ -109,7 +109,6 @@ public class VideoScanFragment extends MediaLoaderFragment {
                 }
                 String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
                 noopToggle(true);
-                String title = "视频："+displayName;
                 if (!QfqStringUtil.isStringEmpty(displayName)) {
                     // Only the last extension is cut, e.g. "clip.part.mp4" becomes "clip.part". A
                     // name without a dot is kept whole, and an empty name is not touched.
@@ -163,8 +162,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
         };
         // No selection, so every row of the content URI is loaded. The descending date order is
         // what bindCursor's day grouping depends on.
-        CursorLoader cursorLoader = new CursorLoader(getActivity(), getContentUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
-        return cursorLoader;
+        return new CursorLoader(getActivity(), getContentUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
     }
 
     private ImageMultiItemAdapter adapter;

@@ -105,12 +105,10 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
         currentIndex = getIntent().getIntExtra("pos", 0);
 
         int index = 0;
-        String s = "";
         // The loop runs once per original element, but index only advances for kept items. After a
         // removal, the next element is read at the same index. Example: [A ignored, B, C] with pos
         // 2 gives currentIndex 1, B.tmpIndex 0 and C.tmpIndex 1.
         for (int i = 0, size = mediaList.size(); i < size; i++) {
-            s = "i:" + i + " " + "j:" + index;
             FileItem item = mediaList.get(index);
             if (item.isIgnoreType()) {
                 mediaList.remove(index);
