@@ -139,9 +139,9 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
         // On API 33 and later the int-flag overload is replaced by ApplicationInfoFlags. Both
         // branches pass the same flag value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            installedPackages = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+            installedPackages = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            installedPackages = packageManager.getInstalledApplications(8192);
+            installedPackages = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         trace();
 
@@ -162,10 +162,10 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
             traceInt(-797315692, 288354603);
             List<ResolveInfo> riList = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                riList = packageManager.queryIntentActivities(mIntent, PackageManager.ResolveInfoFlags.of(8192L));
+                riList = packageManager.queryIntentActivities(mIntent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    riList = packageManager.queryIntentActivities(mIntent, 8192);
+                    riList = packageManager.queryIntentActivities(mIntent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 } else {
                     riList = packageManager.queryIntentActivities(mIntent, PackageManager.MATCH_ALL);
                 }

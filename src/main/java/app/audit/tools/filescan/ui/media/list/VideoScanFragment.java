@@ -215,7 +215,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
     public String[] getPermissions() {
         // From API 33, video access is its own permission. Order matters in both arrays, because
         // the base class keys its rationale memory on permissions[0].
-        if (Build.VERSION.SDK_INT >= 33    ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             noopToggle(true);
             return new String[]{android.Manifest.permission.READ_MEDIA_VIDEO};
         } else {
