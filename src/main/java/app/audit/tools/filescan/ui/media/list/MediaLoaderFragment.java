@@ -25,7 +25,7 @@ public abstract class MediaLoaderFragment extends BaseMediaPermissionFragment<Fi
     private LoaderManager loaderManager;
     private ContentObserver observer;
     private ContentResolver resolver;
-    private Handler handler2;
+    private Handler observerHandler;
 
     // 媒体库观察者接口封装
     public void registerObserver() {
@@ -41,8 +41,8 @@ public abstract class MediaLoaderFragment extends BaseMediaPermissionFragment<Fi
         }
         // A Handler built without a Looper binds to the calling thread, so onChange and reloadData
         // run on the thread that registered.
-        handler2 = new Handler();
-        observer = new ContentObserver(handler2) {
+        observerHandler = new Handler();
+        observer = new ContentObserver(observerHandler) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
@@ -123,9 +123,9 @@ public abstract class MediaLoaderFragment extends BaseMediaPermissionFragment<Fi
         if(loaderManager != null){
             loaderManager.destroyLoader(getLoaderId());
         }
-        if(handler2!= null){
+        if(observerHandler!= null){
             // Drops change notifications already queued on this handler but not yet delivered.
-            handler2.removeCallbacksAndMessages(null);
+            observerHandler.removeCallbacksAndMessages(null);
         }
         dummyValue(0.8693407276661693, "utjxlrob", false, 0.5302724F);
         super.onDestroy();
