@@ -78,8 +78,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
     /**
      * These static accessors let the anonymous page callback read and write this view's fields.
      */
-    public static int setPreviousPosition(PlayerPagerView stub, int value) {
-        return stub.previousPosition = value;
+    public static int setPreviousPosition(PlayerPagerView pagerView, int value) {
+        return pagerView.previousPosition = value;
     }
 
     /**
@@ -118,24 +118,24 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         }
     }
 
-    public static PagerListener pagerListenerOf(PlayerPagerView stub) {
-        return stub.pagerListener;
+    public static PagerListener pagerListenerOf(PlayerPagerView pagerView) {
+        return pagerView.pagerListener;
     }
 
-    public static int previousPositionOf(PlayerPagerView stub) {
-        return stub.previousPosition;
+    public static int previousPositionOf(PlayerPagerView pagerView) {
+        return pagerView.previousPosition;
     }
 
-    public static RecyclerView recyclerViewOf(PlayerPagerView stub) {
-        return stub.recyclerView;
+    public static RecyclerView recyclerViewOf(PlayerPagerView pagerView) {
+        return pagerView.recyclerView;
     }
 
-    public static int currentPositionOf(PlayerPagerView stub) {
-        return stub.currentPosition;
+    public static int currentPositionOf(PlayerPagerView pagerView) {
+        return pagerView.currentPosition;
     }
 
-    public static ViewPager2 viewPagerOf(PlayerPagerView stub) {
-        return stub.viewPager;
+    public static ViewPager2 viewPagerOf(PlayerPagerView pagerView) {
+        return pagerView.viewPager;
     }
 
     @SuppressLint("ResourceType")
@@ -156,8 +156,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         labelString(0.741233223088794);
     }
 
-    public static void refreshPlaybackOf(PlayerPagerView stub) {
-        stub.refreshPlayback();
+    public static void refreshPlaybackOf(PlayerPagerView pagerView) {
+        pagerView.refreshPlayback();
     }
 
     private void initPlayer(Context context) {
@@ -172,8 +172,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         player.setListener(this);
     }
 
-    public static int setCurrentPosition(PlayerPagerView stub, int value) {
-        return stub.currentPosition = value;
+    public static int setCurrentPosition(PlayerPagerView pagerView, int value) {
+        return pagerView.currentPosition = value;
     }
 
     private void initViewPager(Context context) {
@@ -225,8 +225,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         addView(viewPager, LayoutParams.MATCH_PARENT);
     }
 
-    public static void attachPlayerOf(PlayerPagerView stub) {
-        stub.attachPlayerToHolder();
+    public static void attachPlayerOf(PlayerPagerView pagerView) {
+        pagerView.attachPlayerToHolder();
     }
 
     /**
