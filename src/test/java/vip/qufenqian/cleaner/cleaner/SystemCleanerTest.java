@@ -41,7 +41,7 @@ public class SystemCleanerTest {
         CleanerEnginesTest.await(() -> events.contains("finish"));
         assertEquals(Arrays.asList("start", "finish"), events);
         assertFalse(a.exists());
-        assertTrue(a.getParentFile().exists());
+        assertFalse(a.getParentFile().exists());
         assertFalse(b.exists());
     }
 
