@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.junk.DeleteCallback;
+import app.junk.FileDeleteTask;
 import clean.SystemCleaner;
 import page.PageState;
 import page.PageStateListener;
@@ -43,6 +44,16 @@ public class SystemCleanerTest {
         assertFalse(a.exists());
         assertFalse(a.getParentFile().exists());
         assertFalse(b.exists());
+    }
+
+    /** C3: a delete stopped before the executor runs it deletes nothing. */
+    @Test
+    public void deleteStoppedBeforeRunKeepsFiles() throws Exception {
+        File a = CleanerEnginesTest.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "kept/one.tmp"), 10);
+        FileDeleteTask task = new FileDeleteTask(Arrays.asList(a.getPath()), null);
+        task.setRunning(false);
+        task.run();
+        assertTrue(a.exists());
     }
 
     /** C3/C7/S7: from the app's start, page listeners get the battery reading at once and again on each battery broadcast. */
