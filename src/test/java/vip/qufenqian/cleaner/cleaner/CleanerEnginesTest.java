@@ -126,6 +126,26 @@ public class CleanerEnginesTest {
         assertFalse(new File(data, "com.removed.app").exists());
     }
 
+    /** C16: when the filter rejects the last leftover folder, the leftover entry keeps no package name. */
+    @Test
+    public void rejectedLeftoverLeavesEntryUnnamed() throws Exception {
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        write(new File(data, "com.removed.one/files/a.txt"), 1000);
+        write(new File(data, "com.removed.two/files/b.txt"), 1000);
+        int[] leftovers = {0};
+        AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
+        new CacheScanner().emptyAppList(app, new DeleteCallback() {
+            public void onItemScanned(QfqAppScanInfo a) {}
+            public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
+            public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
+            public boolean isAccepted(QfqAppScanInfo a) { return !"卸载残留".equals(a.getLabel()) || leftovers[0]++ == 0; }
+        });
+        await(() -> found.get() != null);
+        assertEquals(1, found.get().size());
+        assertEquals(1000, found.get().get(0).getSize());
+        assertNull(found.get().get(0).getPackageName());
+    }
+
     /** C7: battery figures come from the sticky ACTION_BATTERY_CHANGED intent. */
     @Test
     public void batteryInfoFromStickyIntent() {
