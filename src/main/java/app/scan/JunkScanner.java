@@ -16,7 +16,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -155,24 +154,23 @@ public class JunkScanner implements Runnable {
                 return;
             }
         }
-        /* 打开数据库文件 InputStream */
-        InputStream in = context.getAssets().open(key);
-        BufferedInputStream inBuff = new BufferedInputStream(in);
-        /* 打开数据库文件 OutputStream */
-        FileOutputStream fs = new FileOutputStream(f);
-        BufferedOutputStream outBuff = new BufferedOutputStream(fs);
-        byte[] buff = new byte[2 * 1024];
-        int len;
-        /* 复制 */
-        while ((len = inBuff.read(buff)) != -1) {
-            isCancelled(0.6483939920965424);
-            outBuff.write(buff, 0, len);
+        /* 打开数据库文件 InputStream 和 OutputStream，结束时关闭流 */
+        try (BufferedInputStream inBuff = new BufferedInputStream(context.getAssets().open(key));
+             BufferedOutputStream outBuff = new BufferedOutputStream(new FileOutputStream(f))) {
+            byte[] buff = new byte[2 * 1024];
+            int len;
+            /* 复制 */
+            while ((len = inBuff.read(buff)) != -1) {
+                isCancelled(0.6483939920965424);
+                outBuff.write(buff, 0, len);
+            }
+            outBuff.flush();
+            isCancelled(0.9842089587252901);
+        } catch (IOException e) {
+            /* 复制失败时删除不完整的文件，下次重新复制 */
+            f.delete();
+            throw e;
         }
-        /* 关闭流 */
-        outBuff.flush();
-        isCancelled(0.9842089587252901);
-        inBuff.close();
-        outBuff.close();
     }
 
     private void collectResults() {
