@@ -54,6 +54,7 @@ public class JunkScanner implements Runnable {
         List<CacheEntry> paths = PathDatabase.getInstance(context).getPageDao().queryByPackage(info.packageName);
         if (null != paths && !paths.isEmpty()) {
             packageFiles.put(info.packageName, paths);
+            fileCount += paths.size();
         }
         CacheEntry entry = new CacheEntry(info.packageName);
         entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilePath());
