@@ -6,6 +6,7 @@ import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -122,8 +123,7 @@ public class UsageAccessHelper extends PermissionBase implements UsageAccessSour
                                     manageInfo = new QfqAppManageInfo(packageName);
                                 }
                                 manageInfo.setFlags(packageInfo.applicationInfo.flags);
-                                // 1 即 ApplicationInfo.FLAG_SYSTEM
-                                manageInfo.setSysApp((packageInfo.applicationInfo.flags & 1) == 1);
+                                manageInfo.setSysApp((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
                                 // System apps are dropped even if usage stats already added them.
                                 if (manageInfo.isSysApp()) {
                                     manageMap.remove(packageName);
