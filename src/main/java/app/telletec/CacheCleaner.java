@@ -142,7 +142,7 @@ public class CacheCleaner implements AppScanner {
                                 }
                                 PackageManager pm = appContext.getPackageManager();
                                 try {
-                                    PackageInfo pi = pm.getPackageInfo(packageName, 16384);
+                                    PackageInfo pi = pm.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                     appScanInfo.setSysApp(AppInfoUtils2.isSystemApp(pi));
                                     appScanInfo.setIcon(pi.applicationInfo.loadIcon(pm));
                                     appScanInfo.setLabel(pi.applicationInfo.loadLabel(pm) + "");
