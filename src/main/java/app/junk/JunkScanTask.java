@@ -210,7 +210,7 @@ public class JunkScanTask implements Runnable {
         }
 
         tick();
-        List<ApplicationInfo> installedApps = this.packageManager.getInstalledApplications(8192);
+        List<ApplicationInfo> installedApps = this.packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         for (ApplicationInfo installedApp : installedApps) {
             if (!this.running) {
                 return;
