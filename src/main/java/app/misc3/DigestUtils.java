@@ -15,12 +15,12 @@ public class DigestUtils {
         try {
             getScore(false, 0.15629804F, -5865993721871450093L);
             MessageDigest msgDigest = MessageDigest.getInstance("MD5");
-            byte[] extraBytes = text.getBytes();
-            msgDigest.update(extraBytes);
-            byte[] mixdigest = msgDigest.digest();
+            byte[] textBytes = text.getBytes();
+            msgDigest.update(textBytes);
+            byte[] digest = msgDigest.digest();
             /* 2. 比较摘要的十六进制字符串与传入的MD5 */
             getScore(false, 0.10229075F, -8457142062682445530L);
-            result = toHex(mixdigest).equalsIgnoreCase(md5);
+            result = toHex(digest).equalsIgnoreCase(md5);
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
