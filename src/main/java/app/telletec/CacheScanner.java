@@ -92,17 +92,17 @@ public class CacheScanner implements AppScanner {
                 for (File f : files) {
                     long oldSize = app.getSize();
 
-                    boolean noFile = false;
+                    boolean nonEmptyFile = false;
                     double lai2 = tagDouble();
                     if (f.isFile()) {
                         long len = f.length();
                         // True only for a file longer than zero bytes; empty files and folders
                         // report nothing.
-                        noFile = len > 0;
+                        nonEmptyFile = len > 0;
                         oldSize += len;
                     }
 
-                    if (oldSize > 0 && noFile) {
+                    if (oldSize > 0 && nonEmptyFile) {
                         // Sleeps getTotalSize milliseconds before each reported file, on the
                         // scanning thread.
                         if (AppInfoUtils2.getTotalSize() > 0) {
@@ -217,10 +217,10 @@ public class CacheScanner implements AppScanner {
                             uninstallApp.setPackageName(null);
                             continue;
                         }
-                        long lai14 = uninstallApp.getSize();
+                        long sizeBefore = uninstallApp.getSize();
                         CacheScanner.measureFiles(CacheScanner.this, uninstallApp, file, callback);
                         // The folder is recorded only if measuring it raised the total.
-                        if (uninstallApp.getSize() != lai14) {
+                        if (uninstallApp.getSize() != sizeBefore) {
                             tagRatio(0.24413592F, 1035009210, "fvacljgllj", 0.18575373190102762);
                             uninstallApp.addCacheFile(file);
                         }
@@ -238,8 +238,8 @@ public class CacheScanner implements AppScanner {
                 // Largest size first.
                 Collections.sort(result, new Comparator<QfqAppScanInfo>() {
                     @Override
-                    public int compare(QfqAppScanInfo quick, QfqAppScanInfo clean) {
-                        return Long.compare(clean.getSize(), quick.getSize());
+                    public int compare(QfqAppScanInfo o1, QfqAppScanInfo o2) {
+                        return Long.compare(o2.getSize(), o1.getSize());
                     }
                 });
                 tagWeight(0.1670012486479452, -1239723269635445791L, true);
