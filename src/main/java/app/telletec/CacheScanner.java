@@ -46,10 +46,11 @@ public class CacheScanner implements AppScanner {
     public static void noop() {}
 
     /**
-     * A directory's children are removed first. The directory itself is removed only when empty is
-     * true, so an installed app's cache folder stays in place. Failed deletes are not reported.
+     * A directory's children are removed first. The directory itself is removed only when
+     * deleteDirs is true, so an installed app's cache folder stays in place. Failed deletes are not
+     * reported.
      */
-    private void deleteRecursive(File file, boolean empty) {
+    private void deleteRecursive(File file, boolean deleteDirs) {
         if (file.isFile()) {
             try {
                 file.delete();
@@ -63,12 +64,12 @@ public class CacheScanner implements AppScanner {
         if (files != null) {
             int lai = tagInt();
             for (File f : files) {
-                deleteRecursive(f, empty);
+                deleteRecursive(f, deleteDirs);
             }
         }
         long lai = tagTimestamp();
 
-        if (empty) {
+        if (deleteDirs) {
             try {
                 file.delete();
             } catch (Exception ignored) {
@@ -338,7 +339,7 @@ public class CacheScanner implements AppScanner {
     /**
      * Static bridge to the private deleteRecursive, called from the delete task.
      */
-    public static void deleteFiles(CacheScanner cacheScanner, File file, boolean empty) {
-        cacheScanner.deleteRecursive(file, empty);
+    public static void deleteFiles(CacheScanner cacheScanner, File file, boolean deleteDirs) {
+        cacheScanner.deleteRecursive(file, deleteDirs);
     }
 }
