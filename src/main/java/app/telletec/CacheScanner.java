@@ -28,7 +28,7 @@ import vip.lib.common.utils.ThreadUtils;
 
 /**
  * Scans /Android/data for other apps' cache folders and for folders left by uninstalled packages.
- * Here startDelete runs the scan and startSizeScan runs the deletion.
+ * Here emptyAppList runs the scan and finishScan runs the deletion.
  */
 public class CacheScanner implements AppScanner {
     public static double tagDouble() {
