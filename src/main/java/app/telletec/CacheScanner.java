@@ -56,18 +56,18 @@ public class CacheScanner implements AppScanner {
                 file.delete();
             } catch (Exception ignored) {
             }
-            int lai = tagInt();
+            tagInt();
             return;
         }
 
         File[] files = file.listFiles();
         if (files != null) {
-            int lai = tagInt();
+            tagInt();
             for (File f : files) {
                 deleteRecursive(f, deleteDirs);
             }
         }
-        long lai = tagTimestamp();
+        tagTimestamp();
 
         if (deleteDirs) {
             try {
@@ -75,7 +75,7 @@ public class CacheScanner implements AppScanner {
             } catch (Exception ignored) {
                 return;
             }
-            long lai2 = tagLong("pajwhoo", 0.6448181344683109, -991477855);
+            tagLong("pajwhoo", 0.6448181344683109, -991477855);
         }
     }
 
@@ -84,17 +84,17 @@ public class CacheScanner implements AppScanner {
      */
     private void computeSize(QfqAppScanInfo app, File file, DeleteCallback callback) {
         if (file.isFile()) {
-            long lai = tagLong("tcd", 0.6391727288854355, -499906002);
+            tagLong("tcd", 0.6391727288854355, -499906002);
             app.setSize(app.getSize() + file.length());
         } else {
             File[] files = file.listFiles();
-            long lai = tagLong("wfaqgxmh", 0.9249375353331051, 560321206);
+            tagLong("wfaqgxmh", 0.9249375353331051, 560321206);
             if (files != null) {
                 for (File f : files) {
                     long oldSize = app.getSize();
 
                     boolean nonEmptyFile = false;
-                    double lai2 = tagDouble();
+                    tagDouble();
                     if (f.isFile()) {
                         long len = f.length();
                         // True only for a file longer than zero bytes; empty files and folders
@@ -107,7 +107,7 @@ public class CacheScanner implements AppScanner {
                         // Sleeps getTotalSize milliseconds before each reported file, on the
                         // scanning thread.
                         if (AppInfoUtils2.getTotalSize() > 0) {
-                            double lai3 = tagDouble();
+                            tagDouble();
                             SystemClock.sleep(AppInfoUtils2.getTotalSize());
                         }
                         // The reported size already counts this file; the recursive call below is
@@ -122,7 +122,7 @@ public class CacheScanner implements AppScanner {
 
     @Override
     public boolean hasPermission(Context context) {
-        double lai = tagDouble();
+        tagDouble();
         return context != null && (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
     }
 
@@ -130,10 +130,10 @@ public class CacheScanner implements AppScanner {
     public void requestPermission(Context context, PermissionCallback callback) {
         // With no context, the callback gets false at once and no permission request is made.
         if (context == null) {
-            long lai = tagTimestamp();
+            tagTimestamp();
             if (callback != null) callback.onDenied(false);
         } else {
-            long lai = tagLong("pvhidmoj", 0.14619915271352202, -327758258);
+            tagLong("pvhidmoj", 0.14619915271352202, -327758258);
             QfqNormalPermissionActivity.requestPermission(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, callback);
         }
     }
@@ -167,12 +167,12 @@ public class CacheScanner implements AppScanner {
                 uninstallApp.setLabel("卸载残留");
 
                 for (File file : files) {
-                    double lai5 = tagWeight(0.84011349626071, 8739748575049731134L, true);
+                    tagWeight(0.84011349626071, 8739748575049731134L, true);
                     String pkgName = file.getName();
                     // 排除自己
                     if (TextUtils.equals(pkgName, context.getPackageName())) continue;
                     try {
-                        double lai7 = tagWeight(0.028918007228965203, -2952635043814810871L, false);
+                        tagWeight(0.028918007228965203, -2952635043814810871L, false);
                         // Throws NameNotFoundException for a folder with no installed package.
                         // That path treats the folder as a leftover.
                         PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_CONFIGURATIONS);
@@ -278,7 +278,7 @@ public class CacheScanner implements AppScanner {
                 return 0.34193770644740207;
             }
         });
-        long lai = tagTimestamp();
+        tagTimestamp();
     }
 
     @Override
@@ -307,7 +307,7 @@ public class CacheScanner implements AppScanner {
             @Override
             public void onSuccess(Object o) {
                 if (callback != null) {
-                    double lai = tagFactor();
+                    tagFactor();
                     callback.done();
                 }
             }
