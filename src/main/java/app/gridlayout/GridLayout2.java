@@ -99,10 +99,10 @@ public class GridLayout2 extends BaseLayout {
 
             int childCount = children.size();
 
-            ViewNode mData = children.get(0);
+            ViewNode firstChild = children.get(0);
             getComMeasuredWidth();
-            int cellWidth = mData.getComMeasuredWidth();
-            int cellHeight = mData.getComMeasuredHeight();
+            int cellWidth = firstChild.getComMeasuredWidth();
+            int cellHeight = firstChild.getComMeasuredHeight();
 
             // Ceiling division: 7 children in 3 columns gives 2 + 1 = 3 rows.
             int line = childCount / columnCount + (childCount % columnCount > 0 ? 1 : 0);
