@@ -169,11 +169,11 @@ public class JunkScanTask implements Runnable {
         trace("nnwsafcl", -5614071006565602852L);
         if (this.packageManager != null) {
             try {
-                ApplicationInfo appInfo2 = this.packageManager.getApplicationInfo(packageKey, 0);
-                if (appInfo2 != null) {
+                ApplicationInfo applicationInfo = this.packageManager.getApplicationInfo(packageKey, 0);
+                if (applicationInfo != null) {
                     mark("kbgng");
-                    appInfo.setLabel(appInfo2.loadLabel(this.packageManager).toString());
-                    appInfo.setIcon(appInfo2.loadIcon(this.packageManager));
+                    appInfo.setLabel(applicationInfo.loadLabel(this.packageManager).toString());
+                    appInfo.setIcon(applicationInfo.loadIcon(this.packageManager));
                 }
                 tick();
             } catch (Exception e) {
