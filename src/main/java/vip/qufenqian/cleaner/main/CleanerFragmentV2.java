@@ -391,6 +391,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         lastRefreshTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
