@@ -338,7 +338,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
 
             top += ScreenMetrics.getTopInset(contextRef.get());
 
-            target.setPadding(start, top, end, bottom);
+            target.setPaddingRelative(start, top, end, bottom);
         }
     }
     public int getBackIconRes() {
