@@ -117,7 +117,7 @@ public class CleanerFragment extends Fragment {
             }
         }
         View scrollView = view.findViewById(R.id.scroll_content);
-        scrollView.setPadding(scrollView.getPaddingStart(), topPadding, scrollView.getPaddingEnd(), scrollView.getPaddingBottom());
+        scrollView.setPaddingRelative(scrollView.getPaddingStart(), topPadding, scrollView.getPaddingEnd(), scrollView.getPaddingBottom());
     }
 
     private void initViews(View view) {
