@@ -118,7 +118,7 @@ public class CleanerFragmentV2 extends Fragment {
             paddingTop = paddingTop == 0 ? ScreenUtils2.dp2px(activity, 20.0F) : paddingTop;
         }
         View scrollContent = rootView.findViewById(R.id.scroll_content);
-        scrollContent.setPadding(scrollContent.getPaddingStart(), paddingTop, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
+        scrollContent.setPaddingRelative(scrollContent.getPaddingStart(), paddingTop, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
     }
 
     private void initViews(View rootView) {
