@@ -100,7 +100,7 @@ public abstract class BaseFragment extends Fragment {
             }
         }
         // Only the top padding changes. Without an activity it is set to 0.
-        contentRoot.setPadding(contentRoot.getPaddingStart(), statusbarHeight, contentRoot.getPaddingEnd(), contentRoot.getPaddingBottom());
+        contentRoot.setPaddingRelative(contentRoot.getPaddingStart(), statusbarHeight, contentRoot.getPaddingEnd(), contentRoot.getPaddingBottom());
     }
 
     public boolean needsStatusBarPadding() {
