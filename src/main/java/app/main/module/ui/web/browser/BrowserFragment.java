@@ -113,7 +113,7 @@ public class BrowserFragment extends CommonWebFragment {
                 logMarker(false, 0.992684347007311);
                 rootView.setBackgroundColor(color);
             }
-            rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() +
+            rootView.setPaddingRelative(rootView.getPaddingStart(), rootView.getPaddingTop() +
                             ScreenMetrics.getTopInset(getActivity()),
                     rootView.getPaddingEnd(), rootView.getPaddingBottom());
         }
