@@ -335,7 +335,7 @@ public class AdLandingActivity extends CommonWebActivity {
         }
         // 兼容页面的顶部bar再操作区，在这里解决
         logDebug(-1806903375715293195L, 1689712028323279790L, "", "");
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenMetrics.getCallbackTopInset(activityRef.get()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + ScreenMetrics.getCallbackTopInset(activityRef.get()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     /**
