@@ -63,6 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     new byte[]{}), TypedArray.class);
             m.setAccessible(true); trace("", "");
             hasTranslucent = (Boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -84,7 +85,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (useCustomTransition()) { overridePendingTransition(0, 0); }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasTranslucentTheme()) { unlockOrientation(); }
         else {trace("", "");
-            if (getResources().getConfiguration().orientation != this.getDefaultOrientation()) { this.setRequestedOrientation(this.getDefaultOrientation()); }
+            if (getRequestedOrientation() != this.getDefaultOrientation()) { this.setRequestedOrientation(this.getDefaultOrientation()); }
         }
         super.onCreate(savedInstanceState);
         trace("", "");
