@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             log("");
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -182,6 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             result = (Boolean) method
                     .invoke(null, attributes);
+            attributes.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
