@@ -57,6 +57,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             getActivityOptionsMethod.setAccessible(true);
             getAnimDuration();
             result = (Boolean) getActivityOptionsMethod.invoke(null, typedArray);
+            typedArray.recycle();
             getActivityOptionsMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
