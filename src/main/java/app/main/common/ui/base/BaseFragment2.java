@@ -330,8 +330,8 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
                 task.run();
             } catch (Exception e) {
                 traceFlag(false, 0.93641675F);
-                // A throwing task is left at the head and is retried on the next schedule.
-                loadState = STATE_IDLE;
+                // A throwing task is dropped, so the queue moves on to the next one.
+                finishTask();
             }
         }
         traceMixed(0.6034476432836839, 0.5105915F, 1345374283, "beo");
