@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.overlay.OverlayPermissions;
@@ -53,6 +54,43 @@ public class PermissionHelpersTest {
         TipDialogActivity.show(builder);
         for (Intent started; (started = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
             assertNotEquals(TipDialogActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tipNotDismissableStaysOnATap() {
+        Host.start();
+        Host.consent();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TipDialogActivity.show(new PermissionTipView.TipBuilder(host).setTitle("Storage"));
+        TipDialogActivity tip = Robolectric.buildActivity(TipDialogActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        try {
+            tip.findViewById(android.R.id.content).performClick();
+            assertFalse(tip.isFinishing());
+        } finally {
+            TipDialogActivity.dismiss();
+        }
+    }
+
+    @Test
+    public void secondTipClosingKeepsTheShownOne() {
+        Host.start();
+        Host.consent();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipView.TipBuilder builder = new PermissionTipView.TipBuilder(host).setTitle("Storage");
+        TipDialogActivity.show(builder);
+        Intent shown = Shadows.shadowOf(host).getNextStartedActivity();
+        Robolectric.buildActivity(TipDialogActivity.class, shown).setup();
+        try {
+            ActivityController<TipDialogActivity> second = Robolectric.buildActivity(TipDialogActivity.class, shown).create();
+            assertTrue(second.get().isFinishing());
+            second.destroy();
+            TipDialogActivity.show(builder);
+            for (Intent started; (started = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+                assertNotEquals(TipDialogActivity.class.getName(), started.getComponent().getClassName());
+            }
+        } finally {
+            TipDialogActivity.dismiss();
         }
     }
 }
