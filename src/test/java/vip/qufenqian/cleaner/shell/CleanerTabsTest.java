@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import cleanertabs.CleanerTabV2;
 import cleanertabs.CleanerTabV4;
 import cleanertabs.CleanerTabV5;
 import cleanertabs.DefaultCleanerTab;
+import interaction.AdInteraction;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
@@ -59,6 +64,38 @@ public class CleanerTabsTest {
         assertTrue(view + " shows", view.isShown() && view.getGlobalVisibleRect(at));
         assertTrue(view + " at " + at, at.width() > 0 && at.height() > 0 && screen.contains(at));
         return view;
+    }
+
+    /** While ads are still off (the ads-on countdown runs), a pull to refresh still ends its spinner. */
+    private static void refreshEndsWithAdsOff(QfqFragmentModule tab) throws ReflectiveOperationException {
+        Host.device(RuntimeEnvironment.getApplication());
+        Host.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = tab.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SwipeRefreshLayout refresh = page.requireView().findViewById(R.id.refresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        AdInteraction.agreed = false;
+        try {
+            refresh.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(tab + " still refreshing", refresh.isRefreshing());
+        } finally {
+            AdInteraction.agreed = true;
+        }
+    }
+
+    @Test
+    public void defaultTabRefreshEndsWithAdsOff() throws ReflectiveOperationException {
+        refreshEndsWithAdsOff(new DefaultCleanerTab());
+    }
+
+    @Test
+    public void tabV2RefreshEndsWithAdsOff() throws ReflectiveOperationException {
+        refreshEndsWithAdsOff(new CleanerTabV2());
     }
 
     @Test
