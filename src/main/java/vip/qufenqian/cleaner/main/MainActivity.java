@@ -479,7 +479,7 @@ public class MainActivity extends BaseAdActivity {
                     ssb.append(String.format("内存已占%d%%", new Random().nextInt(11) + 80), new ForegroundColorSpan(Color.parseColor("#FFED3333")), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(ssb);
 
-                    handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
+                    handAnim = findViewById(R.id.anim_hand);
                     handAnim.setOnClickListener(view -> onHandClick(view));
 
                     countdownRunnable = () -> countdownTick();
@@ -528,7 +528,7 @@ public class MainActivity extends BaseAdActivity {
         // The hand animation and countdown start only when the dialog actually showed. The
         // countdown is posted only after bindData has created countdownRunnable.
         if (autoScanDialog.isShowing() && !isAutoScanBlocked()) {
-            LottieAnimationView handAnim = (LottieAnimationView) autoScanDialog.findViewById(R.id.anim_hand);
+            LottieAnimationView handAnim = autoScanDialog.findViewById(R.id.anim_hand);
             if (!handAnim.isAnimating()) {
                 handAnim.playAnimation();
             }

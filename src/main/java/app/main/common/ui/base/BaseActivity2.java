@@ -353,7 +353,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             placeholderFloat();
             toolbarView.setNavigationIcon(getBackIconRes(), this::onBackButtonClick);
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 placeholderLong(1584759301857774016L, 6251599142331112552L, 0.108938396F, 0.18930874639286355);
                 toolbar.setNavigationIcon(getBackIconRes());

@@ -383,10 +383,9 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends View> T findTypedView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public <T extends View> T findViewById(@IdRes int id) {
