@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -421,7 +422,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                             public void run() {
                                 try {
                                     Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     CleanerFragmentV5.this.startActivity(intent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -582,12 +583,11 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     /**
-     * 1 here is STATE_SCANNING. With the remote flag off, the card waits in the idle state for a
-     * tap.
+     * With the remote flag off, the card waits in the idle state for a tap.
      */
     public void checkLoginAndScan() {
         if (RemoteConfig.getInstance().isEnableZeta()) {
-            setScanState(1);
+            setScanState(STATE_SCANNING);
             startScanFlow();
         } else {
             setScanState(STATE_IDLE);
@@ -1117,7 +1117,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     if (!QfqStringUtil.isStringEmpty(str)) {
                         SpannableStringBuilder builder = new SpannableStringBuilder("" + str);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getColorCompat(R.color.ffff4040));
-                        builder.setSpan(colorSpan, 7, str.length(), 34);
+                        builder.setSpan(colorSpan, 7, str.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         view.setText(builder);
                     }
                 }
