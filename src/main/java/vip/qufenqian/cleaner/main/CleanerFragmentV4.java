@@ -642,7 +642,6 @@ public class CleanerFragmentV4 extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
-                        java.lang.String nativeFeedAdError = "nativeFeedAdError:" + msg;
                         // An error after an ad is already showing leaves that ad visible. Only a
                         // view that never showed anything is hidden.
                         if (feedState != 2) {

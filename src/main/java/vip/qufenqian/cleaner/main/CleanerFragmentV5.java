@@ -1013,9 +1013,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         animator.setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
-                float ff = (float) animation.getAnimatedValue();
-                long l = (long) ff;
-                showAnimatedSize(l);
+                showAnimatedSize((long) (float) animation.getAnimatedValue());
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {

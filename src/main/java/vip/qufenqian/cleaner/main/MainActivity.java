@@ -298,7 +298,6 @@ public class MainActivity extends BaseAdActivity {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 super.onActivityDestroyed(activity);
-                String sss = "onActivityDestroyed: " + getCurrentActivityName(MainActivity.this) + " " + activity.getLocalClassName();
                 // This is true only when MainActivity is the last activity resumed, i.e. the
                 // finished screen has returned to the home screen.
                 boolean isCurrentMainActivity = MainActivity.this.getLocalClassName().equals(getCurrentActivityName(MainActivity.this));
