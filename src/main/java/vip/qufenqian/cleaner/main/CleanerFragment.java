@@ -219,16 +219,16 @@ public class CleanerFragment extends Fragment {
         ActivityManager.MemoryInfo memoryInfo = device.ExecutorHolder.getInstance().getMemoryInfo(context);
         //可清理数量：按已用内存比例和随机系数估算；12小时内已加速过时只取5%
         long limit = System.currentTimeMillis() - 12 * 60 * 60 * 1000;
-        long cleanedMemory = memoryInfo.totalMem - memoryInfo.availMem;
+        long usedMemory = memoryInfo.totalMem - memoryInfo.availMem;
         // Integer percentage of used memory, truncated toward zero, in 0..100.
-        int memoryPer = (int) (cleanedMemory * 100 / memoryInfo.totalMem);
-        // rr lies in 50..69, so the same memory usage gives a slightly different estimate on each
-        // call.
-        int rr = random.nextInt(20) + 50;
+        int memoryPer = (int) (usedMemory * 100 / memoryInfo.totalMem);
+        // randomPercent lies in 50..69, so the same memory usage gives a slightly different
+        // estimate on each call.
+        int randomPercent = random.nextInt(20) + 50;
         // Estimates how much memory can be freed as a fraction of total memory. With 60% used and
-        // rr = 50, this gives (40 / 50) * 0.6 * 40 = 19.2, so 19.2% of totalMem; an 8 GB device
-        // would show about 1.5 GB.
-        long amount = (long) ((1f * (100 - memoryPer) / rr * (1f * memoryPer / 100) * (100 - memoryPer)) * memoryInfo.totalMem / 100f);
+        // randomPercent = 50, this gives (40 / 50) * 0.6 * 40 = 19.2, so 19.2% of totalMem; an
+        // 8 GB device would show about 1.5 GB.
+        long amount = (long) ((1f * (100 - memoryPer) / randomPercent * (1f * memoryPer / 100) * (100 - memoryPer)) * memoryInfo.totalMem / 100f);
         // Unless IGNORE_AD_RULE is set, a speed-up recorded within the last 12 hours cuts the
         // estimate to 5%, e.g. 19.2% of total becomes 0.96%.
         if (!QfqPreferencesUtil.getBoolean(context,

@@ -836,16 +836,16 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         List<QfqAppInfo> list = AppUtils2.getAppList(getContext());
         if (list != null) {
             List<ApkInfo> result = new ArrayList<>();
-            Set<QfqAppInfo> arr = new HashSet<>();
+            Set<QfqAppInfo> picked = new HashSet<>();
             Random random = new Random();
             if (list.size() > 10) {
                 for (int j = 0; j < 10; j++) {
-                    arr.add(list.get(random.nextInt(list.size())));
+                    picked.add(list.get(random.nextInt(list.size())));
                 }
             } else {
-                arr.addAll(list);
+                picked.addAll(list);
             }
-            for (QfqAppInfo info : arr) {
+            for (QfqAppInfo info : picked) {
                 ApkInfo apkInfo = new ApkInfo();
                 apkInfo.setPackageName(info.getPackageName());
                 apkInfo.setName(info.getLabel());
@@ -968,21 +968,21 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     private void bindItem(@IdRes int viewId, @DrawableRes int drawable, String title, String body, int titleColor, int bodyColor, String button) {
         View root = findViewById(viewId);
         ImageView imageView = root.findViewById(R.id.iv_icon);
-        TextView tv1 = root.findViewById(R.id.tv_title);
-        TextView tv2 = root.findViewById(R.id.tv_text);
+        TextView titleView = root.findViewById(R.id.tv_title);
+        TextView bodyView = root.findViewById(R.id.tv_text);
         imageView.setImageResource(drawable);
-        tv1.setText(title);
+        titleView.setText(title);
         if (titleColor != 0) {
-            tv1.setTextColor(titleColor);
+            titleView.setTextColor(titleColor);
         }
         // A null or empty body clears the text instead of passing null to the view.
         if (QfqStringUtil.isStringEmpty(body)) {
-            tv2.setText("");
+            bodyView.setText("");
         } else {
-            tv2.setText(body);
+            bodyView.setText(body);
         }
         if (bodyColor != 0) {
-            tv2.setTextColor(bodyColor);
+            bodyView.setTextColor(bodyColor);
         }
         if (!TextUtils.isEmpty(button)) {
             TextView tv_action = root.findViewById(R.id.tv_action);
@@ -1045,21 +1045,21 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public int getMemoryPercent() {
-        long size1 = 0;
-        long size2 = 0;
+        long totalMem = 0;
+        long availMem = 0;
         ActivityManager.MemoryInfo memoryInfo = device.ExecutorHolder.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
-            size1 = memoryInfo.totalMem;
-            size2 = memoryInfo.availMem;
+            totalMem = memoryInfo.totalMem;
+            availMem = memoryInfo.availMem;
         }
         // Falls back to 50 when either figure is missing or zero. This also avoids dividing by
         // zero.
-        if (size1 == 0 || size2 == 0) {
+        if (totalMem == 0 || availMem == 0) {
             return 50;
         }
         // Integer arithmetic truncates. With 8,000,000,000 total and 2,000,000,000 available, (6e9
         // * 100) / 8e9 gives 75, and * 100 / 100 keeps 75.
-        int result = (int) ((size1 - size2) * 100l / size1 * 100l / 100);
+        int result = (int) ((totalMem - availMem) * 100l / totalMem * 100l / 100);
                 return result;
     }
 

@@ -368,8 +368,8 @@ public class MainActivity extends BaseAdActivity {
         return instance.logTag;
     }
 
-    public static String setCurrentActivityName(MainActivity instance, String abc) {
-        return instance.currentActivityName = abc;
+    public static String setCurrentActivityName(MainActivity instance, String name) {
+        return instance.currentActivityName = name;
     }
 
     public static void runAutoScanDialogCheck(MainActivity mainActivity) {
@@ -400,8 +400,8 @@ public class MainActivity extends BaseAdActivity {
         return true;
     }
 
-    public static boolean setInterstitialShowing(MainActivity instance, boolean abc) {
-        return instance.interstitialShowing = abc;
+    public static boolean setInterstitialShowing(MainActivity instance, boolean showing) {
+        return instance.interstitialShowing = showing;
     }
 
     public static boolean getInterstitialShowing(MainActivity instance) {

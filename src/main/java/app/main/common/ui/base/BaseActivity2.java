@@ -226,8 +226,8 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             trace("qgwoyxsc", 0.589699573001904, -7220807257342605527L, 0.641920579132721);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
-            int[] ls = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(ls);
+            int[] windowAttrs = (int[]) windowField.get(null);
+            TypedArray typedArray = obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     new Class<?>[] { TypedArray.class });
             method.setAccessible(true);
