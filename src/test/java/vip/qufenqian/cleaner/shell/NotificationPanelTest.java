@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.core.CleanerService;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /** S7: the cleaner's ongoing panel is posted with its tap targets, and its close button takes it down. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +38,21 @@ public class NotificationPanelTest {
 
         service.onStartCommand(new Intent(app, CleanerService.class).setAction(CleanerService.ACTION_STOP_FOREGROUND_SERVICE), 0, 1);
         assertNull(shadowOf(manager).getNotification(17));
+    }
+
+    /** S7: a tap on the panel's body opens the home screen. */
+    @Test
+    public void panelTapOpensHome() throws Exception {
+        Application app = Host.start();
+        CleanerService service = Robolectric.buildService(CleanerService.class).get();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        service.showNotification(app);
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(manager).getNotification(17).contentIntent.send();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
