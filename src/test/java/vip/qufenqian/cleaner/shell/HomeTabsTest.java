@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -53,6 +55,7 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.views.MemoryView;
 import web.bridge.JsBridge;
 
 /** S4: the home's bottom tabs come from the bottom-navigation config through the Application's tab factory; pages and screens switch them by name. */
@@ -174,6 +177,16 @@ public class HomeTabsTest {
             assertNotNull(tile.getValue().getSimpleName(), next);
             assertEquals(tile.getValue().getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** S5: the storage tile's bubble counts up to the newest junk size, as when a scan's total follows the cached one. */
+    @Test
+    public void junkBubbleCountsToNewestSize() {
+        MemoryView rom = new MemoryView(Robolectric.buildActivity(Activity.class).setup().get());
+        rom.setAnimateBubble(2L << 20);
+        rom.setAnimateBubble(5L << 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("5.0 MB", ((TextView) rom.findViewById(R.id.tv_bubble)).getText().toString());
     }
 
     private static View onScreen(Rect screen, View view) {
