@@ -108,7 +108,6 @@ public class LifecycleFrameLayout extends FrameLayout implements AdInteraction, 
     }
 
     public void attachLifecycle(LifecycleOwner owner) {
-        String message = getClass().getSimpleName() + " attachLifeCycle";
         // The binder's boolean goes through the same setAttached as the window callbacks, so both
         // share one state.
         if (lifecycleAdapter != null) {

@@ -103,7 +103,6 @@ public class LifecycleLinearLayout extends LinearLayout implements AdInteraction
      * both sources keep one state.
      */
     public void attachLifecycle(LifecycleOwner owner) {
-        String message = getClass().getSimpleName() + " attachLifeCycle";
         if (lifecycleAdapter != null) {
             lifecycleAdapter.release();
         }

@@ -102,7 +102,6 @@ public class LifecycleRelativeLayout extends RelativeLayout implements AdInterac
      * callbacks.
      */
     public void attachLifecycle(LifecycleOwner owner) {
-        String message = getClass().getSimpleName() + " attachLifeCycle";
         if (lifecycleAdapter != null) {
             lifecycleAdapter.release();
         }
