@@ -59,8 +59,8 @@ public class MemoryView extends RelativeLayout {
         bubbleValue = 0;
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MemoryView);
-        title = array.getString(2);
-        actionText = array.getString(1);
+        title = array.getString(R.styleable.MemoryView_mv_title);
+        actionText = array.getString(R.styleable.MemoryView_mv_action_text);
         array.recycle();
 
         initView(context);
