@@ -45,7 +45,7 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
 
         // Fires on every broadcast above 45 degrees (the extra is in tenths of a degree), not only
         // when it first crosses; a missing extra reads as -1 and never fires.
-        int temperature = intent.getIntExtra("temperature", -1);
+        int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         if (temperature > 450) {
             constantText();
             if (listener != null) {
