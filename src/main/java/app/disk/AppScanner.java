@@ -16,7 +16,7 @@ public interface AppScanner extends app.service.ScanCallbackSource
 
     void requestPermission(Context context, PermissionCallback callback);
 
-    void emptyAppList(Context context, DeleteCallback callback);
+    void scanAppCaches(Context context, DeleteCallback callback);
 
     void finishScan(Context context, List<QfqAppScanInfo> qfqAppScanInfo, CleanCallback callback);
 }

@@ -20,7 +20,7 @@ public class AppScanHelper extends PermissionBase implements ScanCallbackSource 
      * Always reports an empty list. The context is unused.
      */
     @Override
-    public void emptyAppList(Context context, DeleteCallback callback) {
+    public void scanAppCaches(Context context, DeleteCallback callback) {
         if (callback != null) {
             callback.onScanFinished(Collections.emptyList());
         }

@@ -13,7 +13,7 @@ import vip.lib.common.bean.QfqAppScanInfo;
  * 磁盘（垃圾）服务：扫描应用缓存，清理选中的项。
  */
 public interface ScanCallbackSource extends PermissionSource {
-    void emptyAppList(Context context, DeleteCallback callback);
+    void scanAppCaches(Context context, DeleteCallback callback);
 
     void finishScan(Context context, List<QfqAppScanInfo> list, CleanCallback callback);
 }

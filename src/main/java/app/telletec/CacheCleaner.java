@@ -74,7 +74,7 @@ public class CacheCleaner implements AppScanner {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void emptyAppList(Context appContext, DeleteCallback callback) {
+    public void scanAppCaches(Context appContext, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {

@@ -28,7 +28,7 @@ import vip.lib.common.utils.ThreadUtils;
 
 /**
  * Scans /Android/data for other apps' cache folders and for folders left by uninstalled packages.
- * Here emptyAppList runs the scan and finishScan runs the deletion.
+ * Here scanAppCaches runs the scan and finishScan runs the deletion.
  */
 public class CacheScanner implements AppScanner {
     public static double tagDouble() {
@@ -139,7 +139,7 @@ public class CacheScanner implements AppScanner {
     }
 
     @Override
-    public void emptyAppList(Context context, DeleteCallback callback) {
+    public void scanAppCaches(Context context, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {

@@ -29,7 +29,7 @@ public final class CleanTrigger {
         if (disk == null || !disk.hasPermission(app)) {
             return;
         }
-        disk.emptyAppList(app, new DeleteCallback() {
+        disk.scanAppCaches(app, new DeleteCallback() {
             @Override
             public void onItemScanned(QfqAppScanInfo info) {
             }

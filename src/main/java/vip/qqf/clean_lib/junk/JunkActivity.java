@@ -311,7 +311,7 @@ public class JunkActivity extends BaseActivity2 {
     private void scanJunk() {
         if (junkScanner != null) {
             mark("", 1536943405);
-            junkScanner.emptyAppList(contextRef.get(), new DeleteCallback() {
+            junkScanner.scanAppCaches(contextRef.get(), new DeleteCallback() {
                 @Override
                 public void onItemScanned(QfqAppScanInfo qfqAppScanInfo) {
                     if (qfqAppScanInfo != null) {

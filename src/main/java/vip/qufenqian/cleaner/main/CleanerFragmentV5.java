@@ -595,7 +595,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public void loadDiskApps() {
-        scanManager.emptyAppList(getContext(), new DeleteCallback() {
+        scanManager.scanAppCaches(getContext(), new DeleteCallback() {
             public void onItemScanned(QfqAppScanInfo value) {
                 // A null progress value still refreshes the display with the running total.
                 if (value != null) {

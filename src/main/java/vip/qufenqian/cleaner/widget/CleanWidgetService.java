@@ -147,7 +147,7 @@ public class CleanWidgetService extends Service {
             return;
         }
         if (ServiceRegistry.getDiskService().hasPermission(this)) {
-            cleanService.emptyAppList(this, new DeleteCallback() {
+            cleanService.scanAppCaches(this, new DeleteCallback() {
                 @Override
                 public void onItemScanned(QfqAppScanInfo pkg) {
 

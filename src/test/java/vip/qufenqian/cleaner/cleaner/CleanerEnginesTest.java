@@ -102,7 +102,7 @@ public class CleanerEnginesTest {
         assertTrue(scanner.hasPermission(app));
 
         AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
-        scanner.emptyAppList(app, new DeleteCallback() {
+        scanner.scanAppCaches(app, new DeleteCallback() {
             public void onItemScanned(QfqAppScanInfo a) {}
             public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
             public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
@@ -134,7 +134,7 @@ public class CleanerEnginesTest {
         write(new File(data, "com.removed.two/files/b.txt"), 1000);
         int[] leftovers = {0};
         AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
-        new CacheScanner().emptyAppList(app, new DeleteCallback() {
+        new CacheScanner().scanAppCaches(app, new DeleteCallback() {
             public void onItemScanned(QfqAppScanInfo a) {}
             public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
             public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
