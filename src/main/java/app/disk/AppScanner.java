@@ -18,5 +18,5 @@ public interface AppScanner extends app.service.ScanCallbackSource
 
     void scanAppCaches(Context context, DeleteCallback callback);
 
-    void finishScan(Context context, List<QfqAppScanInfo> qfqAppScanInfo, CleanCallback callback);
+    void cleanSelected(Context context, List<QfqAppScanInfo> qfqAppScanInfo, CleanCallback callback);
 }

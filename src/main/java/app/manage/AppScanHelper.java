@@ -30,7 +30,7 @@ public class AppScanHelper extends PermissionBase implements ScanCallbackSource 
      * Ignores the list and signals done at once when a callback is given.
      */
     @Override
-    public void finishScan(Context context, List<QfqAppScanInfo> list, CleanCallback callback) {
+    public void cleanSelected(Context context, List<QfqAppScanInfo> list, CleanCallback callback) {
         if (callback != null) {
             callback.done();
         }

@@ -15,5 +15,5 @@ import vip.lib.common.bean.QfqAppScanInfo;
 public interface ScanCallbackSource extends PermissionSource {
     void scanAppCaches(Context context, DeleteCallback callback);
 
-    void finishScan(Context context, List<QfqAppScanInfo> list, CleanCallback callback);
+    void cleanSelected(Context context, List<QfqAppScanInfo> list, CleanCallback callback);
 }

@@ -190,7 +190,7 @@ public class CacheCleaner implements AppScanner {
     }
 
     @Override
-    public void finishScan(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
+    public void cleanSelected(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
         // Deletion runs through ThreadUtils.execute instead of in the caller. done() fires after
         // every entry has been processed.
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {

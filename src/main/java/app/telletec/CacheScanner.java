@@ -28,7 +28,7 @@ import vip.lib.common.utils.ThreadUtils;
 
 /**
  * Scans /Android/data for other apps' cache folders and for folders left by uninstalled packages.
- * Here scanAppCaches runs the scan and finishScan runs the deletion.
+ * Here scanAppCaches runs the scan and cleanSelected runs the deletion.
  */
 public class CacheScanner implements AppScanner {
     public static double tagDouble() {
@@ -282,7 +282,7 @@ public class CacheScanner implements AppScanner {
     }
 
     @Override
-    public void finishScan(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
+    public void cleanSelected(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {

@@ -40,7 +40,7 @@ public final class CleanTrigger {
 
             @Override
             public void onScanFinished(List<QfqAppScanInfo> list) {
-                disk.finishScan(app, list == null ? new ArrayList<>() : list, new CleanCallback() {
+                disk.cleanSelected(app, list == null ? new ArrayList<>() : list, new CleanCallback() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
                     }

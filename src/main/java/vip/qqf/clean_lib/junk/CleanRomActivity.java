@@ -145,7 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (tempData != null && tempData instanceof List) {
             List<QfqAppScanInfo> list = (List<QfqAppScanInfo>) tempData;
             if (presenter != null) {
-                presenter.finishScan(contextRef.get(), list, new CleanCallback() {
+                presenter.cleanSelected(contextRef.get(), list, new CleanCallback() {
                     @Override
                     public void onItemScanned(final QfqAppScanInfo item) {
 

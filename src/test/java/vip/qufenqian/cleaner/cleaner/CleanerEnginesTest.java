@@ -116,7 +116,7 @@ public class CleanerEnginesTest {
         assertEquals(1000, found.get().get(1).getSize());
 
         boolean[] done = {false};
-        scanner.finishScan(app, found.get(), new callback.CleanCallback() {
+        scanner.cleanSelected(app, found.get(), new callback.CleanCallback() {
             public void onItemScanned(QfqAppScanInfo a) {}
             public void done() { done[0] = true; }
         });

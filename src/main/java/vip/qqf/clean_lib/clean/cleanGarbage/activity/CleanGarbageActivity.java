@@ -259,7 +259,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cachedData != null) {
             List<QfqAppScanInfo> list = (List<QfqAppScanInfo>) cachedData;
             if (appScanner != null) {
-                appScanner.finishScan(this, list, new CleanCallback() {
+                appScanner.cleanSelected(this, list, new CleanCallback() {
                     @Override
                     public void done() {
                         tryFinish(false);
