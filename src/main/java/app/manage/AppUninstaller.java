@@ -32,7 +32,7 @@ public class AppUninstaller extends PermissionBase implements AppActionSource {
      * Always reports a new empty list and clears no data. The context is unused.
      */
     @Override
-    public void clearAppData(Context context, AppDataCallback callback) {
+    public void scanInstalledApps(Context context, AppDataCallback callback) {
         if (callback != null) {
             callback.onVirusesFound(new ArrayList<>());
         }

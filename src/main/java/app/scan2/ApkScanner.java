@@ -59,7 +59,7 @@ public class ApkScanner extends app.manage.AppUninstaller implements AntivirusSc
     }
 
     @Override
-    public void clearAppData(Context context, AppDataCallback callback) {
+    public void scanInstalledApps(Context context, AppDataCallback callback) {
         scanner.run(new ScanCallbackAdapter(context, callback));
     }
 

@@ -73,7 +73,7 @@ public class VirusScanner extends app.manage.AppUninstaller implements Antivirus
     private ThreadUtils.Task<Map<String, Object>> scanTask;
 
     @Override
-    public void clearAppData(final Context context, final AppDataCallback callback) {
+    public void scanInstalledApps(final Context context, final AppDataCallback callback) {
         scanTask = new ThreadUtils.Task<Map<String, Object>>() {
             @Override
             public Map<String, Object> doInBackground() {

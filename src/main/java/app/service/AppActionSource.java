@@ -13,7 +13,7 @@ public interface AppActionSource extends PermissionSource {
 
     void uninstallApp(Context context, String packageName, UninstallCallback callback);
 
-    void clearAppData(Context context, AppDataCallback callback);
+    void scanInstalledApps(Context context, AppDataCallback callback);
 
     void release();
 }

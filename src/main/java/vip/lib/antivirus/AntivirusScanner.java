@@ -13,7 +13,7 @@ public interface AntivirusScanner extends app.service.AppActionSource {
 
     void bind(Context context, AppDataCallback listener);
 
-    void clearAppData(Context context, AppDataCallback listener);
+    void scanInstalledApps(Context context, AppDataCallback listener);
 
     /**
      * scan takes a PermissionCallback, unlike bind and start, which take an AppDataCallback.

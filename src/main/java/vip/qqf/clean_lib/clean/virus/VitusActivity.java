@@ -196,7 +196,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         virusScanner = ServiceRegistry.getAntivirusService();
         if (virusScanner != null) {
-            virusScanner.clearAppData(contextRef.get(), new AppDataCallback() {
+            virusScanner.scanInstalledApps(contextRef.get(), new AppDataCallback() {
                 @Override
                 public void onStart() {
                 }
