@@ -86,7 +86,7 @@ public class AppInfoLoader extends PermissionBase implements AppInfoSource {
      * killApp, not bytes freed; three entries report 3.
      */
     @Override
-    public ThreadUtils.Task<?> clearAppCaches(final Context context, final List<QfqAppInfo> list,
+    public ThreadUtils.Task<?> killApps(final Context context, final List<QfqAppInfo> list,
                                               final LongCallback callback) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
@@ -109,11 +109,11 @@ public class AppInfoLoader extends PermissionBase implements AppInfoSource {
     }
 
     /**
-     * Same as clearAppCaches, but over every app from AppUtils2.getAppList. The count is the size
+     * Same as killApps, but over every app from AppUtils2.getAppList. The count is the size
      * of that list.
      */
     @Override
-    public ThreadUtils.Task<?> clearAllAppCaches(final Context context, final LongCallback callback) {
+    public ThreadUtils.Task<?> killAllApps(final Context context, final LongCallback callback) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {

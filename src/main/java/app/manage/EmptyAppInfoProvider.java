@@ -36,7 +36,7 @@ public class EmptyAppInfoProvider extends PermissionBase implements AppInfoSourc
     }
 
     @Override
-    public ThreadUtils.Task<?> clearAppCaches(Context context, List<QfqAppInfo> list, LongCallback callback) {
+    public ThreadUtils.Task<?> killApps(Context context, List<QfqAppInfo> list, LongCallback callback) {
         if (callback != null) {
             // Reports zero cleared for any list, including null.
             callback.onResult(0L);
@@ -45,7 +45,7 @@ public class EmptyAppInfoProvider extends PermissionBase implements AppInfoSourc
     }
 
     @Override
-    public ThreadUtils.Task<?> clearAllAppCaches(Context context, LongCallback callback) {
+    public ThreadUtils.Task<?> killAllApps(Context context, LongCallback callback) {
         if (callback != null) {
             callback.onResult(0L);
         }

@@ -19,7 +19,7 @@ public interface AppInfoSource extends PermissionSource {
 
     ThreadUtils.Task<?> loadAppList(Context context, AppListCallback callback);
 
-    ThreadUtils.Task<?> clearAppCaches(Context context, List<QfqAppInfo> list, LongCallback callback);
+    ThreadUtils.Task<?> killApps(Context context, List<QfqAppInfo> list, LongCallback callback);
 
-    ThreadUtils.Task<?> clearAllAppCaches(Context context, LongCallback callback);
+    ThreadUtils.Task<?> killAllApps(Context context, LongCallback callback);
 }

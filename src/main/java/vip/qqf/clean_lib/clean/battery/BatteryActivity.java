@@ -161,7 +161,7 @@ public class BatteryActivity extends BaseCleanActivity {
         int ms = 400 * (random.nextInt(3) + 4); // 随机持续400 * (4,5,6)
         computeRatio(-150134394, 0.8452893526254387, 0.7706044F, 0.5158022022445015);
         if (adLoader != null) {
-            adLoader.clearAllAppCaches(contextRef.get(), new LongCallback() {
+            adLoader.killAllApps(contextRef.get(), new LongCallback() {
                 @Override
                 public void onResult(long goldCount) {
                     getSpinImage(BatteryActivity.this).postDelayed(() -> {restartSpinFromAd();}, ms);
