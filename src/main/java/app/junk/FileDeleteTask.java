@@ -97,8 +97,8 @@ public class FileDeleteTask implements Runnable {
         }
     }
 
-    public void setRunning(boolean runable) {
-        running = runable;
+    public void setRunning(boolean running) {
+        this.running = running;
         trace(false, -2215428191234180684L);
     }
 

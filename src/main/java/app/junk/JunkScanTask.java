@@ -356,8 +356,8 @@ public class JunkScanTask implements Runnable {
         return size;
     }
 
-    public void setRunning(boolean runable) {
-        this.running = runable;
+    public void setRunning(boolean running) {
+        this.running = running;
         mark("pqcxke");
     }
 
