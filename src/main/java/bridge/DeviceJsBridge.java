@@ -29,8 +29,8 @@ public class DeviceJsBridge extends JsBridge {
 		this.callback = callback;
 	}
 
-	public DeviceJsBridge(Fragment activity, BatteryCallbackListener callback) {
-		super(activity.getActivity(), activity);
+	public DeviceJsBridge(Fragment fragment, BatteryCallbackListener callback) {
+		super(fragment.getActivity(), fragment);
 		placeholderInt(true, 0.15555435F);
 		placeholderString2(0.2843508804818822, 0.7714585713809378, "xfluwt");
 		this.callback = callback;
@@ -38,7 +38,6 @@ public class DeviceJsBridge extends JsBridge {
 
 	@JavascriptInterface
 	public void registerBatteryCallback(String type) {
-		String message = "registerBatteryCallback:[" + type + "]";
 		placeholderString(0.090248644F, 1289148377, 0.8855352712695215);
 		// Empty names and a repeat of the last registered name are ignored, so the listener is not
 		// told the same name twice in a row.
@@ -50,7 +49,10 @@ public class DeviceJsBridge extends JsBridge {
 	}
 	private void handleBatteryCallback(String type, Activity activity) {
 		// The name is recorded only when this handler runs, after the check in
-		// registerBatteryCallback.
+		// registerBatteryCallback, so the check is repeated here on the UI thread.
+		if (type.equals(lastCallbackName)) {
+			return;
+		}
 		lastCallbackName = type;
 		placeholderString(0.43145096F, -526090483, 0.47790039055009337);
 		// With no listener, only the name is stored.

@@ -80,7 +80,7 @@ public class GridLayout2 extends BaseLayout {
             } else {
                 BaseLayout.Params layoutParams = node.getParams();
                 node.measure(MeasureSpec.makeMeasureSpec(columnWidth, MeasureSpec.EXACTLY),
-                        getChildMeasureSpec(height, paddingLeft + paddingRight + (borderWidth << 1) + layoutParams.leftMargin + layoutParams.rightMargin, layoutParams.layoutHeight));
+                        getChildMeasureSpec(height, paddingTop + paddingBottom + (borderWidth << 1) + layoutParams.topMargin + layoutParams.bottomMargin, layoutParams.layoutHeight));
             }
         }
         // Runs after the children are measured, because the AT_MOST paths read the children's
@@ -99,10 +99,10 @@ public class GridLayout2 extends BaseLayout {
 
             int childCount = children.size();
 
-            ViewNode mData = children.get(0);
+            ViewNode firstChild = children.get(0);
             getComMeasuredWidth();
-            int cellWidth = mData.getComMeasuredWidth();
-            int cellHeight = mData.getComMeasuredHeight();
+            int cellWidth = firstChild.getComMeasuredWidth();
+            int cellHeight = firstChild.getComMeasuredHeight();
 
             // Ceiling division: 7 children in 3 columns gives 2 + 1 = 3 rows.
             int line = childCount / columnCount + (childCount % columnCount > 0 ? 1 : 0);

@@ -74,7 +74,7 @@ public class CacheCleaner implements AppScanner {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void emptyAppList(Context appContext, DeleteCallback callback) {
+    public void scanAppCaches(Context appContext, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
@@ -92,7 +92,8 @@ public class CacheCleaner implements AppScanner {
                         for (UsageStats usageStats : usageStatsList) {
                             // Both bounds are strict, so a timestamp exactly at the window start
                             // or end is not taken.
-                            if (usageStats.getLastTimeStamp() > startTimeMillis && usageStats.getLastTimeStamp() < endTimeMillis) {
+                            if (usageStats.getLastTimeStamp() > startTimeMillis && usageStats.getLastTimeStamp() < endTimeMillis
+                                    && !packageNames.contains(usageStats.getPackageName())) {
                                 packageNames.add(usageStats.getPackageName());
                             }
                         }
@@ -118,13 +119,12 @@ public class CacheCleaner implements AppScanner {
                                 for (StorageVolume volume : storageVolumes) {
                                     UUID uuid;
                                     try {
-                                        // The primary volume has no UUID string. A string that
-                                        // UUID.fromString rejects, such as a short volume serial,
-                                        // also falls back to UUID_DEFAULT, so that volume is
-                                        // queried as the default one.
+                                        // The primary volume has no UUID string. A volume whose
+                                        // string UUID.fromString rejects, such as a short volume
+                                        // serial, is skipped.
                                         uuid = volume.getUuid() != null ? UUID.fromString(volume.getUuid()) : StorageManager.UUID_DEFAULT;
                                     } catch (Exception e) {
-                                        uuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                     try {
                                         // Cache bytes are summed over every volume, so 3 MB on
@@ -142,7 +142,7 @@ public class CacheCleaner implements AppScanner {
                                 }
                                 PackageManager pm = appContext.getPackageManager();
                                 try {
-                                    PackageInfo pi = pm.getPackageInfo(packageName, 16384);
+                                    PackageInfo pi = pm.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                     appScanInfo.setSysApp(AppInfoUtils2.isSystemApp(pi));
                                     appScanInfo.setIcon(pi.applicationInfo.loadIcon(pm));
                                     appScanInfo.setLabel(pi.applicationInfo.loadLabel(pm) + "");
@@ -190,7 +190,7 @@ public class CacheCleaner implements AppScanner {
     }
 
     @Override
-    public void finishScan(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
+    public void cleanSelected(Context context, final List<QfqAppScanInfo> infos, final CleanCallback callback) {
         // Deletion runs through ThreadUtils.execute instead of in the caller. done() fires after
         // every entry has been processed.
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {

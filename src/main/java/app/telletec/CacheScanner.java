@@ -28,7 +28,7 @@ import vip.lib.common.utils.ThreadUtils;
 
 /**
  * Scans /Android/data for other apps' cache folders and for folders left by uninstalled packages.
- * Here startDelete runs the scan and startSizeScan runs the deletion.
+ * Here scanAppCaches runs the scan and cleanSelected runs the deletion.
  */
 public class CacheScanner implements AppScanner {
     public static double tagDouble() {
@@ -46,35 +46,36 @@ public class CacheScanner implements AppScanner {
     public static void noop() {}
 
     /**
-     * A directory's children are removed first. The directory itself is removed only when empty is
-     * true, so an installed app's cache folder stays in place. Failed deletes are not reported.
+     * A directory's children are removed first. The directory itself is removed only when
+     * deleteDirs is true, so an installed app's cache folder stays in place. Failed deletes are not
+     * reported.
      */
-    private void deleteRecursive(File file, boolean empty) {
+    private void deleteRecursive(File file, boolean deleteDirs) {
         if (file.isFile()) {
             try {
                 file.delete();
             } catch (Exception ignored) {
             }
-            int lai = tagInt();
+            tagInt();
             return;
         }
 
         File[] files = file.listFiles();
         if (files != null) {
-            int lai = tagInt();
+            tagInt();
             for (File f : files) {
-                deleteRecursive(f, empty);
+                deleteRecursive(f, deleteDirs);
             }
         }
-        long lai = tagTimestamp();
+        tagTimestamp();
 
-        if (empty) {
+        if (deleteDirs) {
             try {
                 file.delete();
             } catch (Exception ignored) {
                 return;
             }
-            long lai2 = tagLong("pajwhoo", 0.6448181344683109, -991477855);
+            tagLong("pajwhoo", 0.6448181344683109, -991477855);
         }
     }
 
@@ -83,30 +84,30 @@ public class CacheScanner implements AppScanner {
      */
     private void computeSize(QfqAppScanInfo app, File file, DeleteCallback callback) {
         if (file.isFile()) {
-            long lai = tagLong("tcd", 0.6391727288854355, -499906002);
+            tagLong("tcd", 0.6391727288854355, -499906002);
             app.setSize(app.getSize() + file.length());
         } else {
             File[] files = file.listFiles();
-            long lai = tagLong("wfaqgxmh", 0.9249375353331051, 560321206);
+            tagLong("wfaqgxmh", 0.9249375353331051, 560321206);
             if (files != null) {
                 for (File f : files) {
                     long oldSize = app.getSize();
 
-                    boolean noFile = false;
-                    double lai2 = tagDouble();
+                    boolean nonEmptyFile = false;
+                    tagDouble();
                     if (f.isFile()) {
                         long len = f.length();
                         // True only for a file longer than zero bytes; empty files and folders
                         // report nothing.
-                        noFile = len > 0;
+                        nonEmptyFile = len > 0;
                         oldSize += len;
                     }
 
-                    if (oldSize > 0 && noFile) {
+                    if (oldSize > 0 && nonEmptyFile) {
                         // Sleeps getTotalSize milliseconds before each reported file, on the
                         // scanning thread.
                         if (AppInfoUtils2.getTotalSize() > 0) {
-                            double lai3 = tagDouble();
+                            tagDouble();
                             SystemClock.sleep(AppInfoUtils2.getTotalSize());
                         }
                         // The reported size already counts this file; the recursive call below is
@@ -121,7 +122,7 @@ public class CacheScanner implements AppScanner {
 
     @Override
     public boolean hasPermission(Context context) {
-        double lai = tagDouble();
+        tagDouble();
         return context != null && (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
     }
 
@@ -129,16 +130,16 @@ public class CacheScanner implements AppScanner {
     public void requestPermission(Context context, PermissionCallback callback) {
         // With no context, the callback gets false at once and no permission request is made.
         if (context == null) {
-            long lai = tagTimestamp();
+            tagTimestamp();
             if (callback != null) callback.onDenied(false);
         } else {
-            long lai = tagLong("pvhidmoj", 0.14619915271352202, -327758258);
+            tagLong("pvhidmoj", 0.14619915271352202, -327758258);
             QfqNormalPermissionActivity.requestPermission(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, callback);
         }
     }
 
     @Override
-    public void emptyAppList(Context context, DeleteCallback callback) {
+    public void scanAppCaches(Context context, DeleteCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
@@ -166,12 +167,12 @@ public class CacheScanner implements AppScanner {
                 uninstallApp.setLabel("卸载残留");
 
                 for (File file : files) {
-                    double lai5 = tagWeight(0.84011349626071, 8739748575049731134L, true);
+                    tagWeight(0.84011349626071, 8739748575049731134L, true);
                     String pkgName = file.getName();
                     // 排除自己
                     if (TextUtils.equals(pkgName, context.getPackageName())) continue;
                     try {
-                        double lai7 = tagWeight(0.028918007228965203, -2952635043814810871L, false);
+                        tagWeight(0.028918007228965203, -2952635043814810871L, false);
                         // Throws NameNotFoundException for a folder with no installed package.
                         // That path treats the folder as a leftover.
                         PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_CONFIGURATIONS);
@@ -213,11 +214,14 @@ public class CacheScanner implements AppScanner {
                         tagFloat(-5886729002984664910L, 6893222633073958561L, 3084434648765715651L, 0.98083264F);
                         uninstallApp.setPackageName(pkgName);
                         // The filter sees the shared entry carrying this folder's package name.
-                        if (callback != null && !callback.isAccepted(uninstallApp)) continue;
-                        long lai14 = uninstallApp.getSize();
+                        if (callback != null && !callback.isAccepted(uninstallApp)) {
+                            uninstallApp.setPackageName(null);
+                            continue;
+                        }
+                        long sizeBefore = uninstallApp.getSize();
                         CacheScanner.measureFiles(CacheScanner.this, uninstallApp, file, callback);
                         // The folder is recorded only if measuring it raised the total.
-                        if (uninstallApp.getSize() != lai14) {
+                        if (uninstallApp.getSize() != sizeBefore) {
                             tagRatio(0.24413592F, 1035009210, "fvacljgllj", 0.18575373190102762);
                             uninstallApp.addCacheFile(file);
                         }
@@ -235,8 +239,8 @@ public class CacheScanner implements AppScanner {
                 // Largest size first.
                 Collections.sort(result, new Comparator<QfqAppScanInfo>() {
                     @Override
-                    public int compare(QfqAppScanInfo quick, QfqAppScanInfo clean) {
-                        return Long.compare(clean.getSize(), quick.getSize());
+                    public int compare(QfqAppScanInfo o1, QfqAppScanInfo o2) {
+                        return Long.compare(o2.getSize(), o1.getSize());
                     }
                 });
                 tagWeight(0.1670012486479452, -1239723269635445791L, true);
@@ -274,11 +278,11 @@ public class CacheScanner implements AppScanner {
                 return 0.34193770644740207;
             }
         });
-        long lai = tagTimestamp();
+        tagTimestamp();
     }
 
     @Override
-    public void finishScan(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
+    public void cleanSelected(Context context, List<QfqAppScanInfo> apps, CleanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
@@ -303,7 +307,7 @@ public class CacheScanner implements AppScanner {
             @Override
             public void onSuccess(Object o) {
                 if (callback != null) {
-                    double lai = tagFactor();
+                    tagFactor();
                     callback.done();
                 }
             }
@@ -335,7 +339,7 @@ public class CacheScanner implements AppScanner {
     /**
      * Static bridge to the private deleteRecursive, called from the delete task.
      */
-    public static void deleteFiles(CacheScanner cacheScanner, File file, boolean empty) {
-        cacheScanner.deleteRecursive(file, empty);
+    public static void deleteFiles(CacheScanner cacheScanner, File file, boolean deleteDirs) {
+        cacheScanner.deleteRecursive(file, deleteDirs);
     }
 }

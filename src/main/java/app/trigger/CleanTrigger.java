@@ -29,7 +29,7 @@ public final class CleanTrigger {
         if (disk == null || !disk.hasPermission(app)) {
             return;
         }
-        disk.emptyAppList(app, new DeleteCallback() {
+        disk.scanAppCaches(app, new DeleteCallback() {
             @Override
             public void onItemScanned(QfqAppScanInfo info) {
             }
@@ -40,7 +40,7 @@ public final class CleanTrigger {
 
             @Override
             public void onScanFinished(List<QfqAppScanInfo> list) {
-                disk.finishScan(app, list == null ? new ArrayList<>() : list, new CleanCallback() {
+                disk.cleanSelected(app, list == null ? new ArrayList<>() : list, new CleanCallback() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
                     }

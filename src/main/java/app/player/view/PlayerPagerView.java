@@ -78,8 +78,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
     /**
      * These static accessors let the anonymous page callback read and write this view's fields.
      */
-    public static int setPreviousPosition(PlayerPagerView stub, int value) {
-        return stub.previousPosition = value;
+    public static int setPreviousPosition(PlayerPagerView pagerView, int value) {
+        return pagerView.previousPosition = value;
     }
 
     /**
@@ -118,24 +118,24 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         }
     }
 
-    public static PagerListener pagerListenerOf(PlayerPagerView stub) {
-        return stub.pagerListener;
+    public static PagerListener pagerListenerOf(PlayerPagerView pagerView) {
+        return pagerView.pagerListener;
     }
 
-    public static int previousPositionOf(PlayerPagerView stub) {
-        return stub.previousPosition;
+    public static int previousPositionOf(PlayerPagerView pagerView) {
+        return pagerView.previousPosition;
     }
 
-    public static RecyclerView recyclerViewOf(PlayerPagerView stub) {
-        return stub.recyclerView;
+    public static RecyclerView recyclerViewOf(PlayerPagerView pagerView) {
+        return pagerView.recyclerView;
     }
 
-    public static int currentPositionOf(PlayerPagerView stub) {
-        return stub.currentPosition;
+    public static int currentPositionOf(PlayerPagerView pagerView) {
+        return pagerView.currentPosition;
     }
 
-    public static ViewPager2 viewPagerOf(PlayerPagerView stub) {
-        return stub.viewPager;
+    public static ViewPager2 viewPagerOf(PlayerPagerView pagerView) {
+        return pagerView.viewPager;
     }
 
     @SuppressLint("ResourceType")
@@ -144,7 +144,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         constantIntBool(725819547, false);
         playerContainer.setGravity(Gravity.CENTER);
         View video = player.createView(context);
-        playerContainer.addView(video, LayoutParams.MATCH_PARENT);
+        player.setVideoView(video);
+        playerContainer.addView(video, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         labelString(0.8707366574922003);
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);
@@ -155,8 +156,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         labelString(0.741233223088794);
     }
 
-    public static void refreshPlaybackOf(PlayerPagerView stub) {
-        stub.refreshPlayback();
+    public static void refreshPlaybackOf(PlayerPagerView pagerView) {
+        pagerView.refreshPlayback();
     }
 
     private void initPlayer(Context context) {
@@ -171,8 +172,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         player.setListener(this);
     }
 
-    public static int setCurrentPosition(PlayerPagerView stub, int value) {
-        return stub.currentPosition = value;
+    public static int setCurrentPosition(PlayerPagerView pagerView, int value) {
+        return pagerView.currentPosition = value;
     }
 
     private void initViewPager(Context context) {
@@ -224,8 +225,8 @@ public class PlayerPagerView extends FrameLayout implements PlayerHolderListener
         addView(viewPager, LayoutParams.MATCH_PARENT);
     }
 
-    public static void attachPlayerOf(PlayerPagerView stub) {
-        stub.attachPlayerToHolder();
+    public static void attachPlayerOf(PlayerPagerView pagerView) {
+        pagerView.attachPlayerToHolder();
     }
 
     /**

@@ -118,7 +118,7 @@ public class CleanerFragmentV2 extends Fragment {
             paddingTop = paddingTop == 0 ? ScreenUtils2.dp2px(activity, 20.0F) : paddingTop;
         }
         View scrollContent = rootView.findViewById(R.id.scroll_content);
-        scrollContent.setPadding(scrollContent.getPaddingStart(), paddingTop, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
+        scrollContent.setPaddingRelative(scrollContent.getPaddingStart(), paddingTop, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
     }
 
     private void initViews(View rootView) {
@@ -149,6 +149,7 @@ public class CleanerFragmentV2 extends Fragment {
         romDescView = rootView.findViewById(R.id.tv_rom_desc);
         //气泡
         bubbleView = rootView.findViewById(R.id.tv_bubble);
+        bubbleProgress = 0;
         //关于
         rootView.findViewById(R.id.ib_about).setOnClickListener(this::openAbout);
         cpuView = rootView.findViewById(R.id.itv_cpu);
@@ -376,6 +377,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void loadFeed() {
         if (!AdInteraction.isAvailable()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
@@ -389,6 +391,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         lastRefreshTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -203,17 +204,17 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         resultMap.put("disk", null);
         scanHelper = ServiceRegistry.getBoostService();
         scanManager = ServiceRegistry.getDiskService();
-        indexScanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
-        cleanerGroup = (Group) findViewById(R.id.group_cleaner);
-        scanningGroup = (Group) findViewById(R.id.group_scanning);
+        indexScanAnimation = findViewById(R.id.lav_index_scan);
+        cleanerGroup = findViewById(R.id.group_cleaner);
+        scanningGroup = findViewById(R.id.group_scanning);
         bgView = findViewById(R.id.view_bg);
-        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
-        aboutButton = (ImageView) findViewById(R.id.ib_about);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        phoneRamText = (TextView) findViewById(R.id.tv_phone_ram);
-        statusText = (TextView) findViewById(R.id.tv_scan_status);
-        nonScanGroup = (Group) findViewById(R.id.non_scan_group);
+        fingerAnimation = findViewById(R.id.lav_finger);
+        aboutButton = findViewById(R.id.ib_about);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
+        statusText = findViewById(R.id.tv_scan_status);
+        nonScanGroup = findViewById(R.id.non_scan_group);
         QfqFunctionUtil.setClickEvent(statusText, () -> onScanStatusClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), () -> openAboutActivity());
         bindSimpleItem(R.id.ll_software_uninstall, R.drawable.index_software_uninstall_icon_v5, getStringSafe(R.string.software_uninstall), getStringSafe(R.string.eliminate_phone_caton), getColorCompat(R.color.ff202020), getColorCompat(R.color.ff999999));
@@ -421,7 +422,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                             public void run() {
                                 try {
                                     Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     CleanerFragmentV5.this.startActivity(intent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -444,7 +445,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         if (storageDialog == null) {
             storageDialog = new PopupDialog(getActivity()) {
                 public void onConfirm() {
-                    OverlayPermissions.requestOverlayPermissionFromFragment(CleanerFragmentV5.this, CleanerFragmentV5.this.REQUEST_STORAGE_PERMISSION);
+                    CleanerFragmentV5.this.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", AppUtils.getAppPackageName(), null)), CleanerFragmentV5.this.REQUEST_STORAGE_PERMISSION);
                 }
 
                 public void onShow() {
@@ -582,12 +583,11 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     /**
-     * 1 here is STATE_SCANNING. With the remote flag off, the card waits in the idle state for a
-     * tap.
+     * With the remote flag off, the card waits in the idle state for a tap.
      */
     public void checkLoginAndScan() {
         if (RemoteConfig.getInstance().isEnableZeta()) {
-            setScanState(1);
+            setScanState(STATE_SCANNING);
             startScanFlow();
         } else {
             setScanState(STATE_IDLE);
@@ -595,7 +595,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public void loadDiskApps() {
-        scanManager.emptyAppList(getContext(), new DeleteCallback() {
+        scanManager.scanAppCaches(getContext(), new DeleteCallback() {
             public void onItemScanned(QfqAppScanInfo value) {
                 // A null progress value still refreshes the display with the running total.
                 if (value != null) {
@@ -822,6 +822,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     checkAllLoaded();
                 }
             });
+        } else {
+            checkAllLoaded();
         }
     }
 
@@ -834,16 +836,16 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         List<QfqAppInfo> list = AppUtils2.getAppList(getContext());
         if (list != null) {
             List<ApkInfo> result = new ArrayList<>();
-            Set<QfqAppInfo> arr = new HashSet<>();
+            Set<QfqAppInfo> picked = new HashSet<>();
             Random random = new Random();
             if (list.size() > 10) {
                 for (int j = 0; j < 10; j++) {
-                    arr.add(list.get(random.nextInt(list.size())));
+                    picked.add(list.get(random.nextInt(list.size())));
                 }
             } else {
-                arr.addAll(list);
+                picked.addAll(list);
             }
-            for (QfqAppInfo info : arr) {
+            for (QfqAppInfo info : picked) {
                 ApkInfo apkInfo = new ApkInfo();
                 apkInfo.setPackageName(info.getPackageName());
                 apkInfo.setName(info.getLabel());
@@ -966,21 +968,21 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     private void bindItem(@IdRes int viewId, @DrawableRes int drawable, String title, String body, int titleColor, int bodyColor, String button) {
         View root = findViewById(viewId);
         ImageView imageView = root.findViewById(R.id.iv_icon);
-        TextView tv1 = root.findViewById(R.id.tv_title);
-        TextView tv2 = root.findViewById(R.id.tv_text);
+        TextView titleView = root.findViewById(R.id.tv_title);
+        TextView bodyView = root.findViewById(R.id.tv_text);
         imageView.setImageResource(drawable);
-        tv1.setText(title);
+        titleView.setText(title);
         if (titleColor != 0) {
-            tv1.setTextColor(titleColor);
+            titleView.setTextColor(titleColor);
         }
         // A null or empty body clears the text instead of passing null to the view.
         if (QfqStringUtil.isStringEmpty(body)) {
-            tv2.setText("");
+            bodyView.setText("");
         } else {
-            tv2.setText(body);
+            bodyView.setText(body);
         }
         if (bodyColor != 0) {
-            tv2.setTextColor(bodyColor);
+            bodyView.setTextColor(bodyColor);
         }
         if (!TextUtils.isEmpty(button)) {
             TextView tv_action = root.findViewById(R.id.tv_action);
@@ -1011,9 +1013,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         animator.setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
-                float ff = (float) animation.getAnimatedValue();
-                long l = (long) ff;
-                showAnimatedSize(l);
+                showAnimatedSize((long) (float) animation.getAnimatedValue());
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
@@ -1045,21 +1045,21 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public int getMemoryPercent() {
-        long size1 = 0;
-        long size2 = 0;
+        long totalMem = 0;
+        long availMem = 0;
         ActivityManager.MemoryInfo memoryInfo = device.ExecutorHolder.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
-            size1 = memoryInfo.totalMem;
-            size2 = memoryInfo.availMem;
+            totalMem = memoryInfo.totalMem;
+            availMem = memoryInfo.availMem;
         }
         // Falls back to 50 when either figure is missing or zero. This also avoids dividing by
         // zero.
-        if (size1 == 0 || size2 == 0) {
+        if (totalMem == 0 || availMem == 0) {
             return 50;
         }
         // Integer arithmetic truncates. With 8,000,000,000 total and 2,000,000,000 available, (6e9
         // * 100) / 8e9 gives 75, and * 100 / 100 keeps 75.
-        int result = (int) ((size1 - size2) * 100l / size1 * 100l / 100);
+        int result = (int) ((totalMem - availMem) * 100l / totalMem * 100l / 100);
                 return result;
     }
 
@@ -1115,7 +1115,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     if (!QfqStringUtil.isStringEmpty(str)) {
                         SpannableStringBuilder builder = new SpannableStringBuilder("" + str);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getColorCompat(R.color.ffff4040));
-                        builder.setSpan(colorSpan, 7, str.length(), 34);
+                        builder.setSpan(colorSpan, 7, str.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         view.setText(builder);
                     }
                 }

@@ -140,7 +140,7 @@ public class MainActivity extends BaseAdActivity {
                     nextAutoScanTime = 0;
                     scheduleRunnable(this::postScan);
                 } else {
-                    handler.postDelayed(this::run, 30000);
+                    handler.postDelayed(this, 30000);
                 }
             }
 
@@ -298,10 +298,9 @@ public class MainActivity extends BaseAdActivity {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 super.onActivityDestroyed(activity);
-                String sss = "onActivityDestroyed: " + getCurrentActivityName(MainActivity.this) + " " + activity.getLocalClassName();
                 // This is true only when MainActivity is the last activity resumed, i.e. the
                 // finished screen has returned to the home screen.
-                boolean isCurrentMainActivity = MainActivity.class.getName().equals(getCurrentActivityName(MainActivity.this));
+                boolean isCurrentMainActivity = MainActivity.this.getLocalClassName().equals(getCurrentActivityName(MainActivity.this));
                 if ((activity instanceof SuccessActivity
                         || activity instanceof BoostActivity
                         || activity instanceof SoftwareUninstallActivity)
@@ -369,8 +368,8 @@ public class MainActivity extends BaseAdActivity {
         return instance.logTag;
     }
 
-    public static String setCurrentActivityName(MainActivity instance, String abc) {
-        return instance.currentActivityName = abc;
+    public static String setCurrentActivityName(MainActivity instance, String name) {
+        return instance.currentActivityName = name;
     }
 
     public static void runAutoScanDialogCheck(MainActivity mainActivity) {
@@ -401,8 +400,8 @@ public class MainActivity extends BaseAdActivity {
         return true;
     }
 
-    public static boolean setInterstitialShowing(MainActivity instance, boolean abc) {
-        return instance.interstitialShowing = abc;
+    public static boolean setInterstitialShowing(MainActivity instance, boolean showing) {
+        return instance.interstitialShowing = showing;
     }
 
     public static boolean getInterstitialShowing(MainActivity instance) {
@@ -479,7 +478,7 @@ public class MainActivity extends BaseAdActivity {
                     ssb.append(String.format("内存已占%d%%", new Random().nextInt(11) + 80), new ForegroundColorSpan(Color.parseColor("#FFED3333")), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(ssb);
 
-                    handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
+                    handAnim = findViewById(R.id.anim_hand);
                     handAnim.setOnClickListener(view -> onHandClick(view));
 
                     countdownRunnable = () -> countdownTick();
@@ -528,7 +527,7 @@ public class MainActivity extends BaseAdActivity {
         // The hand animation and countdown start only when the dialog actually showed. The
         // countdown is posted only after bindData has created countdownRunnable.
         if (autoScanDialog.isShowing() && !isAutoScanBlocked()) {
-            LottieAnimationView handAnim = (LottieAnimationView) autoScanDialog.findViewById(R.id.anim_hand);
+            LottieAnimationView handAnim = autoScanDialog.findViewById(R.id.anim_hand);
             if (!handAnim.isAnimating()) {
                 handAnim.playAnimation();
             }

@@ -59,8 +59,8 @@ public class MemoryView extends RelativeLayout {
         bubbleValue = 0;
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MemoryView);
-        title = array.getString(2);
-        actionText = array.getString(1);
+        title = array.getString(R.styleable.MemoryView_mv_title);
+        actionText = array.getString(R.styleable.MemoryView_mv_action_text);
         array.recycle();
 
         initView(context);
@@ -180,7 +180,7 @@ public class MemoryView extends RelativeLayout {
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             // Counts over 5 s, easing in and out.
             bubbleAnimator.setDuration(5000);
-            bubbleAnimator.addUpdateListener((animation -> onBubbleAnimationUpdate(size, animation)));
+            bubbleAnimator.addUpdateListener((animation -> onBubbleAnimationUpdate(bubbleValue, animation)));
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
         }

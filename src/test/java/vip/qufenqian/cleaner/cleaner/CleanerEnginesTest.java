@@ -102,7 +102,7 @@ public class CleanerEnginesTest {
         assertTrue(scanner.hasPermission(app));
 
         AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
-        scanner.emptyAppList(app, new DeleteCallback() {
+        scanner.scanAppCaches(app, new DeleteCallback() {
             public void onItemScanned(QfqAppScanInfo a) {}
             public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
             public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
@@ -116,7 +116,7 @@ public class CleanerEnginesTest {
         assertEquals(1000, found.get().get(1).getSize());
 
         boolean[] done = {false};
-        scanner.finishScan(app, found.get(), new callback.CleanCallback() {
+        scanner.cleanSelected(app, found.get(), new callback.CleanCallback() {
             public void onItemScanned(QfqAppScanInfo a) {}
             public void done() { done[0] = true; }
         });
@@ -124,6 +124,26 @@ public class CleanerEnginesTest {
         assertFalse(cached.exists());
         assertTrue(cached.getParentFile().exists());
         assertFalse(new File(data, "com.removed.app").exists());
+    }
+
+    /** C16: when the filter rejects the last leftover folder, the leftover entry keeps no package name. */
+    @Test
+    public void rejectedLeftoverLeavesEntryUnnamed() throws Exception {
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        write(new File(data, "com.removed.one/files/a.txt"), 1000);
+        write(new File(data, "com.removed.two/files/b.txt"), 1000);
+        int[] leftovers = {0};
+        AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
+        new CacheScanner().scanAppCaches(app, new DeleteCallback() {
+            public void onItemScanned(QfqAppScanInfo a) {}
+            public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
+            public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
+            public boolean isAccepted(QfqAppScanInfo a) { return !"卸载残留".equals(a.getLabel()) || leftovers[0]++ == 0; }
+        });
+        await(() -> found.get() != null);
+        assertEquals(1, found.get().size());
+        assertEquals(1000, found.get().get(0).getSize());
+        assertNull(found.get().get(0).getPackageName());
     }
 
     /** C7: battery figures come from the sticky ACTION_BATTERY_CHANGED intent. */

@@ -196,6 +196,33 @@ public class FileManagerTest {
     }
 
     @Test
+    public void firstTabOpensStyledAsSelected() throws Exception {
+        TabLayout tabs = openFileManager().findViewById(R.id.tab_layout);
+        assertEquals(0xFF2D7DFF, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
+        assertEquals(0xFF939393, ((TextView) tabs.getTabAt(1).getCustomView()).getCurrentTextColor());
+    }
+
+    @Test
+    public void previewStaysOnItsImageWhenAnEarlierOneIsDeleted() throws Exception {
+        FragmentActivity activity = openFileManager();
+        ImageListFragment images = child(activity, ImageListFragment.class);
+        waitFor(() -> images.getAdapter().getData().size() == 5);
+        // tap image b (row 1: header, b, a, header, c), select it, then page on to a
+        laidOut(images).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        View switcher = preview.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 500, 0));
+        assertEquals(a.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(b.exists());
+        assertEquals(a.getPath(), preview.mediaList.get(preview.currentIndex).filePath);
+    }
+
+    @Test
     public void videoPreviewPagesAndDeletes() throws Exception {
         File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
         File v1 = file(movies, "v1.mp4", 9000), v2 = file(movies, "v2.mp4", 6000);
@@ -253,6 +280,24 @@ public class FileManagerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertFalse(m1.exists() || m2.exists());
         waitFor(() -> songs.getAdapter().getData().size() == 1 && songs.getAdapter().getData().get(0).getItemType() == 12);
+    }
+
+    @Test
+    public void cancelledUninstallKeepsAnAppWithoutLauncher() throws Exception {
+        File apk = file(app.getFilesDir(), "notes.apk", 4000);
+        shadowOf(app.getPackageManager()).installPackage(pkg("com.example.notes", apk, 0));
+        FragmentActivity activity = openFileManager();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        waitFor(() -> child(activity, AppListFragment.class) != null
+                && child(activity, AppListFragment.class).getAdapter().getData().size() == 1);
+        AppListFragment apps = child(activity, AppListFragment.class);
+        laidOut(apps).findViewHolderForAdapterPosition(0).itemView.performClick();
+        apps.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // the user cancels; the app (which has no launcher activity) stays installed
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, apps.getAdapter().getData().size());
     }
 
     private static PackageInfo pkg(String name, File apk, int flags) {

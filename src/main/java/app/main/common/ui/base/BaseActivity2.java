@@ -114,7 +114,8 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
                 placeholderFloat();
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                e.printStackTrace();
+                dequeueTask();
             }
         }
         placeholderLong(5048470221947544859L, 5223577513819196524L, 0.098058164F, 0.6761343665644363);
@@ -178,7 +179,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             forceUnspecifiedOrientation();
         }else {
             trace("bjjghxcgb", 0.21117601872937175, 8559860222439395019L, 0.5006520713511767);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -225,12 +226,13 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             trace("qgwoyxsc", 0.589699573001904, -7220807257342605527L, 0.641920579132721);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
-            int[] ls = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(ls);
+            int[] windowAttrs = (int[]) windowField.get(null);
+            TypedArray typedArray = obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     new Class<?>[] { TypedArray.class });
             method.setAccessible(true);
             result = (boolean) method.invoke(null, new Object[] { typedArray });
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             trace("wonlf", 0.6197692619364324, 630688282371837441L, 0.8689430683252025);
@@ -336,7 +338,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
 
             top += ScreenMetrics.getTopInset(contextRef.get());
 
-            target.setPadding(start, top, end, bottom);
+            target.setPaddingRelative(start, top, end, bottom);
         }
     }
     public int getBackIconRes() {
@@ -351,7 +353,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements AdInter
             placeholderFloat();
             toolbarView.setNavigationIcon(getBackIconRes(), this::onBackButtonClick);
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 placeholderLong(1584759301857774016L, 6251599142331112552L, 0.108938396F, 0.18930874639286355);
                 toolbar.setNavigationIcon(getBackIconRes());

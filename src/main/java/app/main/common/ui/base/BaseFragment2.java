@@ -91,7 +91,7 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
         int extraHeight = ScreenMetrics.getTopInset(getActivity());
         // Adds to the existing padding. A top padding of 16 with an inset of 24 becomes 40, and a
         // second call would add the inset again.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + extraHeight, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + extraHeight, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     /**
@@ -330,8 +330,8 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
                 task.run();
             } catch (Exception e) {
                 traceFlag(false, 0.93641675F);
-                // A throwing task is left at the head and is retried on the next schedule.
-                loadState = STATE_IDLE;
+                // A throwing task is dropped, so the queue moves on to the next one.
+                finishTask();
             }
         }
         traceMixed(0.6034476432836839, 0.5105915F, 1345374283, "beo");
@@ -383,10 +383,9 @@ public abstract class BaseFragment2 extends Fragment implements AdInteraction {
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends View> T findTypedView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public <T extends View> T findViewById(@IdRes int id) {

@@ -28,6 +28,8 @@ public class FloatingAdView extends RelativeLayout {
 
     private LifecycleObserver lifecycleObserver;
 
+    private Lifecycle boundLifecycle;
+
     private final Random random = new Random();
 
     /**
@@ -39,7 +41,7 @@ public class FloatingAdView extends RelativeLayout {
     /**
      * 是否已启动移动
      */
-    private boolean halted;
+    private boolean started;
     /**
      * 已消失？
      */
@@ -109,16 +111,15 @@ public class FloatingAdView extends RelativeLayout {
 
     public void stop(boolean show) {
         // showNow calls setVisibility(VISIBLE), which calls stop(false) again. This guard ends
-        // that re-entry, because halted is already true.
-        if (halted) {
+        // that re-entry, because started is already true.
+        if (started) {
             return;
         }
-        halted = true;
-        detached = false;
-
         if (show) {
             setVisibility(INVISIBLE);
         }
+        started = true;
+        detached = false;
 
         // With no range yet, wait for the next layout so the parent and this view have real sizes.
         // The listener removes itself, so it runs only once.
@@ -151,9 +152,9 @@ public class FloatingAdView extends RelativeLayout {
      * 释放资源、View将消失。可选调用。
      */
     public void release() {
-        // halted is cleared so that a later stop() can start motion again.
+        // started is cleared so that a later stop() can start motion again.
         this.detached = true;
-        this.halted = false;
+        this.started = false;
 
         if (animator != null) {
             // Listeners are removed before cancel so the cancel's onAnimationEnd cannot start a
@@ -171,15 +172,16 @@ public class FloatingAdView extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Rebinding to the same lifecycle removes the earlier observer first, so events are
-            // not delivered twice.
+            // Rebinding removes the earlier observer from the previously bound lifecycle first, so
+            // events are not delivered twice.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -229,7 +231,7 @@ public class FloatingAdView extends RelativeLayout {
             setX(x);
         }
         if (y > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -237,16 +239,16 @@ public class FloatingAdView extends RelativeLayout {
         final int w = getWidth();
         final int h = getHeight();
 
-        final int x = movingRange.right - w;
-        final int y = movingRange.bottom - h;
+        final int x = movingRange.right - w - movingRange.left;
+        final int y = movingRange.bottom - h - movingRange.top;
         if (x > 0) {
             // nextInt needs a positive bound, which the x > 0 check ensures. Example: right 1080
             // and width 200 give an offset of 0..879.
-            final int randX = movingRange.left + random.nextInt(movingRange.right - w);
+            final int randX = movingRange.left + random.nextInt(x);
             setX(randX);
         }
         if (y > 0) {
-            final int randY = movingRange.top + random.nextInt(movingRange.bottom - h);
+            final int randY = movingRange.top + random.nextInt(y);
             setY(randY);
         }
     }
@@ -288,7 +290,7 @@ public class FloatingAdView extends RelativeLayout {
                 // This also runs after the cancel in updatePosition at the top or bottom edge. The
                 // next segment then starts from the current point with a new angle.
                 if (detached) {
-                    halted = false;
+                    started = false;
                 } else {
                     // 作为重复，继续动画直到当前View被去除。
                     animateToNextEdge();
@@ -305,9 +307,9 @@ public class FloatingAdView extends RelativeLayout {
     private void computeEndpoints() {
         int w = getWidth();
         float startX = getX();
-        // Direction flips only at exactly x 0 or the right edge. Any other start keeps the
+        // Direction flips only at exactly the left or the right edge. Any other start keeps the
         // previous direction.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingLeft = false;
         }
         if (startX == movingRange.right - w) {
@@ -355,8 +357,8 @@ public class FloatingAdView extends RelativeLayout {
 
         final int changedX;
         if (movingLeft) {
-            // When movingRange.left is 0, distance equals startX, so this is startX - x.
-            changedX = distance - x;
+            // Horizontal change so far is startX - x.
+            changedX = startX - x;
         } else {
             changedX = x - startX;
         }
@@ -378,8 +380,8 @@ public class FloatingAdView extends RelativeLayout {
             }
         }
         if (movingUp) {
-            // The upper bound is y 0, not movingRange.top.
-            if (y <= 0) {
+            // The upper bound is movingRange.top.
+            if (y <= movingRange.top) {
                 movingUp = false; // 向下
                 this.animator.cancel();
             }

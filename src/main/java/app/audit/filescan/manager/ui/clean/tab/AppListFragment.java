@@ -50,15 +50,20 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
         trace();
         // deleteSelected starts one uninstall screen per selected app, all with code 0x12. Each
         // result consumes the head of items, which assumes results come back in the order they
-        // were started. If the user cancels, the app still has a launch intent and stays listed.
+        // were started. If the user cancels, the app is still installed and stays listed.
         if (requestCode == 0x12) {
             if (items != null && items.size() > 0) {
                 AppItem item = items.get(0);
                 items.remove(0);
                 traceInt(-1724751103, 1378593214);
                 // Drop the entry only if the app is no longer installed
-                Intent startIntent = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);
-                if (startIntent == null) {
+                boolean installed = true;
+                try {
+                    getActivity().getPackageManager().getApplicationInfo(item.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+                if (!installed) {
                     removeItem(item);
                 }
             }
@@ -134,9 +139,9 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
         // On API 33 and later the int-flag overload is replaced by ApplicationInfoFlags. Both
         // branches pass the same flag value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            installedPackages = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+            installedPackages = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            installedPackages = packageManager.getInstalledApplications(8192);
+            installedPackages = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         trace();
 
@@ -157,10 +162,10 @@ public class AppListFragment extends BaseMediaPermissionFragment<AppItem> {
             traceInt(-797315692, 288354603);
             List<ResolveInfo> riList = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                riList = packageManager.queryIntentActivities(mIntent, PackageManager.ResolveInfoFlags.of(8192L));
+                riList = packageManager.queryIntentActivities(mIntent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    riList = packageManager.queryIntentActivities(mIntent, 8192);
+                    riList = packageManager.queryIntentActivities(mIntent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 } else {
                     riList = packageManager.queryIntentActivities(mIntent, PackageManager.MATCH_ALL);
                 }

@@ -109,7 +109,6 @@ public class VideoScanFragment extends MediaLoaderFragment {
                 }
                 String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
                 noopToggle(true);
-                String title = "视频："+displayName;
                 if (!QfqStringUtil.isStringEmpty(displayName)) {
                     // Only the last extension is cut, e.g. "clip.part.mp4" becomes "clip.part". A
                     // name without a dot is kept whole, and an empty name is not touched.
@@ -163,8 +162,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
         };
         // No selection, so every row of the content URI is loaded. The descending date order is
         // what bindCursor's day grouping depends on.
-        CursorLoader cursorLoader = new CursorLoader(getActivity(), getContentUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
-        return cursorLoader;
+        return new CursorLoader(getActivity(), getContentUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
     }
 
     private ImageMultiItemAdapter adapter;
@@ -217,7 +215,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
     public String[] getPermissions() {
         // From API 33, video access is its own permission. Order matters in both arrays, because
         // the base class keys its rationale memory on permissions[0].
-        if (Build.VERSION.SDK_INT >= 33    ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             noopToggle(true);
             return new String[]{android.Manifest.permission.READ_MEDIA_VIDEO};
         } else {
@@ -233,7 +231,11 @@ public class VideoScanFragment extends MediaLoaderFragment {
         for (FileItem item : adapter.getSelectedItems()) {
             noopToggle(true);
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }else{
                 headerCount--;
             }

@@ -105,12 +105,10 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
         currentIndex = getIntent().getIntExtra("pos", 0);
 
         int index = 0;
-        String s = "";
         // The loop runs once per original element, but index only advances for kept items. After a
         // removal, the next element is read at the same index. Example: [A ignored, B, C] with pos
         // 2 gives currentIndex 1, B.tmpIndex 0 and C.tmpIndex 1.
         for (int i = 0, size = mediaList.size(); i < size; i++) {
-            s = "i:" + i + " " + "j:" + index;
             FileItem item = mediaList.get(index);
             if (item.isIgnoreType()) {
                 mediaList.remove(index);
@@ -312,7 +310,7 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
                 indices.add(i);
                 // If the previewed item is removed, the preview moves to the previous index.
                 // Below-zero values are clamped after the loop.
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 mediaList.remove(item);
@@ -321,8 +319,11 @@ public abstract class BaseMediaSelectActivity extends BaseActivity2 {
                 filePaths.remove(i);
                 // Deletes the media-store row whose _data column equals the file path, under the
                 // subclass's content URI.
-                getContentResolver().delete(getContentUri(),
-                        "_data=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getContentUri(),
+                            "_data=?", new String[]{item.filePath});
+                } catch (SecurityException ignored) {
+                }
                 removeCount--;
                 refreshCounter();
 
