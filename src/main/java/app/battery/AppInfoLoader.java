@@ -87,7 +87,7 @@ public class AppInfoLoader extends PermissionBase implements AppInfoSource {
      */
     @Override
     public ThreadUtils.Task<?> killApps(final Context context, final List<QfqAppInfo> list,
-                                              final LongCallback callback) {
+                                       final LongCallback callback) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {

@@ -29,7 +29,7 @@ public class AppUninstaller extends PermissionBase implements AppActionSource {
     }
 
     /**
-     * Always reports a new empty list and clears no data. The context is unused.
+     * Always reports a new empty list. The context is unused.
      */
     @Override
     public void scanInstalledApps(Context context, AppDataCallback callback) {

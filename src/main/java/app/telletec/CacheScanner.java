@@ -28,7 +28,6 @@ import vip.lib.common.utils.ThreadUtils;
 
 /**
  * Scans /Android/data for other apps' cache folders and for folders left by uninstalled packages.
- * Here scanAppCaches runs the scan and cleanSelected runs the deletion.
  */
 public class CacheScanner implements AppScanner {
     public static double tagDouble() {
