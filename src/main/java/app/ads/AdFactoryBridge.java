@@ -81,6 +81,10 @@ public class AdFactoryBridge implements AdSdkProvider {
 
         app.ads5.RewardAd rewardAd = app.ads5.AdSdkFacade.getRewardProvider()
                 .loadDrawFeedAd(request, activity);
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
 
         rewardAd.onRewardFailed(new app.ads5.RewardAd.RewardAdListener() {
             @Override
