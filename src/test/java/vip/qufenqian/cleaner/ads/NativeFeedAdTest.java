@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -83,5 +84,23 @@ public class NativeFeedAdTest {
         view.renderAd(600, 300);
 
         assertEquals("[]", errors.toString());
+    }
+
+    @Test
+    public void viewsWithoutATemplateAttributeLoadIntoTheDefaultOne() {
+        AdStack.boot("{\"channel\":\"\",\"feed\":\"0\"}");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout content = new LinearLayout(screen);
+        screen.setContentView(content);
+        content.addView(new ad.view.NativeFeedAdView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build()));
+        content.addView(new NativeFeedAdView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true").build()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int i = 0; i < 2; i++) {
+            TextView title = content.getChildAt(i).findViewWithTag(screen.getString(R.string.qfq_tag_gm_native_title));
+            assertEquals("Ad", title.getText().toString());
+        }
     }
 }
