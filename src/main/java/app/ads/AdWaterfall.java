@@ -90,6 +90,8 @@ public class AdWaterfall implements InterstitialAd {
     @Override
     public void showInterstitial(final InterstitialListener listener,
                                  final boolean autoShow) {
+        // 丢弃上一次的结果
+        mResults.clear();
         // 启动超时保护
         startTimeoutProtection();
 

@@ -65,4 +65,38 @@ public class MixedVideoTest {
 
         assertEquals("[show, close 4]", events.toString());
     }
+
+    @Test
+    public void secondShowOnTheSameLoaderIsAnswered() {
+        AdStack.boot("{\"channel\":\"\",\"reward\":\"4\"}");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        InterstitialAd mixed = AdSdkFacade.getRewardProvider().loadInterstitial(screen, "mix_reward", "");
+        InterstitialAd.InterstitialListener listener = new InterstitialAd.InterstitialListener() {
+            public void onAdShow(String s) {
+                events.add("show");
+            }
+
+            public void onSkippedVideo() {
+            }
+
+            public void onAdClose(AdCacheInfo info) {
+                events.add("close " + info.getRealShowAdCodeId());
+            }
+
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            public void onClick() {
+            }
+        };
+
+        mixed.showInterstitial(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        mixed.showInterstitial(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals("[show, close 4, show, close 4]", events.toString());
+    }
 }
