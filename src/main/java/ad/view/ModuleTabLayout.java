@@ -408,7 +408,10 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        Object background = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (background != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }
