@@ -32,7 +32,6 @@ import app.error.AdError;
 import app.model.AdInfo;
 import app.model.AdActionInfo;
 import app.model.AdReportBuilder;
-import app.util.DisplayUtils;
 import app.util.EcpmUtils;
 import app.util.SdkNameUtils;
 
@@ -126,7 +125,7 @@ public class FeedAdLoader extends BaseAdController  implements NativeAdBinder,Co
                 .setCodeId(getSourceInfo().getAdId());
         setFlags(false, false);
         feedSlotBuilder = feedSlotBuilder
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
+                .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder();
