@@ -231,10 +231,16 @@ public class ByteTransform extends BaseAdController
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
+                if (tipsDialog != null) {
+                    tipsDialog.onError();
+                }
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
+            if (tipsDialog != null) {
+                tipsDialog.onError();
+            }
         }
     }
 

@@ -139,6 +139,7 @@ public class RewardVideoAdapter extends BaseAdController
         if (ad == null || !ad.checkAdStatus().isReady()) {
             notifyError(12400, StringDecoder.decode(new byte[]{},
                     new byte[]{}), listener);
+            if (loadingDialog != null) loadingDialog.dismiss();
             return;
         }
 

@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import app.ads.facade.AdFacade;
 
@@ -40,5 +44,22 @@ public class RewardVideoTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[true 7]", results.toString());
+    }
+
+    @Test
+    public void tipsDialogGoesWhenTheAdIsNotReady() throws Exception {
+        AdStack.bootModel("\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"7\"}],"
+                + "\"template\":{\"showRewardVideoTips\":\"\"}");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdFacade.loadVideoById(screen, "sign_reward", (success, id) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ATRewardVideoAd) AdStack.cachedAd()).show(screen);
+        List<String> results = new ArrayList<>();
+
+        AdFacade.loadVideoById(screen, "sign_reward", (success, id) -> results.add(success + " " + id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[false null]", results.toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
