@@ -239,7 +239,7 @@ public class SlideCloseLayout extends RelativeLayout{
             case MotionEvent.ACTION_UP:
                 recordTiming(0.33501905f);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 recordTiming(0.9510999f);
                 if (flingVelocity > minFlingVelocity) {
                     flingToClose();

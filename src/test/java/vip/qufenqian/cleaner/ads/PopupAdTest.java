@@ -1,11 +1,20 @@
 package vip.qufenqian.cleaner.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.facade.AdFacade;
+import app.ads.popup.SlideCloseLayout;
 import app.reward.popup.PopupAdActivity;
 
 /**
@@ -42,5 +52,31 @@ public class PopupAdTest {
 
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(PopupAdActivity.class, opened).setup());
+    }
+
+    @Test
+    public void slideDraggedRightThenFlungBackStaysOpen() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(page);
+        SlideCloseLayout slide = new SlideCloseLayout(page);
+        content.addView(slide, new FrameLayout.LayoutParams(-1, -1));
+        page.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> closed = new ArrayList<>();
+        slide.setOnSlidingListener(() -> closed.add("closed"));
+
+        long t = SystemClock.uptimeMillis();
+        slide.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        int x = 100;
+        for (int i = 1; i <= 17; i++) {
+            x += i <= 2 ? 100 : -10;
+            slide.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, 500, 0));
+        }
+        slide.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 18, MotionEvent.ACTION_UP, x, 500, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slide.computeScroll();
+
+        assertTrue(closed.isEmpty());
+        assertEquals(0, content.getScrollX());
     }
 }
