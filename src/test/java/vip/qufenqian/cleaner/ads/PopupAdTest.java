@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.facade.AdFacade;
 import app.ads.popup.SlideCloseLayout;
+import app.ads.popup.TalraDexAdView;
 import app.reward.popup.PopupAdActivity;
 
 /**
@@ -78,5 +79,17 @@ public class PopupAdTest {
 
         assertTrue(closed.isEmpty());
         assertEquals(0, content.getScrollX());
+    }
+
+    @Test
+    public void popAdViewWithoutAdCodeRemovesItself() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(page);
+        page.setContentView(content);
+
+        content.addView(new TalraDexAdView(page, null, "", false));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, content.getChildCount());
     }
 }
