@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends BaseAdController
         if (report != null && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(report.getPlatform())) {
             String platform = PlatformNames.toPlatformName(info.getNetworkFirmId());
-            if (PlatformNames.isEmpty(platform)) {
+            if (!PlatformNames.isEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
