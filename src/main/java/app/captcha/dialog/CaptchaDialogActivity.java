@@ -119,16 +119,24 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
 
         /**
-         * 网络请求
+         * 网络请求（只发往验证码页面自己的源，其他地址返回 null）
          */
         @JavascriptInterface
         public String doGet(String url) {
-            return SdkHolder.getService().get(url, null);
+            return isCaptchaOrigin(url) ? SdkHolder.getService().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return SdkHolder.getService().post(url, data);
+            return isCaptchaOrigin(url) ? SdkHolder.getService().post(url, data) : null;
+        }
+
+        private static boolean isCaptchaOrigin(String url) {
+            AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            okhttp3.HttpUrl captcha = config == null || TextUtils.isEmpty(config.getCaptchaUrl()) ? null : okhttp3.HttpUrl.parse(config.getCaptchaUrl());
+            okhttp3.HttpUrl target = okhttp3.HttpUrl.parse(url);
+            return captcha != null && target != null && captcha.scheme().equals(target.scheme())
+                    && captcha.host().equals(target.host()) && captcha.port() == target.port();
         }
 
         /**
