@@ -150,7 +150,7 @@ public class AuthManager implements PayAuthService {
             e.printStackTrace();
         }
 
-        Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})+jsonParam.toString());
+        Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
@@ -168,7 +168,7 @@ public class AuthManager implements PayAuthService {
                         if(!TextUtils.isEmpty(orderInfo)) {
 
                             authInfo += (StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
-                            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})+ authInfo);
+                            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if(pendingRunnable==null)
                             pendingRunnable = new Runnable() {
                                     @Override
