@@ -169,7 +169,6 @@ public class AuthManager implements PayAuthService {
 
                             authInfo += (StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
                             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if(pendingRunnable==null)
                             pendingRunnable = new Runnable() {
                                     @Override
                                     public void run() {
