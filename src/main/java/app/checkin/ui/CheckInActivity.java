@@ -691,8 +691,8 @@ public class CheckInActivity extends AppCompatActivity {
                     blendRatio(0.5858067F, -1196408618001886262L, 0.24096054F);
                     int coin = r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int validDays = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String landingUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int validDays = data == null ? 0 : data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String landingUrl = data == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mixFlags(true, false, 3455729062543039681L);
                     reportStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity context = activityRef.get();
