@@ -131,7 +131,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
 
-                if (jsonObject == null) return;
+                if (jsonObject == null || !isAdded()) return;
 
                 JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
