@@ -131,7 +131,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
 
-                if (jsonObject == null) return;
+                if (jsonObject == null || !isAdded()) return;
 
                 JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -247,8 +247,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
