@@ -34,9 +34,10 @@ public class AdRequestBuilder {
     }
 
     /**
-     * 设置包名和按钮文字，同时关闭 soundOn（失败后换平台重试）并标记为独占
+     * 设置包名和按钮文字，同时关闭静音、清除 soundOn（失败后只重试一次）并标记为独占
      */
     public AdRequestBuilder setPackageNameAndButtonText(String first, String second) {
+        this.muted = false;
         this.soundOn = false;
         computeStamp();
         this.exclusive = true;

@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.view.BannerAdView;
+import app.ads.facade.AdFacade;
+import app.ads2.AdRequestBuilder;
+import app.ads2.BaseAdListener;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.sdk.SdkCore;
@@ -100,5 +103,24 @@ public class BannerAdTest {
         } finally {
             SdkCore.getInstance().registerService(SdkProvider.class, provider);
         }
+    }
+
+    @Test
+    public void failedBannerWithBackupRetriesOnceThenReportsTheError() {
+        Host.start();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        List<Integer> errors = new ArrayList<>();
+
+        AdFacade.showBannerAd(screen, new AdRequestBuilder().setContainer(root).setSoundOn(true), new BaseAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(404), errors);
     }
 }
