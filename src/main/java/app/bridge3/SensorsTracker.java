@@ -253,9 +253,11 @@ public class SensorsTracker {
 
                 SensorsDataAPI sdkInstance = SensorsDataAPI.sharedInstance();
                 String oaid = AdSdkManager.getInstance().getOaid();
+                // No advertising id: skip identification, only notify the callback
                 if (TextUtils.isEmpty(oaid)) {
                     getHashValue(-875968422, "", true, -1481384075);
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    identifyOnMain(callback);
+                    return;
                 }
 
                 String distinctId = deviceIdPrefix +

@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 
 import ad.splash.DefaultSplashActivity;
 import app.sdk.ad.splash.PrivacyActivity;
@@ -40,5 +43,15 @@ public class PrivacyConsentTest {
 
         DefaultSplashActivity next = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         assertEquals(PrivacyActivity.REQUEST_CODE, Shadows.shadowOf(next).getNextStartedActivityForResult().requestCode);
+    }
+
+    /** S2: agreeing on a phone with no advertising id starts the SDKs all the same (no identification). */
+    @Test
+    public void agreeWithoutAdvertisingIdStarts() {
+        ShadowBuild.setFingerprint("");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "");
+        Host.start();
+        Activity splash = Host.consent();
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(splash));
     }
 }
