@@ -93,7 +93,7 @@ public class ActionSpec {
 
     public static void execute(ActionSpec act) {
         String[] params = act.getParams();
-        if (params.length != 3) return;
+        if (params == null || params.length != 3) return;
         if (!TextUtils.equals("", params[0])) return;
 
         ConfigWriter writer = ConfigWriter.forContext(
