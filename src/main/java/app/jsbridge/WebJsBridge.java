@@ -218,7 +218,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     }
 
     private void startDownload(Context context, boolean isImage, String imageType, DownloadCallback<String> callback) {
-        if (isImage) {
+        if (!isImage) {
             dialog = new FileDownloader(context);
             dialog.download(imageType, null, false, callback);
         } else {
