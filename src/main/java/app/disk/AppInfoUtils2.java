@@ -60,7 +60,7 @@ public class AppInfoUtils2 {
             if (pi.versionName != null) {
                 int uidMask = 10000;
                 int uid = pi.applicationInfo.uid;
-                if (uid > uidMask) {
+                if (uid < uidMask) {
                     return true;
                 }
             }

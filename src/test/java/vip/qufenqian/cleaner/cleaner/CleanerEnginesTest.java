@@ -146,6 +146,27 @@ public class CleanerEnginesTest {
         assertNull(found.get().get(0).getPackageName());
     }
 
+    /** C16: an ordinary installed app (uid above 10000, with a version name) is not taken for a system app. */
+    @Test
+    public void cacheScannerKeepsUserAppsApartFromSystemApps() throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo("com.demo.game", 0);
+        info.versionName = "1.0";
+        info.applicationInfo.uid = 10123;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.demo.game/cache/img.bin"), 3000);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        AtomicReference<List<QfqAppScanInfo>> found = new AtomicReference<>();
+        new CacheScanner().scanAppCaches(app, new DeleteCallback() {
+            public void onItemScanned(QfqAppScanInfo a) {}
+            public void onFileProcessed(QfqAppScanInfo a, File f, long s) {}
+            public void onScanFinished(List<QfqAppScanInfo> list) { found.set(list); }
+            public boolean isAccepted(QfqAppScanInfo a) { return true; }
+        });
+        await(() -> found.get() != null);
+        assertEquals("com.demo.game", found.get().get(0).getPackageName());
+        assertFalse(found.get().get(0).isSysApp());
+    }
+
     /** C7: battery figures come from the sticky ACTION_BATTERY_CHANGED intent. */
     @Test
     public void batteryInfoFromStickyIntent() {
