@@ -111,7 +111,7 @@ public class RequestBridge implements HttpClient {
 
     @Override
     public <T> void getRequest(String baseUrl, String endPoint, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newPost(baseUrl, endPoint).setParams(params).setModelKeyName(callback == null ? null : callback.getErrorMessage()).setStatusKeyName(callback == null ? null : callback.getUrl());
+        HttpRequest request = HttpRequest.newGet(baseUrl, endPoint).setParams(params).setModelKeyName(callback == null ? null : callback.getErrorMessage()).setStatusKeyName(callback == null ? null : callback.getUrl());
         if (callback != null) {
             if (callback.isSuccess()) {
                 request.enableJsonPost();
@@ -125,7 +125,7 @@ public class RequestBridge implements HttpClient {
 
     @Override
     public <T> void postRequest(String baseUrl, String endPoint, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newGet(baseUrl, endPoint).setParams(params).setModelKeyName(callback == null ? null : callback.getErrorMessage()).setStatusKeyName(callback == null ? null : callback.getUrl());
+        HttpRequest request = HttpRequest.newPost(baseUrl, endPoint).setParams(params).setModelKeyName(callback == null ? null : callback.getErrorMessage()).setStatusKeyName(callback == null ? null : callback.getUrl());
         if (callback != null) {
             if (callback.isSuccess()) {
                 request.enableJsonPost();
