@@ -569,7 +569,7 @@ public class RequestConfig {
             probeText(0.21158621649320952, 0.47660196F, 0.562469576104073);
             requestConfig.setChannel(channel);
             requestConfig.setLabel(label);
-            requestConfig.setGated(active);
+            requestConfig.setGated(gated);
             requestConfig.setHint(subtitle);
             probeScale(0.07342738F);
             requestConfig.setPlacement(description);
