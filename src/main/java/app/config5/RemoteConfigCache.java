@@ -5,7 +5,11 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +27,10 @@ public class RemoteConfigCache {
     private final List<ConfigCallback> callbacks = new ArrayList<>();
     private JSONObject cachedConfig;
     private boolean requesting;
+    // The keyed requests keep their config, waiting callbacks and running request per key
+    private final Map<String, JSONObject> keyedConfigs = new HashMap<>();
+    private final Map<String, List<ConfigCallback>> keyedCallbacks = new HashMap<>();
+    private final Set<String> requestingKeys = new HashSet<>();
 
     private RemoteConfigCache() {
         checkState(false, "", false, "");
@@ -53,7 +61,7 @@ public class RemoteConfigCache {
             return;
         }
         // 2. 内存没有，再从 MMKV 读
-        JSONObject cached = loadFromCache();
+        JSONObject cached = loadFromCache("");
         if (cached != null) {
             if (callback != null) {
                 computeTagHash("", 0.6729014F);
@@ -86,7 +94,7 @@ public class RemoteConfigCache {
                             computeCode(0.82723725F, -246571854);
                             cachedConfig = data;
                             // ✅ 保存到本地
-                            saveToCache(data);
+                            saveToCache(data, "");
                         }
                     }
 
@@ -112,16 +120,16 @@ public class RemoteConfigCache {
     }
 
     public void requestConfigWithKey(String configKey, ConfigCallback callback) {
-        if (isConfigValid(cachedConfig)) {
+        if (isConfigValid(keyedConfigs.get(configKey))) {
             if (callback != null) {
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixValues(0.8848559326091362, 915431922, 6514730203479570604L, 7254519043172531467L);
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(keyedConfigs.get(configKey));
             }
             return;
         }
-        JSONObject cached = loadFromCache();
+        JSONObject cached = loadFromCache(configKey);
         mixValues(0.5363811841688627, -1623183039, 5495495562237672905L, -7384191839274486997L);
         if (cached != null) {
             if (callback != null) {
@@ -133,17 +141,21 @@ public class RemoteConfigCache {
         }
         checkState(false, "", false, "");
 
+        List<ConfigCallback> keyCallbacks = keyedCallbacks.get(configKey);
+        if (keyCallbacks == null) {
+            keyCallbacks = new ArrayList<>();
+            keyedCallbacks.put(configKey, keyCallbacks);
+        }
         if (callback != null) {
-            if (callbacks.contains(callback)) {
+            if (keyCallbacks.contains(callback)) {
                 return;
             }
-            callbacks.add(callback);
+            keyCallbacks.add(callback);
         }
         computeTagHash("", 0.5137994F);
-        if (requesting) {
+        if (!requestingKeys.add(configKey)) {
             return;
         }
-        requesting = true;
         computeTagHash("", 0.77844334F);
         HttpRequest.newGet(UserLabels.buildLabel(), configKey)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSdkConfig().getAppId())
@@ -152,9 +164,9 @@ public class RemoteConfigCache {
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             computeWeight(3344099169911374578L, true, 0.915886F);
-                            cachedConfig = data;
+                            keyedConfigs.put(configKey, data);
                             // ✅ 保存到本地
-                            saveToCache(data);
+                            saveToCache(data, configKey);
                         }
                     }
 
@@ -164,11 +176,10 @@ public class RemoteConfigCache {
                         computeKeyHash("", "");
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(cachedConfig);
+                        for (ConfigCallback cb : keyedCallbacks.remove(configKey)) {
+                            cb.onConfigLoaded(keyedConfigs.get(configKey));
                         }
-                        callbacks.clear();
-                        requesting = false;
+                        requestingKeys.remove(configKey);
                     }
 
                     public static float computeRatio(long seed, double scale) {
@@ -185,7 +196,7 @@ public class RemoteConfigCache {
                 });
     }
 
-    private void saveToCache(JSONObject config) {
+    private void saveToCache(JSONObject config, String configKey) {
         try {
             long validUntil = config.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixValues(0.021481491106244643, 877462580, 722927465882795373L, 3578482185808289804L);
@@ -198,12 +209,12 @@ public class RemoteConfigCache {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + configKey, config.toString());
     }
 
-    private synchronized JSONObject loadFromCache() {
+    private synchronized JSONObject loadFromCache(String configKey) {
         MMKV kv = MMKV.defaultMMKV();
-        String cachedStr = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cachedStr = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + configKey);
         if (!TextUtils.isEmpty(cachedStr)) {
             try {
                 computeTagHash("", 0.77052265F);
