@@ -64,6 +64,7 @@ public class DramaRewardPageTest {
             Intent started = shadowOf(host).getNextStartedActivity();
             assertEquals(RewardActivity.class.getName(), started.getComponent().getClassName());
 
+            int asked = requests.size();
             RewardActivity page = Robolectric.buildActivity(RewardActivity.class, started).setup().get();
             View light = page.findViewById(R.id.iv_light);
             for (int i = 0; i < 100 && light.getAnimation() == null && !page.isFinishing(); i++) {
@@ -71,6 +72,7 @@ public class DramaRewardPageTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertFalse("the page stays open on the server's count " + requests, page.isFinishing());
+            assertEquals("the count is asked for with a POST", List.of("POST /"), requests.subList(asked, requests.size()));
             assertTrue(light.getAnimation() instanceof RotateAnimation);
             assertTrue(page.findViewById(R.id.tv_message).isShown());
             View close = page.findViewById(R.id.iv_close);
