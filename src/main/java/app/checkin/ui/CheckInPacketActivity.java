@@ -202,7 +202,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     endIndex = (2 + coin.length());
 
                 } catch (Exception e) {
-                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     endIndex = 3;
                 }
             } else {
