@@ -42,25 +42,7 @@ public class MixedVideoTest {
         List<String> events = new ArrayList<>();
 
         InterstitialAd mixed = AdSdkFacade.getRewardProvider().loadInterstitial(screen, "mix_reward", "");
-        mixed.showInterstitial(new InterstitialAd.InterstitialListener() {
-            public void onAdShow(String s) {
-                events.add("show");
-            }
-
-            public void onSkippedVideo() {
-            }
-
-            public void onAdClose(AdCacheInfo info) {
-                events.add("close " + info.getRealShowAdCodeId());
-            }
-
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            public void onClick() {
-            }
-        }, false);
+        mixed.showInterstitial(recorder(events), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         assertEquals("[show, close 4]", events.toString());
@@ -72,7 +54,18 @@ public class MixedVideoTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         InterstitialAd mixed = AdSdkFacade.getRewardProvider().loadInterstitial(screen, "mix_reward", "");
-        InterstitialAd.InterstitialListener listener = new InterstitialAd.InterstitialListener() {
+        InterstitialAd.InterstitialListener listener = recorder(events);
+
+        mixed.showInterstitial(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        mixed.showInterstitial(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals("[show, close 4, show, close 4]", events.toString());
+    }
+
+    private static InterstitialAd.InterstitialListener recorder(List<String> events) {
+        return new InterstitialAd.InterstitialListener() {
             public void onAdShow(String s) {
                 events.add("show");
             }
@@ -91,12 +84,5 @@ public class MixedVideoTest {
             public void onClick() {
             }
         };
-
-        mixed.showInterstitial(listener, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        mixed.showInterstitial(listener, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-
-        assertEquals("[show, close 4, show, close 4]", events.toString());
     }
 }
