@@ -27,7 +27,7 @@ public class RemoteConfigCache {
     private final List<ConfigCallback> callbacks = new ArrayList<>();
     private JSONObject cachedConfig;
     private boolean requesting;
-    // The keyed requests keep their config, waiting callbacks and running request per key
+    // 按 key 分开保存的配置、等待中的回调和进行中的请求
     private final Map<String, JSONObject> keyedConfigs = new HashMap<>();
     private final Map<String, List<ConfigCallback>> keyedCallbacks = new HashMap<>();
     private final Set<String> requestingKeys = new HashSet<>();

@@ -22,6 +22,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import okhttp3.HttpUrl;
+
 import app.R;
 
 import app.util.DisplayUtils;
@@ -133,8 +135,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         private static boolean isCaptchaOrigin(String url) {
             AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-            okhttp3.HttpUrl captcha = config == null || TextUtils.isEmpty(config.getCaptchaUrl()) ? null : okhttp3.HttpUrl.parse(config.getCaptchaUrl());
-            okhttp3.HttpUrl target = okhttp3.HttpUrl.parse(url);
+            HttpUrl captcha = config == null || TextUtils.isEmpty(config.getCaptchaUrl()) ? null : HttpUrl.parse(config.getCaptchaUrl());
+            HttpUrl target = HttpUrl.parse(url);
             return captcha != null && target != null && captcha.scheme().equals(target.scheme())
                     && captcha.host().equals(target.host()) && captcha.port() == target.port();
         }
