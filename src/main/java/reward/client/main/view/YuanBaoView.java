@@ -168,10 +168,6 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void initView() {
-        if (!SdkCore.getAppInfo().isDebug()) {
-            checkpoint();
-            return;
-        }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, this::openWithdraw);
         checkpoint();
