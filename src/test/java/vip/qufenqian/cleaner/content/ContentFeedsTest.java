@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import cn.braretro.content.story.ui.StoryHomeActivity;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.view.QfqVideoCardView;
 import com.bytedance.sdk.dp.DPSdk;
@@ -156,6 +159,29 @@ public class ContentFeedsTest {
         activity.onError(400, "offline");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(ShadowToast.getLatestToast().getView(), "offline"));
+    }
+
+    @Test
+    public void n8_newsPageRetriesWhenShownAgainAfterAFailedStart() throws Exception {
+        PageFetcher started = PageFetcher.getInstance();
+        Field instance = PageFetcher.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new PageFetcher() {
+            @Override
+            public void requestContent(Application application, ContentListener listener) {
+            }
+        });
+        NewsFullScreenFragment fragment = NewsFullScreenFragment.newInstance();
+        FragmentActivity activity;
+        try {
+            activity = host(fragment);
+        } finally {
+            instance.set(null, started);
+        }
+        fragment.onError(500, "offline");
+        fragment.setUserVisibleHint(false);
+        fragment.setUserVisibleHint(true);
+        shown(activity, "News 1");
     }
 
     @Test

@@ -199,8 +199,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         getPadRatio(false);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            refreshIfNeeded();
         }
+        refreshIfNeeded();
         trackEvent("", "", 0.83066034F);
     }
 
