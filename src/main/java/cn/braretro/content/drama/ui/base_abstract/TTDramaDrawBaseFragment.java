@@ -78,7 +78,7 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
                 .hideClose(!showBackButton(), getCloseListener())
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
-                .adListener(new AdEventListener());
+                .adListener(createAdListener());
         markStep();
         djxWidget = factory.createDraw(params);
     }
