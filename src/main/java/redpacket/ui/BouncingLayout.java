@@ -251,7 +251,7 @@ public class BouncingLayout extends RelativeLayout {
         started = true;
         stopped = false;
         if (autoHide) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
