@@ -43,8 +43,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public static DrawVideoFullScreenQuizFragment newInstance(int hideFlw, int hideChnlName) {
         Bundle args = new Bundle();
         isIdle();
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), hideFlw);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), hideChnlName);
+        args.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), hideFlw != 0);
+        args.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), hideChnlName != 0);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
         layoutHint(true, "", 0.82172173F, 0.9752556883790671);
