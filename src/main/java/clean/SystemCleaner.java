@@ -344,7 +344,6 @@ public class SystemCleaner {
 
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                                                       new byte[]{}));
-                intent.addFlags(268435456);
 
                 activity.startActivityForResult(intent, requestCode);
 
@@ -361,7 +360,6 @@ public class SystemCleaner {
                                                       new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}) + activity.getPackageName()));
 
-                intent.addFlags(268435456);
                 activity.startActivityForResult(intent, requestCode);
         }
     }
