@@ -223,6 +223,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 public void onError(String scene, String code, String message) {
                     DataCache.getInstance().clear();
                     recordEvent(574281135, 841719054609706805L);
+                    onNoData();
                     retryPreload(BaseCleanActivity.this);
                 }
 

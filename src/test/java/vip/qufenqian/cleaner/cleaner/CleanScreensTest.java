@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -47,7 +48,12 @@ import java.util.UUID;
 
 import app.core.ServiceRegistry;
 import app.config3.StringDecoder;
+import app.reward.AdSlot2;
+import app.sdk.SdkCore;
+import app.sdk.SdkProvider;
 import cache.DataCache;
+import callback.AdCallbacks;
+import support.AdInteraction;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -126,6 +132,30 @@ public class CleanScreensTest {
         assertEquals(1002, shadowOf(ctl.get()).getResultCode());
         assertTrue(ctl.get().isFinishing());
         ctl.destroy();
+    }
+
+    /** C9: when the clean ad loader reports an error, the short-video page still goes on to its result page. */
+    @Test
+    public void cleanAdErrorStillOpensResultPage() {
+        SdkProvider provider = SdkCore.getSdkProvider();
+        SdkCore.getInstance().registerService(SdkProvider.class, (SdkProvider) Proxy.newProxyInstance(
+                SdkProvider.class.getClassLoader(), new Class<?>[]{SdkProvider.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onAdError2")) {
+                        ((AdCallbacks.Callback) ((AdSlot2) args[0]).getSourceInfo()).onError("clean", "-1", "no ad");
+                    }
+                    return null;
+                }));
+        AdInteraction.mainFlag = true;
+        try {
+            ActivityController<CleanShortVideoActivity> ctl = Robolectric.buildActivity(CleanShortVideoActivity.class).setup();
+            ctl.get().refreshData();
+            Intent next = shadowOf(ctl.get()).getNextStartedActivity();
+            assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+            ctl.destroy();
+        } finally {
+            AdInteraction.mainFlag = false;
+            SdkCore.getInstance().registerService(SdkProvider.class, provider);
+        }
     }
 
     /** C5: deep memory cleanup plays its animation and opens its result page. */

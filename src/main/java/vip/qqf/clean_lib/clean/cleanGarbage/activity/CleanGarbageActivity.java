@@ -334,6 +334,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onError(String type, String msg, String setId) {
                     ErrorReporter.getInstance().reportError();
+                    onNoData();
                 }
             });
             SdkCore.getSdkProvider().onAdError2(primaryTask);
