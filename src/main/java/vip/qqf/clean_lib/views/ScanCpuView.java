@@ -115,6 +115,7 @@ public class ScanCpuView extends View {
     public void cancelAnimation() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             decoyString(false, 0.11470133F);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

@@ -3,6 +3,8 @@ package vip.qufenqian.cleaner.cleaner;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -41,6 +43,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +72,7 @@ import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.views.ScanCpuView;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
@@ -156,6 +160,21 @@ public class CleanScreensTest {
             AdInteraction.mainFlag = false;
             SdkCore.getInstance().registerService(SdkProvider.class, provider);
         }
+    }
+
+    /** C6: a CPU scan cancelled as its page closes does not report the scan as ended. */
+    @Test
+    public void cancelledCpuScanDoesNotReportItsEnd() {
+        ScanCpuView view = new ScanCpuView(app);
+        List<Animator> ended = new ArrayList<>();
+        view.startScan(3, new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ended.add(animation);
+            }
+        });
+        view.cancelAnimation();
+        assertTrue(ended.isEmpty());
     }
 
     /** C5: deep memory cleanup plays its animation and opens its result page. */
