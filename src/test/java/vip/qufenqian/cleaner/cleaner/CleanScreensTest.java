@@ -44,6 +44,7 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,8 @@ import support.AdInteraction;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -136,6 +139,19 @@ public class CleanScreensTest {
         assertEquals(1002, shadowOf(ctl.get()).getResultCode());
         assertTrue(ctl.get().isFinishing());
         ctl.destroy();
+    }
+
+    /** C2: unticking a group whose items are partly unticked takes off only the sizes still ticked. */
+    @Test
+    public void garbageGroupUntickTakesOffOnlyTickedSizes() {
+        ApkInfo ticked = new ApkInfo();
+        ticked.setSize(100);
+        ticked.setSelect(true);
+        ApkInfo unticked = new ApkInfo();
+        unticked.setSize(200);
+        unticked.setSelect(false);
+        GarbageItemAdapter adapter = new GarbageItemAdapter(Arrays.asList(ticked, unticked), app, 0);
+        assertEquals(100, adapter.selectAll(false));
     }
 
     /** C9: when the clean ad loader reports an error, the short-video page still goes on to its result page. */

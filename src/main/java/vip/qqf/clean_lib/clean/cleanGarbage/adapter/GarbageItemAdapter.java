@@ -63,7 +63,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 } else {
-                    if (bean.getSize() != -1) {
+                    if (bean.isSelect() && bean.getSize() != -1) {
                         totalSelectSize += bean.getSize();
                     }
                 }
