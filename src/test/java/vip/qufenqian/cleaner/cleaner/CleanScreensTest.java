@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -62,7 +63,9 @@ import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.bean.GarbageListBean;
 import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -152,6 +155,26 @@ public class CleanScreensTest {
         unticked.setSelect(false);
         GarbageItemAdapter adapter = new GarbageItemAdapter(Arrays.asList(ticked, unticked), app, 0);
         assertEquals(100, adapter.selectAll(false));
+    }
+
+    /** C2: a group the user unticked stays unticked when the list binds its row again. */
+    @Test
+    public void untickedGarbageGroupStaysUntickedOnRebind() {
+        ActivityController<GarbageListActivity> ctl = Robolectric.buildActivity(GarbageListActivity.class).setup();
+        ApkInfo item = new ApkInfo();
+        item.setSize(100);
+        item.setSelect(true);
+        GarbageListBean group = new GarbageListBean("apk", false);
+        group.setDataList(Arrays.asList(item));
+        GarbageListAdapter adapter = new GarbageListAdapter(ctl.get(), new GarbageListBean[]{group});
+        RecyclerView list = new RecyclerView(ctl.get());
+        list.setLayoutManager(new LinearLayoutManager(ctl.get()));
+        GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.checkBox.performClick();
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(holder.checkBox.isChecked());
+        ctl.destroy();
     }
 
     /** C9: when the clean ad loader reports an error, the short-video page still goes on to its result page. */
