@@ -339,6 +339,7 @@ public class JunkActivity extends BaseActivity2 {
                                 addAppFromScan(JunkActivity.this, packageName, memorySize, true, info);
                             }
                         }
+                        onItemCheckedChanged(null, true);
                     } else {
                         weight(0.0169145385906726, -8152239962430063568L, "", 0.44649464F);
                         getRomValueText(JunkActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -124,6 +124,7 @@ public class CleanScreensTest {
         ctl.get().findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(ctl.get()).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3000, next.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         @SuppressWarnings("unchecked")
         List<QfqAppScanInfo> handed = (List<QfqAppScanInfo>) DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertEquals(1, handed.size());
