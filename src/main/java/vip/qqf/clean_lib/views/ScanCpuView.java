@@ -66,12 +66,12 @@ public class ScanCpuView extends View {
 
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
+        marginTop = ScreenMetrics.dpToPx(getContext(), 19.0F);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         measuredHeight = (int) (scanLineBitmap.getHeight() * 1.5 + cpuBgBitmap.getHeight() + getPaddingTop() + getPaddingBottom() + marginTop);
 
         decoyString(false, 0.68648237F);
 
-        marginTop = ScreenMetrics.dpToPx(getContext(), 19.0F);
         destRect = new RectF();
         srcRect = new Rect();
     }

@@ -12,6 +12,7 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -53,6 +54,7 @@ import java.util.UUID;
 
 import app.core.ServiceRegistry;
 import app.config3.StringDecoder;
+import app.misc3.ScreenMetrics;
 import app.reward.AdSlot2;
 import app.sdk.SdkCore;
 import app.sdk.SdkProvider;
@@ -215,6 +217,16 @@ public class CleanScreensTest {
         });
         view.cancelAnimation();
         assertTrue(ended.isEmpty());
+    }
+
+    /** C6: the CPU scan view is measured tall enough for the image it draws below its top margin. */
+    @Test
+    public void scanCpuViewHeightHoldsTheTopMargin() {
+        ScanCpuView view = new ScanCpuView(app);
+        view.measure(0, 0);
+        int line = BitmapFactory.decodeResource(app.getResources(), R.mipmap.scan_line).getHeight();
+        int image = BitmapFactory.decodeResource(app.getResources(), R.mipmap.cpu_bg).getHeight();
+        assertTrue(view.getMeasuredHeight() >= line + ScreenMetrics.dpToPx(app, 19.0F) + image);
     }
 
     /** C5: deep memory cleanup plays its animation and opens its result page. */
