@@ -3,6 +3,8 @@ package vip.qufenqian.cleaner.cleaner;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -10,6 +12,7 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -19,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -38,8 +42,11 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,10 +54,20 @@ import java.util.UUID;
 
 import app.core.ServiceRegistry;
 import app.config3.StringDecoder;
+import app.misc3.ScreenMetrics;
+import app.reward.AdSlot2;
+import app.sdk.SdkCore;
+import app.sdk.SdkProvider;
 import cache.DataCache;
+import callback.AdCallbacks;
+import support.AdInteraction;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.bean.GarbageListBean;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -63,6 +80,7 @@ import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.views.ScanCpuView;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
@@ -108,6 +126,7 @@ public class CleanScreensTest {
         ctl.get().findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(ctl.get()).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3000, next.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         @SuppressWarnings("unchecked")
         List<QfqAppScanInfo> handed = (List<QfqAppScanInfo>) DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertEquals(1, handed.size());
@@ -126,6 +145,88 @@ public class CleanScreensTest {
         assertEquals(1002, shadowOf(ctl.get()).getResultCode());
         assertTrue(ctl.get().isFinishing());
         ctl.destroy();
+    }
+
+    /** C2: unticking a group whose items are partly unticked takes off only the sizes still ticked. */
+    @Test
+    public void garbageGroupUntickTakesOffOnlyTickedSizes() {
+        ApkInfo ticked = new ApkInfo();
+        ticked.setSize(100);
+        ticked.setSelect(true);
+        ApkInfo unticked = new ApkInfo();
+        unticked.setSize(200);
+        unticked.setSelect(false);
+        GarbageItemAdapter adapter = new GarbageItemAdapter(Arrays.asList(ticked, unticked), app, 0);
+        assertEquals(100, adapter.selectAll(false));
+    }
+
+    /** C2: a group the user unticked stays unticked when the list binds its row again. */
+    @Test
+    public void untickedGarbageGroupStaysUntickedOnRebind() {
+        ActivityController<GarbageListActivity> ctl = Robolectric.buildActivity(GarbageListActivity.class).setup();
+        ApkInfo item = new ApkInfo();
+        item.setSize(100);
+        item.setSelect(true);
+        GarbageListBean group = new GarbageListBean("apk", false);
+        group.setDataList(Arrays.asList(item));
+        GarbageListAdapter adapter = new GarbageListAdapter(ctl.get(), new GarbageListBean[]{group});
+        RecyclerView list = new RecyclerView(ctl.get());
+        list.setLayoutManager(new LinearLayoutManager(ctl.get()));
+        GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.checkBox.performClick();
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(holder.checkBox.isChecked());
+        ctl.destroy();
+    }
+
+    /** C9: when the clean ad loader reports an error, the short-video page still goes on to its result page. */
+    @Test
+    public void cleanAdErrorStillOpensResultPage() {
+        SdkProvider provider = SdkCore.getSdkProvider();
+        SdkCore.getInstance().registerService(SdkProvider.class, (SdkProvider) Proxy.newProxyInstance(
+                SdkProvider.class.getClassLoader(), new Class<?>[]{SdkProvider.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onAdError2")) {
+                        ((AdCallbacks.Callback) ((AdSlot2) args[0]).getSourceInfo()).onError("clean", "-1", "no ad");
+                    }
+                    return null;
+                }));
+        AdInteraction.mainFlag = true;
+        try {
+            ActivityController<CleanShortVideoActivity> ctl = Robolectric.buildActivity(CleanShortVideoActivity.class).setup();
+            ctl.get().refreshData();
+            Intent next = shadowOf(ctl.get()).getNextStartedActivity();
+            assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+            ctl.destroy();
+        } finally {
+            AdInteraction.mainFlag = false;
+            SdkCore.getInstance().registerService(SdkProvider.class, provider);
+        }
+    }
+
+    /** C6: a CPU scan cancelled as its page closes does not report the scan as ended. */
+    @Test
+    public void cancelledCpuScanDoesNotReportItsEnd() {
+        ScanCpuView view = new ScanCpuView(app);
+        List<Animator> ended = new ArrayList<>();
+        view.startScan(3, new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ended.add(animation);
+            }
+        });
+        view.cancelAnimation();
+        assertTrue(ended.isEmpty());
+    }
+
+    /** C6: the CPU scan view is measured tall enough for the image it draws below its top margin. */
+    @Test
+    public void scanCpuViewHeightHoldsTheTopMargin() {
+        ScanCpuView view = new ScanCpuView(app);
+        view.measure(0, 0);
+        int line = BitmapFactory.decodeResource(app.getResources(), R.mipmap.scan_line).getHeight();
+        int image = BitmapFactory.decodeResource(app.getResources(), R.mipmap.cpu_bg).getHeight();
+        assertTrue(view.getMeasuredHeight() >= line + ScreenMetrics.dpToPx(app, 19.0F) + image);
     }
 
     /** C5: deep memory cleanup plays its animation and opens its result page. */
