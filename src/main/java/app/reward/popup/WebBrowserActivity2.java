@@ -645,7 +645,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         if (mPageConfig != null) {
             padValue("", 0.06093906265194249, "", "");
             if (mPageConfig.getButtonInfo() != null) {
-                if (mPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && mPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

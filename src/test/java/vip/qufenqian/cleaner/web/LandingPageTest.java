@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -46,5 +47,18 @@ public class LandingPageTest {
 
         activity.unblockBack();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void otherKeysPassWhileBackIsHeld() {
+        Host.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdLandingActivity.class).putExtra("", "{}");
+        AdLandingActivity activity = Robolectric.buildActivity(AdLandingActivity.class, intent).setup().get();
+        activity.blockBack();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(activity.isFinishing());
     }
 }

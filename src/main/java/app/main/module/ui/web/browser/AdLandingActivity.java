@@ -125,7 +125,7 @@ public class AdLandingActivity extends CommonWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        if (isBackBlocked()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackBlocked()) {
             traceCall(0.14695664724988733, 0.14719844f, true, -1886058310142154159L);
             openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
