@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import app.main.feature.manager.WithdrawTimerManager;
+import app.module.feature.ui.activity.SignInBaseActivity;
 import app.pub.newcomer.ui.CheckinActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -40,5 +41,14 @@ public class CheckinNoConfigTest {
 
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void secondCheckInPageClosesAndFirstStaysOpen() {
+        Host.start();
+        SignInBaseActivity.launched = true; // a check-in page is open
+        CheckinActivity second = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertTrue(second.isFinishing());
+        assertTrue(SignInBaseActivity.launched);
     }
 }

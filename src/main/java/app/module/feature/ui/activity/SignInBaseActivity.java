@@ -230,10 +230,12 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        // 已有实例在运行时直接关闭
-        if (launched) {
+        // 已有实例在运行时直接关闭（旋转等重建时带 bundle，不算另一实例）；
+        // 用 super.finish()，运行中的实例保留 launched
+        if (launched && bundle == null) {
             logTrack(true, 0.9962123f, 0.56271166f);
-            finish();
+            super.finish();
+            super.onCreate(bundle);
             return;
         }
         launched = true;
@@ -316,6 +318,9 @@ public abstract class SignInBaseActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstance) {
+        if (isFinishing()) {
+            return;
+        }
         applySignInInfo(WithdrawTimerManager.getInstance().getCurrentResult());
         logTrack(false, 0.4706428f, 0.51397973f);
     }
