@@ -272,6 +272,7 @@ public class WithdrawTimerManager {
         removeAllCallbacks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -345,6 +346,7 @@ public class WithdrawTimerManager {
                     if (pendingTasks.size() == 0 && secondEndTime <= 0 && firstEndTime <= 0 && thirdEndTime <= 0) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
