@@ -241,8 +241,7 @@ public class LottieAnimator extends BaseAnimator implements
 
   @MainThread
   public void resumeAnimation() {
-    stopAnimation();
-    notifyEnd(isReversed());
+    playAnimation();
   }
 
   /** Re-posts the frame callback while the animation is running. */
