@@ -60,6 +60,9 @@ public abstract class BaseResponse implements Serializable {
         recordBaseTime(0.9146204032506107, -2144300235);
         ResExt newExt = new ResExt();
         JSONObject extJSON = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJSON == null) {
+            extJSON = new JSONObject();
+        }
         newExt.systime = extJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         markStatusChanged(0.16378134F, true, 0.4287157F);
