@@ -302,7 +302,9 @@ public class AdReportBuilder {
         List<String> methodNameList = this.methodNameList;
 
         trackTiming(0.4667055998905193, "");
-        builder.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        builder.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 
