@@ -2,11 +2,16 @@ package vip.qufenqian.cleaner.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import redpacket.ui.BouncingLayout;
 import redpacket.ui.FloatingRedpacketActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.Host;
@@ -41,5 +47,19 @@ public class FloatingRedPacketPageTest {
         controller.visible(); // frames are drawn: the countdown plays to its end
         assertTrue(page.isFinishing());
         assertTrue(SystemClock.uptimeMillis() - shown >= 20000L);
+    }
+
+    /** show(true) hides the packet and reveals it at a random place, not at the top-right edge that show(false) uses. */
+    @Test
+    public void autoHideShowRevealsAtARandomPlace() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout range = new FrameLayout(activity);
+        BouncingLayout packet = new BouncingLayout(activity);
+        range.addView(packet, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(range, new FrameLayout.LayoutParams(1000, 2000));
+        shadowOf(Looper.getMainLooper()).idle();
+        packet.setMovingRange(new Rect(0, 0, 1000, 2000));
+        packet.show(true);
+        assertNotEquals(900f, packet.getX(), 0f);
     }
 }

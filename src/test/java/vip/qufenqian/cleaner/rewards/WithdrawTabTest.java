@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.module.KsFeedFragmentModule;
+import reward.client.main.view.YuanBaoView;
 
 
 import org.junit.Test;
@@ -54,5 +56,16 @@ public class WithdrawTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The tab's name is a hidden string (BaseWithdrawFragment.onCreateView), "" here.
         assertEquals("", BottomTabManager.getInstance().getValue());
+    }
+
+    /** The earn tab's ingot view, in the app as built (not debuggable), shows a balance update. */
+    @Test
+    public void ingotViewShowsTheBalance() {
+        Host.start();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.fragment_csj_show);
+        YuanBaoView.updateYuanBao(12, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12", ((TextView) host.findViewById(R.id.tv_yuanbao)).getText().toString());
     }
 }
