@@ -510,6 +510,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         loadStartUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson = "";
         if (savedInstanceState != null) {

@@ -229,6 +229,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdCal
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(mPageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), mUrl);
+    }
+
     public static void finishFromHost(WebBrowserActivity2 activity) {
         activity.setFadeTransition();
     }

@@ -42,4 +42,15 @@ public class WebViewerTest {
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void viewerKeepsItsPageWhenRecreated() {
+        Host.start();
+        String config = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
