@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.popup.WebBrowserActivity;
 import app.web.CommonWebActivity;
+import app.web.CommonWebFragment;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.Host;
 
@@ -53,5 +59,20 @@ public class InAppBrowserTest {
 
         com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
         assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutUrlLoadsTheStoredOne() {
+        Host.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The page keeps its last URL in MMKV under its hidden key ("")
+        MMKV.defaultMMKV().encode("", "https://example.org/last");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = new CommonWebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.onFragmentVisible(false);
+        assertEquals("https://example.org/last", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -603,7 +603,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         String localUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         constantDouble(666979718, false);
         if (!AppUtils.isEmpty(localUrl)) {
-            return this.url;
+            return localUrl;
         }
         return ConfigLoader.getApiUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
