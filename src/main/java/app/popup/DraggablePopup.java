@@ -137,7 +137,9 @@ public class DraggablePopup extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            DraggablePopup.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(DraggablePopup.this.activity)) {
+                DraggablePopup.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 }
