@@ -55,11 +55,11 @@ public class DisplayCutoutAdapter extends NotchBaseCallbacks {
         if (!hasNotch(activity.getWindow())) {
             return;
         }
-        // 设置页面不延伸到刘海区
+        // 设置页面延伸到刘海区
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         stubLong("", -949158230495686902L);
         layoutParams.layoutInDisplayCutoutMode =
-                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
     }
 
