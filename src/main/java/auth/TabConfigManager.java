@@ -117,7 +117,9 @@ public class TabConfigManager {
                                 business.stopSceneWithTemplateId(templateId);
                                 business.destory();
 
-                                handleSuccess(business, templateId, msgBuilder.toString(), callback);
+                                if (callback != null) {
+                                    callback.onError(msgBuilder.toString());
+                                }
                             }
 
                             @Override
