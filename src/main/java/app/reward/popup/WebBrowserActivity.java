@@ -789,7 +789,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 前端接管返回按钮
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -1,11 +1,13 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -74,5 +76,17 @@ public class InAppBrowserTest {
 
         page.onFragmentVisible(false);
         assertEquals("https://example.org/last", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageHoldingBackLeavesOtherKeys() {
+        Host.start();
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
+        assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
     }
 }
