@@ -510,6 +510,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         loadStartUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson = "";
         if (savedInstanceState != null) {
@@ -782,7 +789,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCall
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 前端接管返回按钮
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

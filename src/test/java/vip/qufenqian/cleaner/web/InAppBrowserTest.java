@@ -1,11 +1,18 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.popup.WebBrowserActivity;
 import app.web.CommonWebActivity;
+import app.web.CommonWebFragment;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.Host;
 
@@ -51,6 +59,33 @@ public class InAppBrowserTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
         WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
 
+        com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
+        assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutUrlLoadsTheStoredOne() {
+        Host.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The page keeps its last URL in MMKV under its hidden key ("")
+        MMKV.defaultMMKV().encode("", "https://example.org/last");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = new CommonWebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.onFragmentVisible(false);
+        assertEquals("https://example.org/last", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageHoldingBackLeavesOtherKeys() {
+        Host.start();
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
         assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
     }

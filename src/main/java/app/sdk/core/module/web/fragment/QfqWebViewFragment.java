@@ -603,7 +603,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         String localUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         constantDouble(666979718, false);
         if (!AppUtils.isEmpty(localUrl)) {
-            return this.url;
+            return localUrl;
         }
         return ConfigLoader.getApiUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -781,6 +781,13 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
         super.onCreate(savedInstanceState);
         constantFloat(-894464853188666536L, false, 2950235567953338703L);
         this.readArguments(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.webPageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
     }
 
     @Override
