@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.util.AttributeSet;
@@ -12,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.FeedAdView;
+import app.popup.DraggablePopup;
 import callback.AdCallbacks;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.R;
@@ -44,5 +47,17 @@ public class AdViewsTest {
         assertEquals(1, errors.size());
         assertEquals(404, (int) errors.get(0));
         assertEquals(0, view.getChildCount());
+    }
+
+    @Test
+    public void floatingPopupTracksItsPageAfterAnotherCloses() {
+        Host.start();
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        DraggablePopup popup = new DraggablePopup(page.get(), 0, 0);
+
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        page.pause();
+
+        assertFalse(popup.isShownOnResume());
     }
 }

@@ -89,4 +89,13 @@ public class InAppBrowserTest {
         com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
         assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
     }
+
+    @Test
+    public void volumeKeyPassesOnAPageThatHoldsBack() {
+        Host.start();
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebActivity.class).putExtra("", config);
+        CommonWebActivity activity = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
 }
