@@ -79,23 +79,18 @@ public class InAppBrowserTest {
     }
 
     @Test
-    public void pageHoldingBackLeavesOtherKeys() {
+    public void pagesHoldingBackLeaveOtherKeys() {
         Host.start();
         String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
         WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
-
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
         com.tencent.smtt.sdk.WebView web = activity.findViewById(R.id.tbsWebview);
         assertEquals(config, shadowOf((WebView) web.getView()).getLastLoadedUrl());
-    }
 
-    @Test
-    public void volumeKeyPassesOnAPageThatHoldsBack() {
-        Host.start();
-        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebActivity.class).putExtra("", config);
-        CommonWebActivity activity = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebActivity.class).putExtra("", config);
+        CommonWebActivity page = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }
