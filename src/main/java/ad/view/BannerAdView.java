@@ -98,7 +98,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onBannerLoaded() {
                 if (callback != null) {
-                    callback.onResult(false);
+                    callback.onResult(true);
                 }
             }
 

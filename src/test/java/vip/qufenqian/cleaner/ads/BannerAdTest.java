@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import ad.view.BannerAdView;
 import app.ads.facade.AdFacade;
 import app.ads2.AdRequestBuilder;
 import app.ads2.BaseAdListener;
+import app.ads5.BannerAdCallback;
 import app.config4.AdSdkManager;
 import app.model.AdConfigResponse;
 import app.sdk.SdkCore;
@@ -69,6 +72,30 @@ public class BannerAdTest {
 
         assertEquals(Boolean.TRUE, results.get(0));
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void loadedBannerIsReportedAsSuccess() throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(screen);
+        Field ad = BannerAdView.class.getDeclaredField("bannerAd");
+        ad.setAccessible(true);
+        ad.set(banner, new BannerAdCallback() {
+            @Override
+            public void showBanner(ViewGroup viewGroup, BannerAdListener listener) {
+                listener.onBannerLoaded();
+            }
+
+            @Override
+            public void destroyBanner() {
+            }
+        });
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+
+        banner.refresh();
+
+        assertEquals(List.of(true), results);
     }
 
     @Test
