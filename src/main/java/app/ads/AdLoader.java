@@ -228,8 +228,8 @@ public class AdLoader implements AdDialogController {
             handler = new Handler();
             launchAdActivity(activity, type, data);
         } else {
-            if (this.listener != null) {
-                this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

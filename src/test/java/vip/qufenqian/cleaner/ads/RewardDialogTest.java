@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ad.model.ExtraInfo;
 import app.ads.AdLoader;
+import app.ads5.AdDialogController;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
 import vip.qufenqian.cleaner.R;
@@ -57,6 +60,24 @@ public class RewardDialogTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void giftPopupWithoutDataReportsTheFailure() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        new AdLoader().showAd(page, 2, "", new AdDialogController.DialogCloseListener() {
+            @Override
+            public void onResult(String message) {
+                results.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+
+        assertEquals(1, results.size());
     }
 
     @Test
