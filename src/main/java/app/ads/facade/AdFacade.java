@@ -879,8 +879,8 @@ public class AdFacade {
      */
     public static void showDialogInternal(Activity activity, String cacheKey, int orientationFlag, String payload, ResultCallback callback) {
         RewardDialogController adapter;
-        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(cacheKey)) {
-            adapter = dialogCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            adapter = dialogCache.get(activity.getClass().getName() + cacheKey);
         } else {
             adapter = AppHelper.createAdapter();
         }

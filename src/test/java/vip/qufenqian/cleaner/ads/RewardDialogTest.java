@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.model.ExtraInfo;
 import app.ads.AdLoader;
+import app.ads.facade.AdFacade;
 import app.ads5.AdDialogController;
 import app.captcha.dialog.VideoDialogActivity;
 import app.captcha.dialog.VideoRewardDialogActivity;
@@ -78,6 +82,20 @@ public class RewardDialogTest {
         });
 
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void dialogShownTwiceUnderOneKeyIsReleasedWithItsPage() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        String payload = "{\"text1\":\"Gift\",\"adConfig\":{\"time\":1,\"adType\":5}}";
+        List<String> results = new ArrayList<>();
+        AdFacade.showDialogInternal(page.get(), "gift", 2, payload, results::add);
+        AdFacade.showDialogInternal(page.get(), "gift", 2, payload, results::add);
+
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(0, results.size());
     }
 
     @Test
