@@ -55,6 +55,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         logStep("");
+        CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemId);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

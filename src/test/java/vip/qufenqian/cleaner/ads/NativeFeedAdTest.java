@@ -19,8 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.NativeFeedAdView;
+import app.ads.activity.AdBaseActivity;
+import app.core2.CallbackRegistry;
 import callback.AdCallbacks;
 import clean.SystemCleaner;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -37,6 +40,40 @@ public class NativeFeedAdTest {
     @After
     public void tearDown() throws Exception {
         AdStack.reset();
+    }
+
+    /** An ad page as the pop-up pages build on AdBaseActivity; it counts its exit steps. */
+    public static class AdPage extends AdBaseActivity {
+        int exits;
+
+        @Override
+        public void initAdViews() {
+        }
+
+        @Override
+        public void prepareExit() {
+            exits++;
+        }
+
+        @Override
+        public void setupViews() {
+        }
+
+        @Override
+        public void updateView() {
+        }
+    }
+
+    @Test
+    public void destroyedAdPageNoLongerHearsItsResult() {
+        ActivityController<AdPage> page = Robolectric.buildActivity(AdPage.class).setup();
+        page.get().itemId = "task7";
+        page.get().requestAdInfo();
+
+        page.destroy();
+        CallbackRegistry.getInstance().notifyResult("task7", "done");
+
+        assertEquals(0, page.get().exits);
     }
 
     @Test
