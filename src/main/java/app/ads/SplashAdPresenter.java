@@ -200,6 +200,11 @@ public class SplashAdPresenter extends BaseAdController implements FullScreenAd,
             }
         });
 
+        if (container == null) {
+            SplashError spE = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(spE.getErrorCode(), spE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.SplashAdPresenter;
+import app.ads5.FullScreenAd;
+import app.model.AdActionInfo;
+import app.model.AdInfo;
 import clean.SystemCleaner;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -59,5 +63,41 @@ public class SplashAdTest {
 
         assertEquals(1, container.getChildCount());
         assertEquals("[show splash, close]", events.toString());
+    }
+
+    /** The CSJ splash adapter (a channel the dispatcher's hidden names never give) asked with no container. */
+    @Test
+    public void csjSplashWithoutContainerReportsAnError() {
+        AdStack.boot("{\"channel\":\"\",\"splash\":\"1\"}");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAdPresenter splash = new SplashAdPresenter(new AdActionInfo.Builder().adCode("splash").build(),
+                new AdInfo("1", "csj", 1), screen);
+
+        splash.loadFullScreenView(null, new FullScreenAd.FullScreenListener() {
+            public void onSkip() {
+            }
+
+            public void onTimeout() {
+            }
+
+            public void onAdShow(String adId, String ecpm) {
+                events.add("show");
+            }
+
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[error 40301]", events.toString());
     }
 }
