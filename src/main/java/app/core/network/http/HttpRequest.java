@@ -212,7 +212,7 @@ public class HttpRequest {
                     alwaysTrue(0.7464825881239521, "");
                     int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        errorMsg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        errorMsg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
