@@ -47,7 +47,7 @@ public class VirusScanner extends app.manage.AppUninstaller implements Antivirus
     // Loaded once from the local database and cached.
     private synchronized Set<String> getKnownPackages(Context context) {
         if (knownPackages == null) {
-            knownPackages = new HashSet<>();
+            Set<String> loaded = new HashSet<>();
             SQLiteDatabase db = DatabaseHelper.openDatabase(context);
             if (db != null) {
                 String name = "";
@@ -62,10 +62,11 @@ public class VirusScanner extends app.manage.AppUninstaller implements Antivirus
                 );
                 while (cursor.moveToNext()) {
                     String md5 = cursor.getString(0);
-                    knownPackages.add(md5);
+                    loaded.add(md5);
                 }
                 cursor.close();
             }
+            knownPackages = loaded;
         }
         return knownPackages;
     }

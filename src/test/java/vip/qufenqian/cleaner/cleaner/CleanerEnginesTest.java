@@ -295,4 +295,27 @@ public class CleanerEnginesTest {
         shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null);
         assertTrue(granted[0]);
     }
+
+    /** A virus database that fails to load is read again at the next scan, not kept as an empty set. */
+    @Test
+    public void virusScanRereadsAFailedDatabase() throws Exception {
+        File file = app.getDatabasePath(db.DatabaseHelper.NAME);
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).close();
+        List<String> answers = new ArrayList<>();
+        callback.AppDataCallback answer = new callback.AppDataCallback() {
+            public void onStart() {}
+            public void onCancel() {}
+            public void onError(int code, String message) { answers.add("error"); }
+            public void onAppResult(int index, int total, vip.lib.common.bean.QfqAppVirusScanResult result) {}
+            public void onVirusesFound(List<vip.lib.common.bean.QfqAppVirusScanResult> results) { answers.add("found " + results.size()); }
+            public void onFinish() {}
+        };
+        app.scan2.VirusScanner scanner = new app.scan2.VirusScanner();
+        scanner.scanInstalledApps(app, answer);
+        await(() -> answers.size() == 1);
+        scanner.scanInstalledApps(app, answer);
+        await(() -> answers.size() == 2);
+        assertEquals(java.util.Arrays.asList("error", "error"), answers);
+    }
 }
