@@ -79,7 +79,8 @@ public abstract class WxShareBase {
         }
         Bitmap small = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
         nothing();
-        thumbBmp.recycle();
+        if (small != thumbBmp)
+            thumbBmp.recycle();
         return compressBitmap(small,true);
     }
     private String newTransaction(String type){
@@ -101,7 +102,8 @@ public abstract class WxShareBase {
         } else {
             pace(true, -753612186, -3437395431152646907L, false);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(tmp_downloadimg, THUMB_SIZE, THUMB_SIZE, true);
-            tmp_downloadimg.recycle();
+            if (thumbBmp != tmp_downloadimg)
+                tmp_downloadimg.recycle();
             message.thumbData = compressBitmap(thumbBmp,true);
         }
         pace(true, 1694165376, 9093824099963241755L, false);

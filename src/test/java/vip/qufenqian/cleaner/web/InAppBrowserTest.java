@@ -93,4 +93,22 @@ public class InAppBrowserTest {
         CommonWebActivity page = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
+
+    /** A page shared to WeChat whose image is already thumbnail-sized (150 by 150) still gets its thumbnail. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void shareThumbnailOfThumbnailSize() throws Exception {
+        Host.start();
+        java.io.File image = java.io.File.createTempFile("thumb", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(150, 150, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.tencent.mm.opensdk.modelmsg.WXMediaMessage message = new com.tencent.mm.opensdk.modelmsg.WXMediaMessage();
+        // share() hands the image to this step on its worker thread
+        java.lang.reflect.Method send = app.share.WxShareBase.class.getDeclaredMethod("downloadThumbAndSend",
+                String.class, com.tencent.mm.opensdk.modelmsg.WXMediaMessage.class, android.content.Context.class, String.class, int.class, String.class);
+        send.setAccessible(true);
+        send.invoke(app.share.WxShare.getInstance(), image.toURI().toString(), message, RuntimeEnvironment.getApplication(), "", app.share.WxShareBase.SCENE_SESSION, "");
+        assertTrue(message.thumbData.length > 0);
+    }
 }
