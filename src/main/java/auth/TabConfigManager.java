@@ -155,7 +155,7 @@ public class TabConfigManager {
                                 }
                                 else{
                                     if(NEED_RETRY){
-                                        handleSuccess(business, templateId, msgBuilder.toString(), callback);
+                                        handleError(business, templateId, msgBuilder.toString(), callback);
                                     }
                                 }
                             }
