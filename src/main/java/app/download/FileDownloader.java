@@ -74,7 +74,11 @@ public class FileDownloader {
           } else {
             savedPath = saveVideo(response.body(), fileName, fileExtension);
           }
-          ThreadUtils2.runOnUiThread(() -> this.notifySuccess(savedPath, callback));
+          if (TextUtils.isEmpty(savedPath)) {
+            this.onFailure(call, new IOException());
+          } else {
+            ThreadUtils2.runOnUiThread(() -> this.notifySuccess(savedPath, callback));
+          }
         } else {
           this.onFailure(call, new IOException());
         }

@@ -54,11 +54,11 @@ public class SaveMediaTest {
     }
 
     @Test
-    public void downloadedPictureReportsItsPath() throws Exception {
+    public void unwritablePictureCancels() throws Exception {
         Host.start();
-        // The file-name format is hidden (FileDownloader.java:108): it names the folder itself,
-        // so writing fails and the page is told an empty path
-        assertEquals(List.of(""), download("/pic.jpg"));
+        // The file-name format is hidden (FileDownloader.java:114): it names the folder itself,
+        // so writing fails and the page is told of the failure
+        assertEquals(List.of("cancel"), download("/pic.jpg"));
     }
 
     @Test
