@@ -195,7 +195,7 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
                 if (permissionFragment == null) {
                     permissionFragment = new StoragePermissionDialog();
                 }
-                permissionFragment.setCallback(granted -> onPermissionResult(activity, isImage, imageType, callback, granted));
+                permissionFragment.setCallback(granted -> onPermissionResult(activity, isImage, url, callback, granted));
                 FragmentManager fm = null;
                 if (activity instanceof FragmentActivity) {
                     fm = ((FragmentActivity) activity).getSupportFragmentManager();
@@ -204,25 +204,25 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
                     permissionFragment.showDialog(fm);
                 }
             } else {
-                startDownload(activity, isImage, imageType, callback);
+                startDownload(activity, isImage, url, callback);
             }
         } else {
-            startDownload(activity, isImage, imageType, callback);
+            startDownload(activity, isImage, url, callback);
         }
     }
 
-    private void onPermissionResult(Activity activity, boolean isImage, String imageType, DownloadCallback<String> callback, boolean granted) {
+    private void onPermissionResult(Activity activity, boolean isImage, String url, DownloadCallback<String> callback, boolean granted) {
         if (granted) {
-            startDownload(activity, isImage, imageType, callback);
+            startDownload(activity, isImage, url, callback);
         }
     }
 
-    private void startDownload(Context context, boolean isImage, String imageType, DownloadCallback<String> callback) {
+    private void startDownload(Context context, boolean isImage, String url, DownloadCallback<String> callback) {
         if (!isImage) {
             dialog = new FileDownloader(context);
-            dialog.download(imageType, null, false, callback);
+            dialog.download(url, null, false, callback);
         } else {
-            ImageSaver.saveImageToAlbum(context, imageType, null, callback);
+            ImageSaver.saveImageToAlbum(context, url, null, callback);
         }
     }
 

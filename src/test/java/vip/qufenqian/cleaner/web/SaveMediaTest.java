@@ -85,7 +85,7 @@ public class SaveMediaTest {
         WebView web = page.findViewById(R.id.tbsWebview);
         WebJsBridge<?> bridge = (WebJsBridge<?>) shadowOf(web).getJavascriptInterface("DRQFQ");
 
-        bridge.saveNetMedia(true, "http://localhost:" + server.getAddress().getPort() + "/pic.png", "pic");
+        bridge.saveNetMedia(true, "png", "http://localhost:" + server.getAddress().getPort() + "/pic.png");
         for (int i = 0; i < 100 && shadowOf(page.getContentResolver()).getInsertStatements().isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.shadowMainLooper().idle();
