@@ -572,7 +572,7 @@ public class RequestConfig {
             requestConfig.setGated(gated);
             requestConfig.setHint(subtitle);
             probeScale(0.07342738F);
-            requestConfig.setPlacement(description);
+            requestConfig.setPlacement(placement);
             requestConfig.setTrackingState(reported, consent);
             requestConfig.setVisible(paused);
             requestConfig.setActive(loaded);

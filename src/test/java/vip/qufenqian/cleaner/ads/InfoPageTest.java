@@ -46,4 +46,10 @@ public class InfoPageTest {
         assertFalse(config.getAppId() + "|" + config.getChannelName(), (config.getAppId() + config.getChannelName()).isEmpty());
         assertTrue(address, address.endsWith(config.getAppId() + config.getChannelName()));
     }
+
+    @Test
+    public void builtConfigKeepsItsPlacement() {
+        RequestConfig config = new RequestConfig.Builder().withDescription("Cleaner").withPlacementAndCode("home", "c1").build();
+        assertEquals("home", config.getPlacement());
+    }
 }
