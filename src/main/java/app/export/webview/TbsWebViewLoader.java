@@ -56,7 +56,10 @@ public class TbsWebViewLoader {
 								  + StringDecoder.decode(new byte[]{}, new byte[]{})
 								  + task.progress
 								  + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static boolean isLoaded() {

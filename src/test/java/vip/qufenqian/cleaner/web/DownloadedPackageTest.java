@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ad.model.DownloadTask;
 import app.common2.AdCallback;
 import app.export.ExportFileReceiver;
+import app.export.webview.TbsWebViewLoader;
 import app.export.webview.WebViewLoader;
 import app.webbridge.NativeBridge;
 import vip.qufenqian.cleaner.Host;
@@ -100,5 +101,13 @@ public class DownloadedPackageTest {
 
         loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", -2));
         assertFalse((Boolean) results.get(2));
+    }
+
+    @Test
+    public void progressAfterTheWebViewIsGoneIsDropped() {
+        // The X5 loader's web view was collected: its weak reference is empty
+        TbsWebViewLoader loader = new TbsWebViewLoader(null, null);
+        loader.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent().putExtra("", new DownloadTask("http://x", "game", "onProgress", "", 42)));
     }
 }
