@@ -63,7 +63,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (null != hostRef) {
+        if (null != hostRef.get()) {
             hostRef.get().onClick();
         }
     }
@@ -95,7 +95,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (null != hostRef) {
+        if (null != hostRef.get()) {
             hostRef.get().onError(json);
         }
     }
@@ -153,7 +153,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int showAdType, String adCode, String config) {
         if (!AdUtils.isVideoReady()) {
-            if (null != hostRef) {
+            if (null != hostRef.get()) {
                 hostRef.get().onReward(null, null);
             }
             return;
@@ -209,7 +209,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String config) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().onFail(type, config);
         }
     }
@@ -339,7 +339,7 @@ public class WebBridge {
                 .build();
         RewardAd ad = AdSdkFacade.getRewardProvider().loadDrawFeedAd(request, getActivity());
         if (ad == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onClose();
             }
             return;
@@ -368,7 +368,7 @@ public class WebBridge {
 
             @Override
             public void onRewardReady(String order) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
             }
@@ -404,13 +404,13 @@ public class WebBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef.get() != null ? hostRef.get().getActivity() : null;
     }
 
     private void loadRewardAd(AdActionInfo request) {
         RewardAd ad = AdSdkFacade.getRewardProvider().loadDrawAd(request, getActivity());
         if (ad == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onClose();
             }
             return;
@@ -420,7 +420,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onClose();
                 }
             }
@@ -440,7 +440,7 @@ public class WebBridge {
 
             @Override
             public void onRewardReady(String order) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
             }
@@ -467,7 +467,7 @@ public class WebBridge {
     private void loadInterstitialAd(AdActionInfo request) {
         VideoAd ad = AdSdkFacade.getRewardProvider().loadVideoWithConfig(request, getActivity());
         if (ad == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onClose();
             }
             return;
@@ -477,7 +477,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onClose();
                 }
             }
@@ -489,7 +489,7 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String order) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
             }
@@ -539,7 +539,7 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String order) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onReward(order, adUrl);
                 }
             }

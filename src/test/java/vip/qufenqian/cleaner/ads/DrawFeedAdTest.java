@@ -69,4 +69,14 @@ public class DrawFeedAdTest {
 
         assertEquals("[reward 9]", events.toString());
     }
+
+    @Test
+    public void pageCallsAfterTheHostIsGoneAreDropped() {
+        // The page host was collected: the bridge's weak reference is empty
+        WebBridge bridge = new WebBridge(null);
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("{}");
+        bridge.pullVideoWithDialog(4, "{}");
+        bridge.openDialogWithType(4, "page_video", null);
+    }
 }
