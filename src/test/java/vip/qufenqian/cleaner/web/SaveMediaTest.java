@@ -54,11 +54,11 @@ public class SaveMediaTest {
     }
 
     @Test
-    public void downloadedPictureReportsItsPath() throws Exception {
+    public void unwritablePictureCancels() throws Exception {
         Host.start();
-        // The file-name format is hidden (FileDownloader.java:108): it names the folder itself,
-        // so writing fails and the page is told an empty path
-        assertEquals(List.of(""), download("/pic.jpg"));
+        // The file-name format is hidden (FileDownloader.java:114): it names the folder itself,
+        // so writing fails and the page is told of the failure
+        assertEquals(List.of("cancel"), download("/pic.jpg"));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SaveMediaTest {
         WebView web = page.findViewById(R.id.tbsWebview);
         WebJsBridge<?> bridge = (WebJsBridge<?>) shadowOf(web).getJavascriptInterface("DRQFQ");
 
-        bridge.saveNetMedia(true, "http://localhost:" + server.getAddress().getPort() + "/pic.png", "pic");
+        bridge.saveNetMedia(true, "png", "http://localhost:" + server.getAddress().getPort() + "/pic.png");
         for (int i = 0; i < 100 && shadowOf(page.getContentResolver()).getInsertStatements().isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.shadowMainLooper().idle();
