@@ -83,25 +83,25 @@ public class SdkBridge {
             sdkBridgeImpl.put(decodeHexKey("", 112), adRequest.getMaxDuration());
         }
         if (adRequest.isMuted()) {
-            sdkBridgeImpl.put(decodeHexKey("", 87), false);
+            sdkBridgeImpl.put(decodeHexKey("", 87), adRequest.isMuted());
         }
         if (adRequest.isSkipEnabled()) {
-            sdkBridgeImpl.put(decodeHexKey("", 118), false);
+            sdkBridgeImpl.put(decodeHexKey("", 118), adRequest.isSkipEnabled());
         }
         if (adRequest.isCloseEnabled()) {
-            sdkBridgeImpl.put(decodeHexKey("", 16), false);
+            sdkBridgeImpl.put(decodeHexKey("", 16), adRequest.isCloseEnabled());
         }
         if (adRequest.isBidding()) {
-            sdkBridgeImpl.put(decodeBase64Key(""), false);
+            sdkBridgeImpl.put(decodeBase64Key(""), adRequest.isBidding());
         }
         if (adRequest.isFullScreen()) {
-            sdkBridgeImpl.put(decodeHexKey("", 50), false);
+            sdkBridgeImpl.put(decodeHexKey("", 50), adRequest.isFullScreen());
         }
         if (adRequest.isNative()) {
-            sdkBridgeImpl.put(decodeBase64Key(""), false);
+            sdkBridgeImpl.put(decodeBase64Key(""), adRequest.isNative());
         }
         if (adRequest.isBanner()) {
-            sdkBridgeImpl.put(decodeHexKey("", 80), false);
+            sdkBridgeImpl.put(decodeHexKey("", 80), adRequest.isBanner());
         }
         if (adRequest.isSplash()) {
             sdkBridgeImpl.put(decodeBase64Key(""), adRequest.isSplash());
