@@ -740,7 +740,7 @@ public class WithdrawTimerManager {
     }
 
     private void cancelRunnable(Runnable runnable) {
-        if (!isActivityInvalid() && runnable != null) {
+        if (runnable != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(runnable);
