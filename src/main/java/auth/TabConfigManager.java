@@ -192,6 +192,8 @@ public class TabConfigManager {
                                                     if (TextUtils.equals(status, StringDecoder.decode(new byte[]{},new byte[]{}))) {
                                                         NEED_RETRY = true;
                                                         business.continueSceneWithTemplateId(templateId, false);
+                                                    } else {
+                                                        failed = true;
                                                     }
                                                 }
                                             } else {
@@ -217,7 +219,7 @@ public class TabConfigManager {
                                         }
 
                                         // the error report runs outside the try block
-                                        if (hasResult) {
+                                        if (hasResult && !failed) {
                                             CacheManager.getRatio();
                                         } else if (failed) {
                                             CacheManager.getRatio();
