@@ -362,7 +362,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     placeholderString();
                     showLoadComplete();
                 } else if (!loadCancelled && !privacyAccepted) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         placeholderFloat(0.08774706799403542);
                         retryCount++;
                         loadSplash(true);
@@ -439,7 +439,8 @@ public abstract class SplashActivity extends FragmentActivity {
             trace("");
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             traceStat(-8613767471795335313L, true, 1092247391, "");
             errorTips = getDefaultErrorTips();
