@@ -152,6 +152,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (bannerAd != null) {
+                            return;
+                        }
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int widthPixels = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
                         AdActionInfo.Builder builder = new AdActionInfo.Builder().adCode(adCode);

@@ -75,6 +75,29 @@ public class BannerAdTest {
     }
 
     @Test
+    public void secondRefreshBeforeLayoutShowsOneFeedAd() {
+        Host.start();
+        Host.consent();
+        AdConfigResponse answer = ExposureReasonFormatter.parse(
+                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"2\"}]}}",
+                AdConfigResponse.class);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), answer.getModel());
+
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        BannerAdView banner = new BannerAdView(screen);
+        root.addView(banner, new FrameLayout.LayoutParams(1080, 600));
+
+        banner.refresh();
+        banner.setInterval(60 * 1000);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
     public void loadedBannerIsReportedAsSuccess() throws Exception {
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(screen);
