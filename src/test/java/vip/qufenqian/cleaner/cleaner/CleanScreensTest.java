@@ -58,8 +58,10 @@ import app.misc3.ScreenMetrics;
 import app.reward.AdSlot2;
 import app.sdk.SdkCore;
 import app.sdk.SdkProvider;
+import app.service.AppActionSource;
 import cache.DataCache;
 import callback.AdCallbacks;
+import callback.AppDataCallback;
 import support.AdInteraction;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -252,6 +254,28 @@ public class CleanScreensTest {
         assertEquals(1, found.size());
         assertEquals("com.demo.sms", found.get(0).getPackageName());
         ctl.destroy();
+    }
+
+    /** C10: when the antivirus engine reports an error, the virus screen still goes on to its result page. */
+    @Test
+    public void virusScanErrorStillOpensResultPage() throws Exception {
+        AppActionSource engine = ServiceRegistry.getAntivirusService();
+        ServiceRegistry.register(ServiceRegistry.FUNCTION_ANTIVIRUS, (AppActionSource) Proxy.newProxyInstance(
+                AppActionSource.class.getClassLoader(), new Class<?>[]{AppActionSource.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("scanInstalledApps")) {
+                        ((AppDataCallback) args[1]).onError(-5, "scan failed");
+                    }
+                    return null;
+                }));
+        try {
+            ActivityController<VitusActivity> ctl = Robolectric.buildActivity(VitusActivity.class).setup();
+            showWindow(ctl.get());
+            Intent next = runUntilStarted(ctl.get());
+            assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
+            ctl.destroy();
+        } finally {
+            ServiceRegistry.register(ServiceRegistry.FUNCTION_ANTIVIRUS, engine);
+        }
     }
 
     /** C13: WiFi optimize runs its scan animation and then shows the result animation. */

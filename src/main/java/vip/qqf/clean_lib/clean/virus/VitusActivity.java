@@ -213,6 +213,11 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
+                    // Same as a scan without findings: the screen goes on to its result page
+                    resultsReady = true;
+                    if (animationDone) {
+                        revealSuccess();
+                    }
                 }
 
                 @Override
