@@ -167,7 +167,10 @@ public class CleanRomActivity extends BaseCleanActivity {
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                onScanFinished();
+                                // cancel() in onDestroy also ends the animator: a closed page goes no further
+                                if (!isActivityDestroyed()) {
+                                    onScanFinished();
+                                }
                             }
                         });
                         progressAnimator.start();
