@@ -61,8 +61,10 @@ public class CleanerApplication extends BaseMainApplication {
         lastTick = millisInFuture;
         try {
             // The flag stays false while the countdown runs. It becomes true when the countdown
-            // finishes or when setup throws.
-            setAgreementFlag(false);
+            // finishes or when setup throws; a call once the countdown has started leaves it as is.
+            if (!timerStarted) {
+                setAgreementFlag(false);
+            }
 
             // The timer is created only on the first call. Later calls reuse it with its first
             // duration and only overwrite lastTick.

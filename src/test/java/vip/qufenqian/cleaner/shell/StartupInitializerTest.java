@@ -18,9 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import app.reward2.RewardTimer;
+import interaction.AdInteraction;
 import jump.JumpHandler;
 import launch.sdk.core.startup.init.SdkInitializer;
+import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.Host;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -56,5 +60,18 @@ public class StartupInitializerTest {
             if (MyQfqWebViewActivity.class.getName().equals(started.getComponent().getClassName())) pages++;
         }
         assertTrue(pages >= 2);
+    }
+
+    /** The ads-on count-down: started again after it has ended, it leaves ads on. */
+    @Test
+    public void adsStayOnWhenCountDownStartsAgainAfterItEnded() {
+        Host.start();
+        CleanerApplication.startCountDown(2000);
+        assertFalse(AdInteraction.agreed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(AdInteraction.agreed);
+
+        CleanerApplication.startCountDown(2000);
+        assertTrue(AdInteraction.agreed);
     }
 }
