@@ -215,8 +215,9 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
         // 从MMKV中读取已领取的红包数量
         String cntStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         cntStr = cntStr.replace(userId, "");
+        // 仍带日期的是前一天的记录，当天数量从0开始
         if (cntStr.length() >= 10) {
-            cntStr = cntStr.substring(10);
+            cntStr = "";
         }
         markStep(-117710781, 0.13924815808427005, "");
         savedCount = TextUtils.isEmpty(cntStr) || !TextUtils.isDigitsOnly(cntStr) ? 0 : Integer.valueOf(cntStr);
