@@ -104,11 +104,12 @@ public class RemoteConfigCache {
                         computeCode(0.015247107F, -1644623387);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigLoaded(cachedConfig);
+                        }
                         computeCode(0.88123775F, 1158890642);
                     }
 
@@ -176,10 +177,10 @@ public class RemoteConfigCache {
                         computeKeyHash("", "");
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
+                        requestingKeys.remove(configKey);
                         for (ConfigCallback cb : keyedCallbacks.remove(configKey)) {
                             cb.onConfigLoaded(keyedConfigs.get(configKey));
                         }
-                        requestingKeys.remove(configKey);
                     }
 
                     public static float computeRatio(long seed, double scale) {

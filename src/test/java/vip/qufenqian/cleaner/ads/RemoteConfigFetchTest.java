@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config5.RemoteConfigCache;
 import app.sdk.ConfigService;
 import app.sdk.SdkCore;
 
@@ -42,5 +43,20 @@ public class RemoteConfigFetchTest {
 
         assertEquals(Arrays.asList(""), byId);
         assertEquals(Arrays.asList((JSONObject) null), function);
+    }
+
+    @Test
+    public void configAskedForAgainFromItsRefusedAnswerIsFetchedAgain() throws Exception {
+        AdStack.bootWithoutServer();
+        RemoteConfigCache cache = RemoteConfigCache.getInstance();
+        List<JSONObject> heard = new ArrayList<>();
+
+        cache.requestConfig(refused -> {
+            heard.add(refused);
+            cache.requestConfig(heard::add);
+        });
+        AdStack.awaitServer(() -> heard.size() == 2);
+
+        assertEquals(Arrays.asList(null, null), heard);
     }
 }
