@@ -553,6 +553,7 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, rsp));
                     }
                 }
+                response.close();
             }
 
             public static double placeholderDouble() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.animation.RotateAnimation;
@@ -16,14 +17,20 @@ import com.sun.net.httpserver.HttpServer;
 import com.video.drama.core.ui.reward.RewardActivity;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.core.network.http.HttpRequest;
 import app.reward2.RewardTimer;
 import app.util.ConfigLoader;
+
+import okhttp3.OkHttpClient;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +86,45 @@ public class DramaRewardPageTest {
             assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
             assertTrue(close.performClick());
             assertTrue(page.isFinishing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void refusedAnswerGivesItsConnectionBack() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] answer = "busy".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, answer.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(answer);
+            }
+        });
+        server.start();
+        try {
+            // a release build after consent: not debuggable and no test config, so no logging interceptor reads the body
+            Host.start().getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+            Host.consent();
+            List<Boolean> finished = new CopyOnWriteArrayList<>();
+            HttpRequest request = HttpRequest.newPost("http://127.0.0.1:" + server.getAddress().getPort() + "/", "")
+                    .enableJsonPost();
+            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onFinish(boolean success) {
+                    finished.add(success);
+                }
+            });
+            for (int i = 0; i < 100 && finished.isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(200);
+            assertEquals(List.of(false), finished);
+            // the request's own client (a private field); a closed answer leaves its connection idle in the pool
+            Field client = HttpRequest.class.getDeclaredField("altClient");
+            client.setAccessible(true);
+            assertEquals(1, ((OkHttpClient) client.get(request)).connectionPool().idleConnectionCount());
         } finally {
             server.stop(0);
         }
