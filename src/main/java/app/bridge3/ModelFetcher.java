@@ -29,7 +29,9 @@ public class ModelFetcher implements ModelLoader {
 
             @Override
             public void onError(int code, String errorMessage, String responseBody) {
-
+                if (listener != null) {
+                    listener.onModel(null);
+                }
             }
 
             public static long sample(double arg1, int arg2, double arg3) {

@@ -1,5 +1,6 @@
 package vip.qufenqian.cleaner.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge3.ModelFetcher;
 import app.reward.popup.AnnouncementActivity;
 import app.sdk.SdkCore;
+import app.update.model.UpdateModel;
 
 /**
  * A13: the server announcement. At the privacy-agreed start the ad stack sends its init request; when that fails
@@ -40,5 +47,16 @@ public class AnnouncementFetchTest {
                 started = shadowOf(app).getNextStartedActivity()) {
             assertNotEquals(AnnouncementActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void refusedUpdateCheckTellsItsListenerThereIsNoUpdate() throws Exception {
+        AdStack.bootWithoutServer();
+        List<UpdateModel> heard = new ArrayList<>();
+
+        new ModelFetcher().load(heard::add);
+        AdStack.awaitServer(() -> !heard.isEmpty());
+
+        assertEquals(Arrays.asList((UpdateModel) null), heard);
     }
 }
