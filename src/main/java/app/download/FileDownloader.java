@@ -161,6 +161,7 @@ public class FileDownloader {
       return file != null ? file.getAbsolutePath() : "";
     } catch (Exception e) {
       e.printStackTrace();
+      if (outputUri != null) resolver.delete(outputUri, null, null);
       return "";
     }
   }

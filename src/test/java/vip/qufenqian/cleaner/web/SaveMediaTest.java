@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +102,53 @@ public class SaveMediaTest {
         server.stop(0);
         // The album saver (ImageSaver) adds an image entry; the file downloader would add a video entry
         assertEquals("images", shadowOf(page.getContentResolver()).getInsertStatements().get(0).getUri().getPathSegments().get(1));
+    }
+
+    /** The device's "media" provider as far as a video save goes: an insert answers a new row backed by a file. */
+    public static class VideoTable extends ContentProvider {
+        static final List<Uri> DELETED = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public int delete(Uri uri, String selection, String[] args) { DELETED.add(uri); return 1; }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(getContext().getCacheDir(), uri.getLastPathSegment());
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    @Test
+    public void brokenVideoDownloadRemovesItsAlbumEntry() throws Exception {
+        Application app = Host.start();
+        VideoTable.DELETED.clear();
+        Robolectric.setupContentProvider(VideoTable.class, "media");
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/clip.mp4", ex -> {
+            // ten bytes are promised and three sent: the stream breaks while the video entry is written
+            ex.sendResponseHeaders(200, 10);
+            ex.getResponseBody().write(new byte[] {1, 2, 3});
+            ex.getResponseBody().flush();
+            ex.close();
+        });
+        server.start();
+        List<String> result = new ArrayList<>();
+        new FileDownloader(app).download("http://localhost:" + server.getAddress().getPort() + "/clip.mp4", null, false,
+                new DownloadCallback<String>() {
+                    @Override public void onResult(ArrayList<String> paths) { result.addAll(paths); }
+                    @Override public void onCancel() { result.add("cancel"); }
+                });
+        for (int i = 0; i < 100 && result.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.shadowMainLooper().idle();
+        }
+        server.stop(0);
+
+        assertEquals(List.of("cancel"), result);
+        assertEquals(List.of(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)), VideoTable.DELETED);
     }
 }
