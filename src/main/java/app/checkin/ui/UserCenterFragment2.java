@@ -212,6 +212,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             intervalMs = savedInstanceState.getInt(INTERVAL_KEY);
             delayMs = savedInstanceState.getInt(DELAY_KEY);
+            if (delayMs == -1) adLoadAllowed = false;
             adPosition = savedInstanceState.getString(AD_POSITION_KEY);
             adCode = savedInstanceState.getString(AD_CODE_KEY);
         } else {
