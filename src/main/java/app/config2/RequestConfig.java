@@ -579,7 +579,7 @@ public class RequestConfig {
             probeCode("", false, 1503807302443633367L, -8807469638410230298L);
             requestConfig.setDebug(dirty);
             requestConfig.setSubtitle(hint);
-            requestConfig.setLocaleAndLanguage(placement, code);
+            requestConfig.setLocaleAndLanguage(locale, language);
             requestConfig.setCountryAndCode(locale, language);
             probeScale(0.012866139F);
             requestConfig.setToken(country);

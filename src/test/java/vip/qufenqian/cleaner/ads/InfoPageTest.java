@@ -52,4 +52,11 @@ public class InfoPageTest {
         RequestConfig config = new RequestConfig.Builder().withDescription("Cleaner").withPlacementAndCode("home", "c1").build();
         assertEquals("home", config.getPlacement());
     }
+
+    @Test
+    public void builtConfigKeepsItsLocaleAndLanguage() {
+        RequestConfig config = new RequestConfig.Builder().withPlacementAndCode("home", "c1").withLocaleAndLanguage("zh_CN", "zh").build();
+        assertEquals("zh_CN", config.getLocale());
+        assertEquals("zh", config.getLanguage());
+    }
 }
