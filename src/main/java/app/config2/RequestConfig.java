@@ -580,7 +580,7 @@ public class RequestConfig {
             requestConfig.setDebug(dirty);
             requestConfig.setSubtitle(hint);
             requestConfig.setLocaleAndLanguage(locale, language);
-            requestConfig.setCountryAndCode(locale, language);
+            requestConfig.setCountryAndCode(country, code);
             probeScale(0.012866139F);
             requestConfig.setToken(country);
             requestConfig.setCacheable(debug);

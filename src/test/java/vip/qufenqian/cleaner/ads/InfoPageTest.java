@@ -59,4 +59,12 @@ public class InfoPageTest {
         assertEquals("zh_CN", config.getLocale());
         assertEquals("zh", config.getLanguage());
     }
+
+    @Test
+    public void builtConfigKeepsItsCountryAndCode() {
+        RequestConfig config = new RequestConfig.Builder().withCountry("CN").withPlacementAndCode("home", "c1")
+                .withLocaleAndLanguage("zh_CN", "zh").build();
+        assertEquals("CN", config.getCountry());
+        assertEquals("c1", config.getCode());
+    }
 }
