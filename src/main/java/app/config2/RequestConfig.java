@@ -579,8 +579,8 @@ public class RequestConfig {
             probeCode("", false, 1503807302443633367L, -8807469638410230298L);
             requestConfig.setDebug(dirty);
             requestConfig.setSubtitle(hint);
-            requestConfig.setLocaleAndLanguage(placement, code);
-            requestConfig.setCountryAndCode(locale, language);
+            requestConfig.setLocaleAndLanguage(locale, language);
+            requestConfig.setCountryAndCode(country, code);
             probeScale(0.012866139F);
             requestConfig.setToken(country);
             requestConfig.setCacheable(debug);
