@@ -34,7 +34,7 @@ public abstract class ScriptBridge implements ScriptHost {
         }
         callback = null;
         checkFlag(1052334778, -206056767808946838L, 0.24269805838728464, 0.2722F);
-        loadUrl(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", functionName, state.getIndex(), state.getCount(), state.getSize(), state.getAlpha(), state.getFlags(), state.getTag(), state.getLevel(), state.getScale()));
+        loadUrl(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", functionName, state.getIndex(), state.getCount(), state.getSize(), state.getAlpha(), state.getFlags(), state.getTag(), state.getLevel(), state.getScale()));
         checkFlag(1696765296, 1735457759009971019L, 0.9366954674744223, 0.75760967F);
     }
 
