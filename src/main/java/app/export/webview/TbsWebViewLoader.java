@@ -83,18 +83,25 @@ public class TbsWebViewLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int wxResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().reportShareResult(callbackRef.get().shareId,
+            NativeBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportShareResult(callback.shareId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareType, wxResult);
+                    callback.shareType, wxResult);
             scaleFor("", 0.4215969704133262, true);
 
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
-								  + callbackRef.get().callbackName
+								  + callback.callbackName
 								  + StringDecoder.decode(new byte[]{}, new byte[]{})
 								  + wxResult
 								  + StringDecoder.decode(new byte[]{}, new byte[]{});
             
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static boolean isLoaded(double value, boolean flag) {

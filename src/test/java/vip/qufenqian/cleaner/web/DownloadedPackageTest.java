@@ -110,4 +110,25 @@ public class DownloadedPackageTest {
         loader.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(),
                 new Intent().putExtra("", new DownloadTask("http://x", "game", "onProgress", "", 42)));
     }
+
+    @Test
+    public void x5ShareResultAfterTheWebViewIsGoneIsStillReported() {
+        List<Object> results = new ArrayList<>();
+        AdCallback host = (AdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {AdCallback.class}, (p, m, a) -> {
+                    if (m.getName().equals("onResult")) {
+                        results.add(a[0]);
+                        results.add(a[1]);
+                    }
+                    return null;
+                });
+        NativeBridge share = new NativeBridge(host);
+        share.shareId = "s1";
+        // The X5 loader's web view was collected while the share bridge is still held
+        TbsWebViewLoader loader = new TbsWebViewLoader(null, share);
+
+        loader.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("", 0));
+        assertEquals(true, results.get(0));
+        assertEquals("s1", results.get(1));
+    }
 }
