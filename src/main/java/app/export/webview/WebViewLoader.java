@@ -75,12 +75,16 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int wxResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             touch(-2941977117487915707L, -2088147412710476906L, 0.49330525846683415, true);
-            callback.get().reportShareResult(callback.get().shareId,
+            NativeBridge bridge = callback.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportShareResult(bridge.shareId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callback.get().shareType, wxResult);
+                    bridge.shareType, wxResult);
 
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
-								  + callback.get().callbackName
+								  + bridge.callbackName
 								  + StringDecoder.decode(new byte[]{}, new byte[]{})
 								  + wxResult
 								  + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -131,4 +131,15 @@ public class DownloadedPackageTest {
         assertEquals(true, results.get(0));
         assertEquals("s1", results.get(1));
     }
+
+    @Test
+    public void shareResultAfterTheBridgeIsGoneIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        // The page's share bridge was collected: its weak reference is empty
+        WebViewLoader loader = new WebViewLoader(webView, null);
+
+        loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", 0));
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+    }
 }
