@@ -139,13 +139,18 @@ public class WebBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup topView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (topView == null) {
-                    return;
-                }
-                ToastView toastView = new ToastViewImpl();
-                toastView.attach(topView);
-                toastView.show(toastType);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup topView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (topView == null) {
+                            return;
+                        }
+                        ToastView toastView = new ToastViewImpl();
+                        toastView.attach(topView);
+                        toastView.show(toastType);
+                    }
+                });
                 break;
         }
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,5 +79,30 @@ public class DrawFeedAdTest {
         bridge.setupWebPageConfig("{}");
         bridge.pullVideoWithDialog(4, "{}");
         bridge.openDialogWithType(4, "page_video", null);
+    }
+
+    @Test
+    public void pageToastFromTheBridgeThreadIsShownOnTheUiThread() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdCallback host = (AdCallback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdCallback.class}, (p, m, a) -> "getActivity".equals(m.getName()) ? page : null);
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        List<Throwable> errors = new ArrayList<>();
+
+        // Page calls come on the WebView's bridge thread, not the UI thread
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new WebBridge(host).showToastWithType(2, "saved");
+            } catch (Throwable e) {
+                errors.add(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", errors.toString());
+        assertEquals(before + 1, content.getChildCount());
     }
 }
