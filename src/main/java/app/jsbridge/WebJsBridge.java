@@ -433,6 +433,10 @@ public abstract class WebJsBridge<T extends JsView> extends JsBridge {
     }
 
     public void bindPlatform(Activity activity, String platform, boolean showPrompt, String loginType) {
+        if (SdkCore.getAuthProvider() == null) {
+            sendAuthResult(false, null, loginType);
+            return;
+        }
         if (TextUtils.isEmpty(platform)) {
             platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }

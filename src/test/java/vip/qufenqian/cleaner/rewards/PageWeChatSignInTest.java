@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge.WebJsBridge;
+import app.sdk.AuthProvider;
+import app.sdk.SdkCore;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.Host;
@@ -42,5 +47,29 @@ public class PageWeChatSignInTest {
         // (AdLandingActivity.java:362): the page stays as it was.
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void bindWechatWithoutAnAuthServiceAnswersThePage() throws Exception {
+        Host.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("", "{}");
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.tbsWebview);
+        WebJsBridge<?> bridge = (WebJsBridge<?>) shadowOf(web).getJavascriptInterface("DRQFQ");
+        // An app that registers no sign-in service
+        Field field = SdkCore.class.getDeclaredField("services");
+        field.setAccessible(true);
+        Map<?, ?> services = (Map<?, ?>) field.get(SdkCore.getInstance());
+        Object auth = services.remove(AuthProvider.class);
+        try {
+            bridge.bindWechat();
+            bridge.bindWechatV2("{}");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ((Map<Object, Object>) services).put(AuthProvider.class, auth);
+        }
+
+        // The failure's script is a hidden string ("" here, WebJsBridge.sendAuthResult) and is dropped: the page stays
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
     }
 }
