@@ -111,4 +111,31 @@ public class InAppBrowserTest {
         send.invoke(app.share.WxShare.getInstance(), image.toURI().toString(), message, RuntimeEnvironment.getApplication(), "", app.share.WxShareBase.SCENE_SESSION, "");
         assertTrue(message.thumbData.length > 0);
     }
+
+    @Test
+    public void rewardFailureVideoWaitsForItsDelay() throws Exception {
+        Host.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = new CommonWebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        java.util.List<String> videos = new java.util.ArrayList<>();
+        java.lang.reflect.Field bridge = app.sdk.core.module.web.fragment.QfqWebViewFragment.class.getDeclaredField("webBridge");
+        bridge.setAccessible(true);
+        bridge.set(page, new app.webbridge.WebBridge(page) {
+            @Override
+            public void showVideoAdWithType(int showAdType, String adCode, String config) {
+                videos.add(adCode);
+            }
+        });
+        // The phone has been up for a minute
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+
+        // Every section and field of the ad data is read under a hidden key (""): a 3 second delay, ad code "3"
+        page.onFail(1, "{\"\":{\"\":3}}");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(videos.isEmpty());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("[3]", videos.toString());
+    }
 }

@@ -539,7 +539,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                 baseFloat();
                 this.loadingIv.setImageDrawable(this.loadingAnimation);
                 this.loadingAnimation.start();
-                this.handler.postAtTime(new Runnable() {
+                this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         QfqWebViewFragment.this.activity.runOnUiThread(new Runnable() {
@@ -1073,7 +1073,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                         emptyText(0.13651991F);
                         this.startActivity(intent);
                     }
-                    this.handler.postAtTime(new Runnable() {
+                    this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             WebBridge bridge = QfqWebViewFragment.this.webBridge;
@@ -1110,7 +1110,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, AdFragme
                     this.startActivity(intent);
                 }
                 baseFloat();
-                this.handler.postAtTime(new Runnable() {
+                this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         WebBridge bridge = QfqWebViewFragment.this.webBridge;
