@@ -91,7 +91,7 @@ public class DownloadedPackageTest {
 
         loader.new DownloadReceiver().onReceive(activity,
                 new Intent().putExtra("", new DownloadTask("http://x", "game", "onProgress", "", 42)));
-        // Prefix and suffix of the script URL are hidden (WebViewLoader.java:49-54)
+        // Prefix and suffix of the script URL are hidden (WebViewLoader.java:51-56)
         assertEquals("onProgress42", shadowOf(webView).getLastLoadedUrl());
 
         loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", 0));
