@@ -40,46 +40,12 @@ public class DeviceBridgeTest {
         };
         DeviceJsBridge bridge = new DeviceJsBridge(activity, host);
 
-        bridge.registerBatteryCallback("onBattery");
-        host.setReady(true);
-        SystemCleaner.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305));
-
-        String expected = String.format(Locale.getDefault(), "javascript:onBattery(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_HEALTH_GOOD, 80, 0.8f,
-                BatteryManager.BATTERY_PLUGGED_USB, "Li-ion", 4100, 30.5f);
-        assertEquals(expected, loaded.get(loaded.size() - 1));
-
-        JSONObject phone = new JSONObject(bridge.getPhoneInfo());
-        assertTrue(phone.length() > 0);
-        host.onDestroy();
-    }
-
-    @Test
-    public void batteryCallbackKeepsDotDecimalsOnACommaLocale() {
-        Host.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> loaded = new ArrayList<>();
-        ScriptBridge host = new ScriptBridge() {
-            @Override
-            public void loadUrl(String url) {
-                loaded.add(url);
-            }
-        };
-        DeviceJsBridge bridge = new DeviceJsBridge(activity, host);
         Locale before = Locale.getDefault();
         // A German device writes 0,8 and 30,5: the commas would split the script's arguments
         Locale.setDefault(Locale.GERMANY);
+        bridge.registerBatteryCallback("onBattery");
+        host.setReady(true);
         try {
-            bridge.registerBatteryCallback("onBattery");
-            host.setReady(true);
             SystemCleaner.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
                     .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                     .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
@@ -91,11 +57,14 @@ public class DeviceBridgeTest {
                     .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305));
         } finally {
             Locale.setDefault(before);
-            host.onDestroy();
         }
 
         assertEquals("javascript:onBattery(" + BatteryManager.BATTERY_STATUS_CHARGING + ","
                 + BatteryManager.BATTERY_HEALTH_GOOD + ",80,0.800000," + BatteryManager.BATTERY_PLUGGED_USB
                 + ",\"Li-ion\",4100,30.5)", loaded.get(loaded.size() - 1));
+
+        JSONObject phone = new JSONObject(bridge.getPhoneInfo());
+        assertTrue(phone.length() > 0);
+        host.onDestroy();
     }
 }
