@@ -3,7 +3,6 @@ package vip.qufenqian.cleaner.ads;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -49,33 +48,8 @@ public class BannerAdTest {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
     }
 
-    @Test
-    public void bannerViewShowsAFeedAd() {
-        Application app = Host.start();
-        Host.consent();
-        AdConfigResponse answer = ExposureReasonFormatter.parse(
-                "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"2\"}]}}",
-                AdConfigResponse.class);
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), answer.getModel());
-
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(screen);
-        screen.setContentView(root);
-        BannerAdView banner = new BannerAdView(screen);
-        root.addView(banner, new FrameLayout.LayoutParams(1080, 600));
-        List<Boolean> results = new ArrayList<>();
-        banner.setCallback(results::add);
-
-        banner.refresh();
-        root.getViewTreeObserver().dispatchOnGlobalLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Boolean.TRUE, results.get(0));
-        assertEquals(1, banner.getChildCount());
-    }
-
-    @Test
-    public void secondRefreshBeforeLayoutShowsOneFeedAd() {
+    /** The app started and agreed to, the server's ad config naming a banner, a banner view laid out on a screen. */
+    private BannerAdView bannerOnAScreenWithABannerConfig() {
         Host.start();
         Host.consent();
         AdConfigResponse answer = ExposureReasonFormatter.parse(
@@ -88,10 +62,30 @@ public class BannerAdTest {
         screen.setContentView(root);
         BannerAdView banner = new BannerAdView(screen);
         root.addView(banner, new FrameLayout.LayoutParams(1080, 600));
+        return banner;
+    }
+
+    @Test
+    public void bannerViewShowsAFeedAd() {
+        BannerAdView banner = bannerOnAScreenWithABannerConfig();
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+
+        banner.refresh();
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.TRUE, results.get(0));
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void secondRefreshBeforeLayoutShowsOneFeedAd() {
+        BannerAdView banner = bannerOnAScreenWithABannerConfig();
 
         banner.refresh();
         banner.setInterval(60 * 1000);
-        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, banner.getChildCount());

@@ -70,13 +70,9 @@ public class DownloadedPackageTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    @Test
-    public void pageHearsProgressAndShareResult() throws Exception {
-        Host.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebView webView = new WebView(activity);
-        List<Object> results = new ArrayList<>();
-        AdCallback host = (AdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+    /** A page host that notes each share result it hears: success, then share id. */
+    private AdCallback hostRecordingResults(List<Object> results) {
+        return (AdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {AdCallback.class}, (p, m, a) -> {
                     if (m.getName().equals("onResult")) {
                         results.add(a[0]);
@@ -84,7 +80,15 @@ public class DownloadedPackageTest {
                     }
                     return null;
                 });
-        NativeBridge share = new NativeBridge(host);
+    }
+
+    @Test
+    public void pageHearsProgressAndShareResult() throws Exception {
+        Host.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        List<Object> results = new ArrayList<>();
+        NativeBridge share = new NativeBridge(hostRecordingResults(results));
         share.shareId = "s1";
         share.callbackName = "onShared";
         WebViewLoader loader = new WebViewLoader(webView, share);
@@ -114,15 +118,7 @@ public class DownloadedPackageTest {
     @Test
     public void x5ShareResultAfterTheWebViewIsGoneIsStillReported() {
         List<Object> results = new ArrayList<>();
-        AdCallback host = (AdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {AdCallback.class}, (p, m, a) -> {
-                    if (m.getName().equals("onResult")) {
-                        results.add(a[0]);
-                        results.add(a[1]);
-                    }
-                    return null;
-                });
-        NativeBridge share = new NativeBridge(host);
+        NativeBridge share = new NativeBridge(hostRecordingResults(results));
         share.shareId = "s1";
         // The X5 loader's web view was collected while the share bridge is still held
         TbsWebViewLoader loader = new TbsWebViewLoader(null, share);

@@ -39,17 +39,19 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class SaveMediaTest {
 
-    private List<String> download(String path) throws Exception {
+    /** Downloads path from a server whose file at served promises the given length and sends three bytes. */
+    private List<String> download(String served, long promised, String path, boolean isImage) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/pic.jpg", ex -> {
-            ex.sendResponseHeaders(200, 3);
+        server.createContext(served, ex -> {
+            ex.sendResponseHeaders(200, promised);
             ex.getResponseBody().write(new byte[] {1, 2, 3});
+            ex.getResponseBody().flush();
             ex.close();
         });
         server.start();
         List<String> result = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
-        new FileDownloader(app).download("http://localhost:" + server.getAddress().getPort() + path, null, true,
+        new FileDownloader(app).download("http://localhost:" + server.getAddress().getPort() + path, null, isImage,
                 new DownloadCallback<String>() {
                     @Override public void onResult(ArrayList<String> paths) { result.addAll(paths); }
                     @Override public void onCancel() { result.add("cancel"); }
@@ -67,13 +69,13 @@ public class SaveMediaTest {
         Host.start();
         // The file-name format is hidden (FileDownloader.java:114): it names the folder itself,
         // so writing fails and the page is told of the failure
-        assertEquals(List.of("cancel"), download("/pic.jpg"));
+        assertEquals(List.of("cancel"), download("/pic.jpg", 3, "/pic.jpg", true));
     }
 
     @Test
     public void failedDownloadCancels() throws Exception {
         Host.start();
-        assertEquals(List.of("cancel"), download("/missing.jpg"));
+        assertEquals(List.of("cancel"), download("/pic.jpg", 3, "/missing.jpg", true));
     }
 
     @Test
@@ -124,29 +126,11 @@ public class SaveMediaTest {
 
     @Test
     public void brokenVideoDownloadRemovesItsAlbumEntry() throws Exception {
-        Application app = Host.start();
+        Host.start();
         VideoTable.DELETED.clear();
         Robolectric.setupContentProvider(VideoTable.class, "media");
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/clip.mp4", ex -> {
-            // ten bytes are promised and three sent: the stream breaks while the video entry is written
-            ex.sendResponseHeaders(200, 10);
-            ex.getResponseBody().write(new byte[] {1, 2, 3});
-            ex.getResponseBody().flush();
-            ex.close();
-        });
-        server.start();
-        List<String> result = new ArrayList<>();
-        new FileDownloader(app).download("http://localhost:" + server.getAddress().getPort() + "/clip.mp4", null, false,
-                new DownloadCallback<String>() {
-                    @Override public void onResult(ArrayList<String> paths) { result.addAll(paths); }
-                    @Override public void onCancel() { result.add("cancel"); }
-                });
-        for (int i = 0; i < 100 && result.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.shadowMainLooper().idle();
-        }
-        server.stop(0);
+        // ten bytes are promised and three sent: the stream breaks while the video entry is written
+        List<String> result = download("/clip.mp4", 10, "/clip.mp4", false);
 
         assertEquals(List.of("cancel"), result);
         assertEquals(List.of(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)), VideoTable.DELETED);
